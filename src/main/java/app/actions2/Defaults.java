@@ -1,0 +1,11 @@
+package app.actions2;
+
+public abstract class Defaults {
+    public static final app.state.Spec DEFAULT_SPEC;
+
+    static {
+        // Built once in the static initializer and shared by every user of DEFAULT_SPEC.
+        app.app.ListSerializer listSerializer = new app.app.ListSerializer(7);
+        DEFAULT_SPEC = new app.state.Spec(listSerializer);
+    }
+}

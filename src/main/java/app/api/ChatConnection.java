@@ -1,0 +1,119 @@
+package app.api;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import app.api2.ApiClient;
+import app.api2.ConnectionState;
+
+/**
+ * Chat socket state: the message list, the connection status and the client ids of sends
+ * not yet echoed back by the server.
+ */
+public final class ChatConnection {
+    public n8.k1_2 heartbeatJob;
+    public r9.g webSocket;
+    public int generation;
+    public volatile boolean active;
+    public final ApiClient apiClient;
+    public final SessionStore sessionStore;
+    public final s8.d_2 scope;
+    public final q8.i0_2 messages;
+    public final q8.i0_2 status;
+    public final Set pendingIds;
+
+    public ChatConnection(ApiClient apiClient, SessionStore sessionStore, s8.d_2 scope) {
+        this.apiClient = apiClient;
+        this.sessionStore = sessionStore;
+        this.scope = scope;
+        this.messages = q8.y_2.c(p7.s_2.d);
+        this.status = q8.y_2.c(ConnectionState.Disconnected);
+        // Each single call on this set is synchronized and insertion order is kept, but iterating
+        // it still needs the set's own lock.
+        this.pendingIds = Collections.synchronizedSet(new LinkedHashSet<>());
+    }
+
+    /** Builds an entry from a message object, or null when it has no text. */
+    public static final ChatEntry parseMessage(ChatConnection connection, b9.b0_2 json, boolean pending) {
+        // text is the only required field; without it no entry is built.
+        b9.m_2 textElement = (b9.m_2) json.get("text");
+        if (textElement != null) {
+            String text = q3.d_2.b(b9.n_2.e(textElement));
+            if (text != null) {
+                b9.m_2 idElement = (b9.m_2) json.get("id");
+                String id;
+                if (idElement != null) {
+                    id = q3.d_2.b(b9.n_2.e(idElement));
+                } else {
+                    id = null;
+                }
+                b9.m_2 cidElement = (b9.m_2) json.get("cid");
+                String cid = cidElement != null ? q3.d_2.b(b9.n_2.e(cidElement)) : null;
+                b9.m_2 nameElement = (b9.m_2) json.get("name");
+                String name;
+                if (nameElement == null || (name = q3.d_2.b(b9.n_2.e(nameElement))) == null) {
+                    name = "?";
+                }
+                b9.m_2 atElement = (b9.m_2) json.get("at");
+                long at;
+                // A missing or non-numeric at falls back to the current time.
+                if (atElement != null) {
+                    b9.g0_2 atPrimitive = b9.n_2.e(atElement);
+                    Long parsed = null;
+                    try {
+                        parsed = b9.n_2.f(atPrimitive);
+                    } catch (b9.k_2 e) {
+                        // an unparsable timestamp falls back to the current time
+                    }
+                    if (parsed != null) {
+                        at = parsed;
+                    } else {
+                        at = System.currentTimeMillis();
+                    }
+                } else {
+                    at = System.currentTimeMillis();
+                }
+                b9.m_2 refElement = (b9.m_2) json.get("ref");
+                String ref = refElement != null ? q3.d_2.b(b9.n_2.e(refElement)) : null;
+                // The key falls back to cid, then to at and text joined by a dash. For example, at
+                // 1700 with text hi gives "1700-hi", so two equal texts with the same timestamp
+                // share a key.
+                if (id == null) {
+                    if (cid == null) {
+                        id = at + "-" + text;
+                    } else {
+                        id = cid;
+                    }
+                }
+                return new ChatEntry(id, name, text, at, pending, ref, 32);
+            }
+        }
+        return null;
+    }
+
+    public final void disconnect() {
+        // active is cleared and generation is bumped before closing, so callbacks from the old
+        // socket, including its close, fail the generation check.
+        active = false;
+        n8.d1_2 job = this.heartbeatJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.heartbeatJob = null;
+        generation++;
+        try {
+            r9.g socket = this.webSocket;
+            if (socket != null) {
+                socket.b(1000, "bye");
+            }
+        } catch (Throwable e) {
+            // a failed close is ignored
+        }
+        this.webSocket = null;
+        status.j(null, ConnectionState.Disconnected);
+        // Pending ids and messages are cleared so nothing from the closed session carries over.
+        pendingIds.clear();
+        messages.j(null, p7.s_2.d);
+    }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+public final class FetchContinuation extends u7.c_2 {
+    public Object result;
+    public int label;
+    public final SessionRepository repository;
+
+    public FetchContinuation(SessionRepository repository, u7.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Keeps the incoming result, sets the sign bit of label and calls fetch again with this
+        // object.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetch(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.api;
+
+public final class LoadSessionContinuation extends u7.c_2 {
+    public Object result;
+    public int labelState;
+    public final AccountRepository owner;
+
+    public LoadSessionContinuation(AccountRepository accountRepository, u7.c_2 continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // The sign bit flags this continuation as resuming before it re-enters acceptConsent.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.acceptConsent(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+import u7.ContinuationImpl;
+
+public final class NStepContinuation extends ContinuationImpl {
+
+    public final AccountRepository owner;
+    public Object result;
+    public int label;
+
+    public NStepContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label tells loadProfile it is being resumed with this continuation, not
+        // called afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadProfile(this);
+    }
+}

@@ -1,0 +1,103 @@
+package app.api
+
+import android.util.Log
+import app.model.Profile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+
+class SessionStore @JvmOverloads constructor(
+    private val store: SecureStore,
+    private val scope: CoroutineScope,
+) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * Starts empty; the load launched from init fills it once the stored session has been read.
+     */
+    internal val sessionState = MutableStateFlow(SessionSnapshot())
+    val sessionStateView: StateFlow<SessionSnapshot> = sessionState
+    internal val loadingFlag = MutableStateFlow(false)
+    val loadingFlagView: StateFlow<Boolean> = loadingFlag
+
+    init {
+        scope.launch(Dispatchers.IO) { SessionLoadTask(0, this@SessionStore, 0).run(this) }
+    }
+
+    fun reloadSession() {
+        // Clearing first lets the reload result land, because the load only writes over a state
+        // that has no token.
+        sessionState.value = SessionSnapshot()
+        scope.launch(Dispatchers.IO) { SessionLoadTask(0, this@SessionStore, 0).run(this) }
+    }
+
+    fun getSession(): SessionSnapshot = sessionState.value
+
+    fun setSession(value: SessionSnapshot) {
+        // An equal value is neither republished nor persisted again.
+        if (value == sessionState.value) {
+            return
+        }
+        sessionState.value = value
+        // Persists the new session off the main thread.
+        scope.launch(Dispatchers.IO) {
+            saveSession(this@SessionStore, value)
+        }
+    }
+
+    companion object {
+        private fun saveSession(owner: SessionStore, session: SessionSnapshot) {
+            // Null fields are left out, and loadSession reads a missing key back as null, so nulls
+            // survive the round trip.
+            val fields = linkedMapOf<String, JsonElement>()
+            val token = session.token
+            if (token != null) {
+                fields["token"] = JsonPrimitive(token)
+            }
+            val refreshToken = session.refreshToken
+            if (refreshToken != null) {
+                fields["refresh"] = JsonPrimitive(refreshToken)
+            }
+            val profile = session.profile
+            if (profile != null) {
+                val codec = owner.json
+                val serializer = Profile.serializer()
+                fields["profile"] = codec.encodeToJsonElement(serializer, profile)
+            }
+            val objectValue = JsonObject(fields)
+            // A failed write is only logged; the in-memory state already holds the new value.
+            if (!owner.store.encryptAndStore("session_v1", objectValue.toString())) {
+                Log.w("SessionStore", "session persist failed")
+            }
+        }
+
+        internal fun loadSession(owner: SessionStore): SessionSnapshot {
+            val codec = owner.json
+            // A null from decrypt gives an empty session without logging anything.
+            val jsonString = owner.store.decrypt("session_v1") ?: return SessionSnapshot()
+            return try {
+                // A top-level value that is not an object, or a non-primitive token field, throws
+                // here and ends in the catch below.
+                val objectValue = codec.parseToJsonElement(jsonString) as JsonObject
+                SessionSnapshot(
+                    token = objectValue["token"]?.jsonPrimitive?.content,
+                    refreshToken = objectValue["refresh"]?.jsonPrimitive?.content,
+                    profile = objectValue["profile"]?.let {
+                        codec.decodeFromJsonElement(Profile.serializer(), it)
+                    },
+                )
+            } catch (error: Throwable) {
+                // A stored value that does not decode yields an empty session.
+                Log.w("SessionStore", "session decode failed; keeping the stored value", error)
+                SessionSnapshot()
+            }
+        }
+    }
+}

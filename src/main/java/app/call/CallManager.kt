@@ -1,0 +1,943 @@
+package app.call
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.PowerManager
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import app.api.BudgetStore
+import app.api.CrashLogger
+import app.api.SessionStore
+import app.api2.ApiClient
+import app.api2.ApiException
+import app.api2.SignalingSocket
+import app.model.CallDto
+import app.model.IceServersResponse
+import app.model.Peer
+import id.cavrin.voice.CavrinApp
+import id.cavrin.voice.MainActivity
+import id.cavrin.voice.R
+import id.cavrin.voice.call.CallService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.webrtc.IceCandidate
+import org.webrtc.PeerConnection
+import org.webrtc.SessionDescription
+import kotlin.math.roundToInt
+
+/**
+ * Drives a voice call from dial or invite through the WebRTC session to its end.
+ */
+class CallManager(
+    private val app: CavrinApp,
+    private val api: ApiClient,
+    private val socket: SignalingSocket,
+    private val userRepo: SessionStore,
+    private val scope: CoroutineScope,
+    private val budgetStore: BudgetStore,
+) {
+    private val dispatchers = PeerHolder(app)
+    private val audioRoute = AudioRouter(app)
+
+    private val _callState = MutableStateFlow(CallUi())
+    val callState: StateFlow<CallUi> = _callState
+
+    // Microphone level for the call screen; reset to 0 when muted and when a call ends.
+    private val _volumeLevel = MutableStateFlow(0f)
+    val volumeLevel: StateFlow<Float> = _volumeLevel
+
+    // One-off notices for the call screen.
+    private val _notices = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    val notices: SharedFlow<String> = _notices
+
+    // Bumped every time a call ends.
+    private val _callCount = MutableStateFlow(0L)
+    val callCount: StateFlow<Long> = _callCount
+
+    // Summary of the most recently ended call.
+    private val _lastCallSummary = MutableStateFlow<CallSummary?>(null)
+    val lastCallSummary: StateFlow<CallSummary?> = _lastCallSummary
+
+    private val proximity = ProximityHolder(app)
+    private val wakeLock = InputHost(app)
+    private val powerManager: PowerManager? = app.getSystemService(PowerManager::class.java)
+    private val thermalListener = ThermalStatusListener(this)
+    private var thermalListening = false
+
+    // Call statistics, reset at the start of every call.
+    internal var statsStartTime = 0L
+    internal var rttTotalMs = 0L
+    internal var sampleCount = 0
+    internal var jitterSamples = 0
+    internal var jitter = 0.0
+    internal var connectionType = "Tidak diketahui"
+    internal var packetsLost = 0
+    internal var qualityLabel = ""
+    internal var thermalStatus = 0
+    internal var iceRestarts = 0
+
+    // Audio devices the call can be routed to.
+    private val _availableDevices = MutableStateFlow<List<AudioRouteNames>>(emptyList())
+    val availableDevices: StateFlow<List<AudioRouteNames>> = _availableDevices
+
+    private val pendingCandidates = ArrayList<IceCandidate>()
+
+    private var session: CallDto? = null
+    private var pendingRemoteOffer: String? = null
+    private var iceRestartAttempts = 0
+    private var ringingJob: Job? = null
+    private var iceRestartJob: Job? = null
+    private var muted = false
+    private var sessionReady = false
+    private var presenceStarted = false
+    private var audioStarted = false
+    private var usageJob: Job? = null
+    private var ghost = false
+    private var budgetBytes: Long? = null
+    internal var budgetWarned = false
+    private var quotaEnding = false
+    private var ghostJob: Job? = null
+    private var ghostJobStarted = false
+    private var remoteAnswered = false
+    private var localOfferSdp: String? = null
+    private var localOfferSent = false
+    private var localAnswerSdp: String? = null
+    private var nudgeJob: Job? = null
+    private var polite = false
+    private var makingOffer = false
+    private var answerPending = false
+    private var recoveringSignals = false
+
+    @Volatile
+    internal var iceConnected = false
+
+    private var networkCallback: DefaultNetworkCallback? = null
+    internal var reconnectJob: Job? = null
+    private var presenceRetryJob: Job? = null
+    internal var currentNetwork: Network? = null
+    internal var statsJob: Job? = null
+
+    init {
+        scope.launch { socket.messages.collect { handleSocketMessage(it) } }
+        scope.launch { socket.reconnected.collect { if (session != null) resyncCall() } }
+        scope.launch { dispatchers.micLevel.collect { if (!muted) _volumeLevel.value = it } }
+        audioRoute.onDevicesChanged = { refreshAudioDevices() }
+        audioRoute.onRouteChanged = {
+            updateProximitySensor()
+            applyVolumeBoost()
+        }
+    }
+
+    private suspend fun endCallForBudget() {
+        val call = session ?: return
+        runCatching { api.post("/v1/calls/${call.id}/end") }
+            .exceptionOrNull()?.let { Log.w(TAG, "budget end failed", it) }
+        endCallInternal(app.getString(R.string.budget_reached))
+    }
+
+    private suspend fun handleSocketMessage(message: JsonObject) {
+        val json = api.json
+        when (message[""]?.jsonPrimitive?.content) {
+            "rtc.signal" -> handleRtcSignal(message)
+            "call.state" -> {
+                val callJson = message["call"] ?: return
+                val call = json.decodeFromJsonElement(CallDto.serializer(), callJson)
+                if (call.id == session?.id) handleCallState(call)
+            }
+            "call.invite" -> {
+                val phase = _callState.value.phase
+                if (phase == CallPhase.Idle || phase == CallPhase.Ended) {
+                    val callJson = message["call"] ?: return
+                    onIncomingCall(json.decodeFromJsonElement(CallDto.serializer(), callJson))
+                }
+            }
+        }
+    }
+
+    private fun errorMessage(err: Exception): String {
+        return when ((err as? ApiException)?.code) {
+            "callee_unavailable" -> "Pengguna tidak tersedia."
+            "rate_limited" -> "Terlalu banyak percobaan. Coba lagi sebentar."
+            "user_not_found" -> "Pengguna tidak tersedia."
+            "cannot_call_self" -> "Kamu tidak bisa memanggil dirimu sendiri."
+            "user_busy" -> "Pengguna sedang dalam panggilan lain."
+            "not_permitted" -> "Pengguna ini tidak menerima panggilan dari kontak yang belum dikenal."
+            "invalid_code" -> "Kode tidak berlaku, sudah dipakai, atau kedaluwarsa."
+            "stale_version", "call_ended" -> "Panggilan sudah berakhir."
+            else -> "Tidak dapat menghubungi. Periksa koneksi internet."
+        }
+    }
+
+    private suspend fun startSession(isCaller: Boolean) {
+        if (sessionReady || session == null) return
+        val iceServers = try {
+            fetchIceServers()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            _notices.tryEmit("Tidak bisa memuat server relay. Mencoba koneksi langsung.")
+            emptyList()
+        }
+        withContext(dispatchers.dispatcher) { dispatchers.open(iceServers) }
+        sessionReady = true
+        polite = !isCaller
+        if (networkCallback == null) {
+            app.getSystemService(ConnectivityManager::class.java)?.let { connectivity ->
+                val callback = DefaultNetworkCallback(this)
+                if (runCatching { connectivity.registerDefaultNetworkCallback(callback) }.isSuccess) {
+                    networkCallback = callback
+                }
+            }
+        }
+        if (isCaller) {
+            remoteAnswered = false
+            createOffer(false)
+            startNudgeTimer()
+            return
+        }
+        withContext(dispatchers.dispatcher) {
+            pendingCandidates.forEach { dispatchers.addIceCandidate(it) }
+            pendingCandidates.clear()
+        }
+        pendingRemoteOffer?.let { offer ->
+            pendingRemoteOffer = null
+            handleRemoteOffer(offer)
+        }
+        scope.launch { resyncCall() }
+    }
+
+    private suspend fun reportUsage(callId: String, bytes: Long) {
+        val response = api.post(
+            "/v1/calls/$callId/usage",
+            JsonObject(mapOf("bytes" to JsonPrimitive(bytes))),
+        ).jsonObject
+        if (response["unlimited"]?.jsonPrimitive?.content == "true") return
+        val remaining = response["remainingBytes"]?.jsonPrimitive?.content?.toLongOrNull() ?: return
+        val limit = response["limitBytes"]?.jsonPrimitive?.content?.toLongOrNull()
+        val budget = budgetBytes?.let { minOf(it, remaining) } ?: remaining
+        budgetBytes = budget
+        _callState.update {
+            it.copy(budgetBytes = budget, remainingBytes = remaining, limitBytes = limit)
+        }
+        if (response["limitReached"]?.jsonPrimitive?.content == "true") {
+            endCallForQuota()
+        }
+    }
+
+    private suspend fun resyncCall() {
+        val call = session ?: return
+        runCatching {
+            val fresh = parseCall(api.get("/v1/calls/${call.id}", true))
+            handleCallState(fresh)
+            if (sessionReady) recoverSignals()
+            if (localOfferSent && sessionReady && !remoteAnswered && fresh.state == "active") {
+                Log.i(TAG, "socket returned without an answer; nudging")
+                sendSignal("nudge", JsonObject(LinkedHashMap()))
+                startNudgeTimer()
+            }
+        }.onFailure { e ->
+            if (e is ApiException && e.status == 404) {
+                endCallInternal("Panggilan berakhir")
+            }
+        }
+    }
+
+    private suspend fun createOffer(iceRestart: Boolean) {
+        makingOffer = true
+        try {
+            val stable = withContext(dispatchers.dispatcher) { dispatchers.isSignalingStable() }
+            if (!stable) {
+                Log.i(TAG, "offer skipped: signaling state is not stable")
+                return
+            }
+            val offer = withContext(dispatchers.dispatcher) { dispatchers.createOffer(iceRestart) }
+            val localOffer = SessionDescription(offer.type, tuneOpusFmtp(offer.description))
+            localOfferSdp = localOffer.description
+            localOfferSent = true
+            withContext(dispatchers.dispatcher) { dispatchers.setLocalDescription(localOffer) }
+            Log.i(TAG, "offer sent " + localOffer.description.length + "")
+            val kind = if (iceRestart) "ice-restart" else "offer"
+            val payload = buildJsonObject {
+                put("type", "offer")
+                put("", localOffer.description)
+            }
+            sendSignal(kind, payload)
+        } finally {
+            makingOffer = false
+        }
+    }
+
+    private suspend fun sendSignal(kind: String, data: JsonObject) {
+        val callId = session?.id ?: return
+        runCatching {
+            val body = buildJsonObject {
+                put("kind", kind)
+                put("data", data)
+            }
+            api.post("/v1/calls/$callId/signal", body)
+        }.exceptionOrNull()?.let { Log.w(TAG, "signal $kind failed", it) }
+    }
+
+    private fun onIncomingCall(call: CallDto) {
+        session = call
+        ghost = call.ghost
+        budgetBytes = call.budgetBytes
+        budgetWarned = false
+        quotaEnding = false
+        ghostJobStarted = false
+        CrashLogger.log("call incoming ghost=$ghost")
+        _callState.value = CallUi(
+            phase = CallPhase.Incoming,
+            callId = call.id,
+            peer = call.peer,
+            status = "Panggilan masuk",
+            ghost = call.ghost,
+            budgetBytes = call.budgetBytes,
+        )
+        val peer = call.peer
+        val name = peer?.displayName ?: "Panggilan masuk"
+        startCallService(app, "id.cavrin.voice.call.INCOMING", name, peer?.username)
+        ringingJob?.cancel()
+        ringingJob = scope.launch { resyncCall() }
+    }
+
+    fun startCall(username: String) {
+        budgetStore.prefs.getBoolean("ghost", false)
+        budgetStore.limit()
+        placeCall(Peer(username, "Pengguna Lumo")) { put("username", username) }
+    }
+
+    private fun startNudgeTimer() {
+        if (!localOfferSent) return
+        nudgeJob?.cancel()
+        nudgeJob = scope.launch { recoverSignals() }
+    }
+
+    private fun startPresenceService(): Boolean {
+        val result = runCatching { startCallService(app, "id.cavrin.voice.call.PRESENCE") }
+        result.exceptionOrNull()?.let { Log.w(TAG, "presence service start failed", it) }
+        if (result.isSuccess) presenceStarted = true
+        return result.isSuccess
+    }
+
+    private fun startUsageReporting() {
+        if (usageJob?.isActive == true) return
+        usageJob = scope.launch {
+            val call = session ?: return@launch
+            dispatchers.usageBytes.collect { bytes -> reportUsage(call.id, bytes) }
+        }
+    }
+
+    private fun registerThermalListener() {
+        if (thermalListening) return
+        val pm = powerManager ?: return
+        runCatching {
+            pm.addThermalStatusListener(app.mainExecutor, thermalListener)
+            thermalListening = true
+            thermalStatus = maxOf(thermalStatus, pm.currentThermalStatus)
+        }
+    }
+
+    private suspend fun endCallInternal(reason: String) {
+        CrashLogger.log("ended: $reason")
+        val current = _callState.value
+        val summary = current.connectedAt?.let { connectedAt ->
+            current.peer?.let { peer ->
+                val name = peer.displayName.ifBlank { peer.username }
+                val seconds = ((System.currentTimeMillis() - connectedAt) / 1000).coerceAtLeast(0L)
+                CallSummary(
+                    name,
+                    peer.username,
+                    seconds,
+                    current.bytesUsed,
+                    current.budgetBytes,
+                    connectionType,
+                    if (sampleCount > 0) (rttTotalMs / sampleCount).toInt() else null,
+                    if (jitterSamples > 0) jitter else null,
+                    packetsLost,
+                    thermalStatus,
+                    iceRestarts,
+                    reason,
+                )
+            }
+        }
+        ringingJob?.cancel()
+        iceRestartJob?.cancel()
+        nudgeJob?.cancel()
+        reconnectJob?.cancel()
+        reconnectJob = null
+        statsJob?.cancel()
+        statsJob = null
+        networkCallback?.let { callback ->
+            networkCallback = null
+            currentNetwork = null
+            runCatching {
+                app.getSystemService(ConnectivityManager::class.java)?.unregisterNetworkCallback(callback)
+            }
+        }
+        remoteAnswered = false
+        localOfferSent = false
+        polite = false
+        makingOffer = false
+        answerPending = false
+        recoveringSignals = false
+        localOfferSdp = null
+        localAnswerSdp = null
+        ghostJob?.cancel()
+        ghostJobStarted = false
+        usageJob?.cancel()
+        usageJob = null
+        if (proximity.registered) {
+            proximity.sensorManager.unregisterListener(proximity.listener)
+            val wl = proximity.wakeLock
+            if (wl != null && wl.isHeld) {
+                runCatching { wl.release() }
+            }
+            proximity.registered = false
+        }
+        if (thermalListening) {
+            runCatching { powerManager?.removeThermalStatusListener(thermalListener) }
+            thermalListening = false
+        }
+        val lock = wakeLock.lock
+        if (lock != null && lock.isHeld) {
+            runCatching { lock.release() }
+        }
+        val peer = _callState.value.peer
+        withContext(dispatchers.dispatcher) { dispatchers.close() }
+
+        if (audioStarted) {
+            val am = audioRoute.audioManager
+            audioRoute.releaseRoute()
+            audioRoute.restoreVolume()
+            audioRoute.deviceChangedListener?.let { listener ->
+                runCatching { am.removeOnCommunicationDeviceChangedListener(listener) }
+            }
+            audioRoute.deviceChangedListener = null
+            audioRoute.deviceCallback?.let { callback ->
+                runCatching { am.unregisterAudioDeviceCallback(callback) }
+            }
+            audioRoute.deviceCallback = null
+            audioRoute.focusRequest?.let { am.abandonAudioFocusRequest(it) }
+            audioRoute.focusRequest = null
+            audioRoute.focusHeld = false
+            am.mode = AudioManager.MODE_NORMAL
+            runCatching { am.clearCommunicationDevice() }
+            runCatching { am.isSpeakerphoneOn = false }
+            exitCallMode(app)
+            audioStarted = false
+        }
+        app.stopService(Intent(app, CallService::class.java))
+        presenceStarted = false
+        if (userRepo.state.value.isSignedIn() && !startPresenceService()) {
+            startPresenceRetry()
+        }
+        session = null
+        pendingRemoteOffer = null
+        pendingCandidates.clear()
+        sessionReady = false
+        iceRestartAttempts = 0
+        ghost = false
+        budgetBytes = null
+        budgetWarned = false
+        quotaEnding = false
+        _volumeLevel.value = 0f
+        _callState.value = CallUi(phase = CallPhase.Ended, peer = peer, endReason = reason)
+        if (summary != null) {
+            _lastCallSummary.value = summary
+        }
+        _callCount.value = _callCount.value + 1
+        // Keep the end state on screen briefly before going back to idle.
+        delay(1800)
+        if (_callState.value.phase == CallPhase.Ended) {
+            _callState.value = CallUi()
+        }
+    }
+
+    fun toggleMute() {
+        muted = !muted
+        CrashLogger.log("mute=$muted")
+        if (muted) _volumeLevel.value = 0f
+        _callState.update { it.copy(muted = muted) }
+        scope.launch { withContext(dispatchers.dispatcher) { dispatchers.setMuted(muted) } }
+        val ui = _callState.value
+        val peer = ui.peer
+        val title = peer?.displayName ?: "Panggilan"
+        val status = if (ui.muted) "Mikrofon dibisukan" else "Panggilan berlangsung"
+        val notification = buildOngoingNotification(app, title, status, true, ui.muted, peer?.username, ui.connectedAt)
+        runCatching { app.getSystemService(NotificationManager::class.java).notify(1002, notification) }
+    }
+
+    private fun updateProximitySensor() {
+        if (!audioStarted) return
+        if (audioRoute.currentRoute().label == "Earpiece") {
+            if (!proximity.registered) {
+                proximity.sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY)?.let {
+                    proximity.sensorManager.registerListener(proximity.listener, it, SensorManager.SENSOR_DELAY_NORMAL)
+                    proximity.registered = true
+                }
+            }
+        } else if (proximity.registered) {
+            proximity.sensorManager.unregisterListener(proximity.listener)
+            val wl = proximity.wakeLock
+            if (wl != null && wl.isHeld) {
+                runCatching { wl.release() }
+            }
+            proximity.registered = false
+        }
+    }
+
+    fun acceptIncoming() {
+        if (_callState.value.phase != CallPhase.Incoming) return
+        resetCallStats()
+        scope.launch { startSession(false) }
+    }
+
+    private suspend fun handleRemoteOffer(sdp: String) {
+        Log.i(TAG, "remote offer " + sdp.length + "")
+        val answer = withContext(dispatchers.dispatcher) { dispatchers.applyRemoteOffer(sdp) } ?: return
+        val localAnswer = SessionDescription(answer.type, tuneOpusFmtp(answer.description))
+        localAnswerSdp = localAnswer.description
+        Log.i(TAG, "answer sent " + localAnswer.description.length + "")
+        withContext(dispatchers.dispatcher) { dispatchers.setLocalDescription(localAnswer) }
+        val payload = buildJsonObject {
+            put("type", "answer")
+            put("", localAnswer.description)
+        }
+        sendSignal("answer", payload)
+    }
+
+    private suspend fun handleCallState(call: CallDto) {
+        session = call
+        val peer = call.peer
+        ghost = call.ghost
+        call.budgetBytes?.let { budgetBytes = it }
+        when (call.state) {
+            "active" -> {
+                val wasActive = _callState.value.phase == CallPhase.Active
+                _callState.update {
+                    it.copy(
+                        phase = CallPhase.Active,
+                        peer = peer ?: it.peer,
+                        connectedAt = it.connectedAt ?: System.currentTimeMillis(),
+                        reconnecting = false,
+                        status = "Terhubung",
+                    )
+                }
+                if (!audioStarted) {
+                    audioRoute.start()
+                    audioStarted = true
+                    wakeLock.acquire()
+                    registerThermalListener()
+                    enterCallMode(app)
+                    updateProximitySensor()
+                    loadReceiveBoost()
+                }
+                if (!wasActive) {
+                    iceRestartAttempts = 0
+                    refreshAudioDevices()
+                    if (ghost && !ghostJobStarted) {
+                        ghostJobStarted = true
+                        ghostJob = scope.launch {
+                            val budget = budgetBytes
+                            if (budget != null && budget <= 0L) endCallForBudget()
+                        }
+                    }
+                    startUsageReporting()
+                    val title = peer?.displayName ?: "Panggilan"
+                    val connectedAt = _callState.value.connectedAt ?: System.currentTimeMillis()
+                    startCallService(app, "id.cavrin.voice.call.ACTIVE", title, peer?.username, connectedAt)
+                }
+            }
+            "ringing" -> {
+                if (call.role != "callee" || _callState.value.phase != CallPhase.Idle) return
+                resetCallStats()
+                _callState.value = CallUi(
+                    phase = CallPhase.Incoming,
+                    callId = call.id,
+                    peer = call.peer,
+                    status = "Panggilan masuk",
+                    ghost = call.ghost,
+                    budgetBytes = call.budgetBytes,
+                )
+            }
+            "missed", "rejected", "busy", "ended", "cancelled" -> {
+                if (call.state == "missed" && call.role == "callee") {
+                    notifyMissedCall(peer)
+                }
+                val reason = when (call.state) {
+                    "missed" -> "Tidak ada jawaban"
+                    "rejected" -> "Panggilan ditolak"
+                    "busy" -> "Sedang sibuk"
+                    "cancelled" -> "Panggilan dibatalkan"
+                    else -> "Panggilan berakhir"
+                }
+                endCallInternal(reason)
+            }
+        }
+    }
+
+    private fun notifyMissedCall(peer: Peer?) {
+        val title = peer?.displayName ?: "Panggilan"
+        val username = peer?.username
+        val callBack = PendingIntent.getService(
+            app,
+            15,
+            Intent(app, CallService::class.java)
+                .setAction("id.cavrin.voice.call.CALL_BACK")
+                .putExtra("username", username),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        val open = Intent(app, MainActivity::class.java)
+        open.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        val contentIntent = PendingIntent.getActivity(
+            app,
+            10,
+            open,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+        val notification = NotificationCompat.Builder(app, "missed_v1")
+            .setSmallIcon(R.drawable.ic_launcher_foreground)
+            .setContentTitle("Panggilan tak terjawab")
+            .setContentText(title + (username?.let { "" + it } ?: ""))
+            .setCategory("missed_call")
+            .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+            .setAutoCancel(true)
+            .setContentIntent(contentIntent)
+            .addAction(R.drawable.ic_launcher_foreground, "Telepon kembali", callBack)
+            .build()
+        runCatching { app.getSystemService(NotificationManager::class.java).notify(1003, notification) }
+    }
+
+    fun getVolumeGain(): Double {
+        val boost = _callState.value.receiveBoost
+        return (if (_callState.value.audioRoute == "Speaker" && boost > 150) 150 else boost) / 100.0
+    }
+
+    fun declineIncoming() {
+        if (_callState.value.phase != CallPhase.Incoming) return
+        scope.launch {
+            session?.let { call -> runCatching { api.post("/v1/calls/${call.id}/end") } }
+            endCallInternal("Panggilan ditolak")
+        }
+    }
+
+    private fun parseCall(element: JsonElement): CallDto =
+        api.json.decodeFromJsonElement(CallDto.serializer(), element)
+
+    private fun placeCall(peer: Peer, body: JsonObjectBuilder.() -> Unit) {
+        if (_callState.value.phase != CallPhase.Idle) return
+        resetCallStats()
+        val ghost = budgetStore.prefs.getBoolean("ghost", false)
+        val limit = budgetStore.limit()
+        scope.launch {
+            val request = buildJsonObject {
+                body()
+                put("ghost", ghost)
+                if (limit != null) put("limitBytes", limit)
+            }
+            try {
+                val call = parseCall(api.post("/v1/calls", request))
+                session = call
+                _callState.update { it.copy(callId = call.id, peer = call.peer ?: peer) }
+                startSession(true)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                endCallInternal(errorMessage(e))
+            }
+        }
+    }
+
+    private suspend fun endCallForQuota() {
+        val call = session
+        if (call == null || quotaEnding) return
+        quotaEnding = true
+        runCatching { api.post("/v1/calls/${call.id}/end") }
+        endCallInternal(app.getString(R.string.quota_reached))
+    }
+
+    private suspend fun fetchIceServers() =
+        api.json.decodeFromJsonElement(IceServersResponse.serializer(), api.get("/v1/turn", true)).iceServers
+
+    private suspend fun handleRtcSignal(signal: JsonObject) {
+        val callId = signal["callId"]?.jsonPrimitive?.content ?: return
+        if (callId != session?.id) return
+        val kind = signal["kind"]?.jsonPrimitive?.content ?: return
+        val data = signal["data"]?.jsonObject ?: return
+        when (kind) {
+            "ice-restart", "offer" -> {
+                val sdp = data[""]?.jsonPrimitive?.content ?: return
+                if (!sessionReady) {
+                    pendingRemoteOffer = sdp
+                    return
+                }
+                val state = withContext(dispatchers.dispatcher) { dispatchers.signalingState() }
+                val readyForOffer = !(makingOffer || state != PeerConnection.SignalingState.STABLE && !answerPending)
+                if (!readyForOffer && !polite) {
+                    Log.i(TAG, "ignored a colliding offer (impolite)")
+                    return
+                }
+                if (!readyForOffer) {
+                    Log.i(TAG, "rolling back our offer (polite)")
+                    nudgeJob?.cancel()
+                    localOfferSent = false
+                    localOfferSdp = null
+                }
+                handleRemoteOffer(sdp)
+            }
+            "answer" -> {
+                val sdp = data[""]?.jsonPrimitive?.content ?: return
+                if (sessionReady) {
+                    answerPending = true
+                    val applied = withContext(dispatchers.dispatcher) { dispatchers.applyRemoteAnswer(sdp) }
+                    answerPending = false
+                    if (!applied) {
+                        Log.w(TAG, "answer could not be applied; staying retryable")
+                        return
+                    }
+                }
+                remoteAnswered = true
+                nudgeJob?.cancel()
+            }
+            "" -> {
+                val sdpMid = data[""]?.jsonPrimitive?.content ?: return
+                val lineIndex = data["sdpMLineIndex"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
+                val candidateSdp = data["candidate"]?.jsonPrimitive?.content ?: return
+                val candidate = IceCandidate(sdpMid, lineIndex, candidateSdp)
+                if (sessionReady) {
+                    withContext(dispatchers.dispatcher) { dispatchers.addIceCandidate(candidate) }
+                } else {
+                    pendingCandidates.add(candidate)
+                }
+            }
+            "nudge" -> {
+                val answer = localAnswerSdp ?: return
+                val payload = buildJsonObject {
+                    put("type", "answer")
+                    put("", answer)
+                }
+                sendSignal("answer", payload)
+            }
+            "need-offer" -> {
+                val offer = localOfferSdp
+                if (offer != null) {
+                    val payload = buildJsonObject {
+                        put("type", "offer")
+                        put("", offer)
+                    }
+                    sendSignal("offer", payload)
+                    return
+                }
+                if (sessionReady && localOfferSent) {
+                    try {
+                        createOffer(false)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        // A failed re-offer is not fatal to the call.
+                    }
+                }
+            }
+        }
+    }
+
+    fun hangUp() {
+        val phase = _callState.value.phase
+        if (phase != CallPhase.Idle && phase != CallPhase.Ended) {
+            scope.launch {
+                session?.let { call -> runCatching { api.post("/v1/calls/${call.id}/end") } }
+                endCallInternal(if (phase == CallPhase.Active) "Panggilan berakhir" else "Panggilan dibatalkan")
+            }
+        }
+    }
+
+    private fun loadReceiveBoost() {
+        _callState.update { it.copy(receiveBoost = budgetStore.prefs.getInt("", 100).coerceIn(100, 200)) }
+        applyVolumeBoost()
+    }
+
+    private suspend fun recoverSignals() {
+        if (recoveringSignals || !sessionReady) return
+        val call = session ?: return
+        val selfId = userRepo.state.value.profile?.id ?: return
+        recoveringSignals = true
+        try {
+            val signals = try {
+                api.get("/v1/calls/${call.id}/signals", true).jsonObject["signals"]?.jsonObject
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+            if (signals == null) return
+            if (localOfferSent) {
+                val answerSdp = extractSignal(signals, selfId, "answer")?.get("")?.jsonPrimitive?.content
+                val state = withContext(dispatchers.dispatcher) { dispatchers.signalingState() }
+                if (answerSdp == null || state != PeerConnection.SignalingState.HAVE_LOCAL_OFFER) return
+                Log.i(TAG, "recovered the answer from the server")
+                answerPending = true
+                val applied = withContext(dispatchers.dispatcher) { dispatchers.applyRemoteAnswer(answerSdp) }
+                answerPending = false
+                if (applied) {
+                    remoteAnswered = true
+                    nudgeJob?.cancel()
+                }
+                return
+            }
+            if (localAnswerSdp == null) {
+                val offerSdp = extractSignal(signals, selfId, "offer")?.get("")?.jsonPrimitive?.content
+                if (offerSdp != null) {
+                    Log.i(TAG, "recovered the offer from the server")
+                    handleRemoteOffer(offerSdp)
+                }
+            }
+        } finally {
+            recoveringSignals = false
+        }
+    }
+
+    fun applyVolumeBoost() {
+        val ui = _callState.value
+        val boostCapped = ui.audioRoute == "Speaker" && ui.receiveBoost > 150
+        if (ui.boostCapped != boostCapped) {
+            _callState.update { it.copy(boostCapped = boostCapped) }
+        }
+
+        val gain = getVolumeGain()
+        val boosting = gain > 1.0
+        val am = audioRoute.audioManager
+        val maxVolume = am.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL)
+        if (boosting) {
+            if (audioRoute.savedVolume == null) {
+                audioRoute.savedVolume = am.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
+            }
+            val cur = am.getStreamVolume(AudioManager.STREAM_VOICE_CALL)
+            val target = maxOf(cur, (maxVolume * 0.85f).roundToInt()).coerceAtMost(maxVolume)
+            if (cur != target) {
+                runCatching { am.setStreamVolume(AudioManager.STREAM_VOICE_CALL, target, 0) }
+                audioRoute.appliedVolume = target
+            }
+        } else {
+            audioRoute.restoreVolume()
+        }
+        CrashLogger.log("call volume boost=$boosting stream=${am.getStreamVolume(AudioManager.STREAM_VOICE_CALL)}/$maxVolume")
+        CrashLogger.log("boost=" + _callState.value.receiveBoost + "" + gain + " " + audioRoute.describe())
+        scope.launch { withContext(dispatchers.dispatcher) { dispatchers.setPlaybackGain(gain) } }
+    }
+
+    private fun refreshAudioDevices() {
+        val devices = audioRoute.outputDevices()
+            .map { AudioRouteNames(it.type, AudioRouter.labelFor(it.type)) }
+            .distinctBy { it.type }
+            .toMutableList()
+        val current = audioRoute.currentRoute()
+        if (devices.none { it.label == current.label }) {
+            devices.add(0, current)
+        }
+        if (devices.none { it.label == "Earpiece" }) {
+            devices.add(0, AudioRouteNames(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE, "Earpiece"))
+        }
+        _availableDevices.value = devices
+    }
+
+    private fun resetCallStats() {
+        rttTotalMs = 0L
+        sampleCount = 0
+        jitterSamples = 0
+        jitter = 0.0
+        connectionType = "Tidak diketahui"
+        packetsLost = 0
+        qualityLabel = ""
+        thermalStatus = powerManager?.currentThermalStatus ?: 0
+        iceRestarts = 0
+        statsStartTime = 0L
+    }
+
+    internal suspend fun scheduleIceRestart(immediate: Boolean) {
+        if (iceRestartJob?.isActive == true) {
+            if (!immediate) return
+            iceRestartJob?.cancel()
+        }
+        val attempts = iceRestartAttempts
+        if (attempts < 5) {
+            iceRestartAttempts = attempts + 1
+            iceRestarts++
+            CrashLogger.log("ice restart attempt=$iceRestartAttempts immediate=$immediate")
+            val wait = if (immediate) 1500L else 12000L
+            iceRestartJob = scope.launch {
+                delay(wait)
+                createOffer(true)
+            }
+            return
+        }
+        endCallInternal("Koneksi gagal dipulihkan")
+    }
+
+    private fun startPresenceRetry() {
+        if (presenceRetryJob?.isActive == true) return
+        presenceRetryJob = scope.launch { socket.connect() }
+    }
+
+    companion object {
+        private const val TAG = "CallManager"
+
+        private const val OPUS_FMTP =
+            "useinbandfec=1;usedtx=1;stereo=0;minptime=10;maxaveragebitrate=20000;maxplaybackrate=16000;sprop-maxcapturerate=16000"
+
+        /** Merges the Opus parameters into the SDP's Opus format line, adding one if missing. */
+        fun tuneOpusFmtp(sdp: String): String {
+            val rtpmap = Regex("a=rtpmap:(\\d+) opus/48000/2", RegexOption.IGNORE_CASE).find(sdp) ?: return sdp
+            val pt = rtpmap.groupValues.getOrNull(1) ?: return sdp
+            val existing = Regex("" + pt + " (.*)").find(sdp)
+            if (existing != null) {
+                val merged = existing.groupValues[1].split(*charArrayOf())
+                    .map { it.trim() }
+                    .filter { it.isNotEmpty() }
+                    .toMutableList()
+                for (kvPair in OPUS_FMTP.split(*charArrayOf())) {
+                    val key = kvPair.substringBefore('=')
+                    merged.removeAll { it.substringBefore('=') == key }
+                    merged.add(kvPair)
+                }
+                return sdp.replace(existing.value, "" + pt + " " + merged.joinToString(";"))
+            }
+            return sdp.replace(
+                "a=rtpmap:$pt opus/48000/2",
+                "a=rtpmap:" + pt + "" + pt + " " + OPUS_FMTP,
+            )
+        }
+
+        /** Returns the data of the stored [key] signal unless it was sent by [from]. */
+        fun extractSignal(data: JsonObject, from: String, key: String): JsonObject? {
+            val entry = data[key]?.jsonObject ?: return null
+            val sender = entry["from"]?.jsonPrimitive?.content ?: return null
+            if (sender == from) return null
+            return entry["data"]?.jsonObject
+        }
+    }
+}

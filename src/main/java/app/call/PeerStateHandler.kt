@@ -1,0 +1,66 @@
+package app.call
+
+import app.api.CrashLogger
+import org.webrtc.PeerConnection
+
+class PeerStateHandler(
+    private val owner: CallManager,
+    private val connectionState: PeerConnection.PeerConnectionState,
+) {
+    suspend fun run() {
+        val state = owner.stateFlow
+        when (connectionState) {
+            PeerConnection.PeerConnectionState.CONNECTED -> {
+                CrashLogger.log("pc connected")
+                // A successful connection resets the restart count and cancels any pending
+                // restart.
+                owner.iceRestartAttempts = 0
+                owner.iceRestartJob?.cancel()
+                owner.startNudgeTimer()
+                // Retry until the update is applied to the latest value, so concurrent state
+                // changes are not overwritten.
+                while (true) {
+                    val old = state.value
+                    val next = old.copy(
+                        phase = CallPhase.Active,
+                        connectedAt = old.connectedAt ?: System.currentTimeMillis(),
+                        reconnecting = false,
+                        statusText = "Terhubung",
+                    )
+                    if (state.compareAndSet(old, next)) break
+                }
+            }
+            PeerConnection.PeerConnectionState.DISCONNECTED -> {
+                CrashLogger.log("pc disconnected")
+                while (true) {
+                    val old = state.value
+                    val next = old.copy(
+                        reconnecting = true,
+                        statusText = "Koneksi tidak stabil…",
+                    )
+                    if (state.compareAndSet(old, next)) break
+                }
+                // DISCONNECTED and FAILED differ only in status text and the argument passed to
+                // scheduleIceRestart.
+                owner.scheduleIceRestart(false)
+            }
+            PeerConnection.PeerConnectionState.FAILED -> {
+                CrashLogger.log("pc failed")
+                while (true) {
+                    val old = state.value
+                    val next = old.copy(
+                        reconnecting = true,
+                        statusText = "Menyambung ulang…",
+                    )
+                    if (state.compareAndSet(old, next)) break
+                }
+                owner.scheduleIceRestart(true)
+            }
+            PeerConnection.PeerConnectionState.CLOSED -> {
+                // A close ends the call only from Active; in other phases it is ignored.
+                if (state.value.phase == CallPhase.Active) owner.endCall("Panggilan terputus")
+            }
+            else -> Unit
+        }
+    }
+}

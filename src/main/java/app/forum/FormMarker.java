@@ -1,0 +1,6 @@
+package app.forum;
+
+/**
+ * Marker interface with no members.
+ */
+public interface FormMarker {}
