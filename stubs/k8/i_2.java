@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.StringsKt (obfuscated name); hands on to it.
+package k8;
+
+import kotlin.text.StringsKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** take: the first n characters. */
+    public static String C0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt (obfuscated name, merged with other helpers); hands on to it.
+package m9;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** createFailure. */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name); hands on to it.
+package p7;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** joinToString with its default-mask form: bit 2 prefix, 4 postfix, 8 limit, 32 transform. */
+    public static String r0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.io.FilesKt (obfuscated name); hands on to it.
+package z7;
+
+import java.io.File;
+import java.nio.charset.Charset;
+
+import kotlin.io.FilesKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** writeText. */
+    public static void j(File file, String text, Charset charset) {
+        FilesKt.writeText(file, text, charset);
+    }
+}
