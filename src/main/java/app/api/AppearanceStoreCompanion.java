@@ -1,0 +1,5 @@
+package app.api;
+
+/** The companion object of AppearanceStore. */
+public final class AppearanceStoreCompanion {
+}

@@ -1,0 +1,5 @@
+package app.api;
+
+/** The companion object of BudgetStore. */
+public final class BudgetStoreCompanion {
+}

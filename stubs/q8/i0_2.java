@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name); hands on to it.
+package q8;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Raw, because Java can't state SharedFlow.collect (returns Nothing) and Flow.collect together. */
+public interface i0_2 extends MutableStateFlow {
+}
