@@ -114,22 +114,22 @@ public final class AppStatusSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each field is skipped when it equals the constructor's fallback, unless A returns true.
         // The fallbacks are false, "", null, null and 1.
-        if (compositeEncoder.A(serialDescriptor) || maintenance) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || maintenance) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, maintenance);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(message, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, message);
         }
-        if (compositeEncoder.A(serialDescriptor) || until != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || until != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, until);
         }
-        if (compositeEncoder.A(serialDescriptor) || updatedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updatedAt);
         }
         // The skip value 1 must stay equal to the constructor's fallback for protocolVersion. A
         // mismatch would turn 1 into a different value after a round trip.
-        if (compositeEncoder.A(serialDescriptor) || protocolVersion != 1) {
-            compositeEncoder.v(4, protocolVersion, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || protocolVersion != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, protocolVersion);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

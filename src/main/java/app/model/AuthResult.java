@@ -14,7 +14,7 @@ public final class AuthResult {
     // 19 = 1 | 2 | 16, so token, refreshToken and profile must all be supplied. For example, seen
     // = 7 (no profile) gives 7 & 19 = 3, which fails.
     if (19 != (seen & 19)) {
-      a9.p0.f(seen, 19, AuthResultSerializer.INSTANCE.d());
+      a9.p0.f(seen, 19, AuthResultSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

@@ -79,10 +79,10 @@ public final class C2CCodeSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless A returns true. This matches the null the constructor
         // uses when the bit is clear.
-        if (compositeEncoder.A(serialDescriptor) || code != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || code != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
-        if (compositeEncoder.A(serialDescriptor) || expiresAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || expiresAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, expiresAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,10 +1,10 @@
 package app.model;
 
-import a9.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.voice.screen.HashCombiner;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import id.cavrin.voice.model.CallDto$Companion;
-import text.MessageFormat;
+import app.text.MessageFormat;
 
 /**
  * id, state and role are required and the other eight fields optional. equals, hashCode and

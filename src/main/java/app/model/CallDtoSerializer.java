@@ -150,40 +150,40 @@ public final class CallDtoSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, callDto.state);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, callDto.role);
         Peer peer = callDto.peer;
-        if (compositeEncoder.A(serialDescriptor) || peer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || peer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, PeerSerializer.INSTANCE, peer);
         }
         String createdAt = callDto.createdAt;
-        if (compositeEncoder.A(serialDescriptor) || createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
         }
         String answeredAt = callDto.answeredAt;
-        if (compositeEncoder.A(serialDescriptor) || answeredAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || answeredAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, answeredAt);
         }
         String endedAt = callDto.endedAt;
-        if (compositeEncoder.A(serialDescriptor) || endedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || endedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, endedAt);
         }
         String endReason = callDto.endReason;
-        if (compositeEncoder.A(serialDescriptor) || endReason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || endReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, endReason);
         }
         boolean ghost = callDto.ghost;
         // ghost is written only when true, so false is the value a missing ghost stands for.
-        if (compositeEncoder.A(serialDescriptor) || ghost) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || ghost) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, ghost);
         }
         Long dataBudgetBytes = callDto.dataBudgetBytes;
-        if (compositeEncoder.A(serialDescriptor) || dataBudgetBytes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || dataBudgetBytes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, dataBudgetBytes);
         }
         int version = callDto.version;
         // version is left out when it equals 1, so a reader of this output must treat an absent
         // version as 1. deserialize starts version at 0, and bit 1024 in seen is what records
         // whether it was read.
-        if (compositeEncoder.A(serialDescriptor) || version != 1) {
-            compositeEncoder.v(10, version, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 10, version);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -31,9 +31,9 @@ public final class DefaultValueFactory implements Function0 {
             case 1:
                 return new ArrayListSerializer(RecentCallSerializer.INSTANCE);
             case 2:
-                return new ArrayListSerializer(CallLambdaB.INSTANCE);
+                return new ArrayListSerializer(ContactSerializer.INSTANCE);
             case 3:
-                return new ArrayListSerializer(CallLambdaB.INSTANCE);
+                return new ArrayListSerializer(ContactSerializer.INSTANCE);
             case 4:
                 return new ArrayListSerializer(FriendRequestSerializer.INSTANCE);
             case 5:

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.voice.screen.HashCombiner;
 import id.cavrin.voice.model.DeviceInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +62,7 @@ public final class DeviceInfo {
             return false;
         }
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        if (!Intrinsics.b(this.id, deviceInfo.id) || !Intrinsics.b(this.name, deviceInfo.name) || !Intrinsics.b(this.platform, deviceInfo.platform) || this.current != deviceInfo.current || !Intrinsics.b(this.createdAt, deviceInfo.createdAt) || !Intrinsics.b(this.lastSeenAt, deviceInfo.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.id, deviceInfo.id) || !Intrinsics.areEqual(this.name, deviceInfo.name) || !Intrinsics.areEqual(this.platform, deviceInfo.platform) || this.current != deviceInfo.current || !Intrinsics.areEqual(this.createdAt, deviceInfo.createdAt) || !Intrinsics.areEqual(this.lastSeenAt, deviceInfo.lastSeenAt)) {
             return false;
         }
         return true;
@@ -69,7 +70,7 @@ public final class DeviceInfo {
 
     public final int hashCode() {
         // createdAt and lastSeenAt may be null, and each adds 0 to the hash when it is.
-        int combined = a3.r_2.c(a3.r_2.e(this.platform, a3.r_2.e(this.name, this.id.hashCode() * 31, 31), 31), 31, this.current);
+        int combined = HashCombiner.c(HashCombiner.e(this.platform, HashCombiner.e(this.name, this.id.hashCode() * 31, 31), 31), 31, this.current);
         String createdAt = this.createdAt;
         int result = (combined + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         String lastSeenAt = this.lastSeenAt;
@@ -77,7 +78,7 @@ public final class DeviceInfo {
     }
 
     public final String toString() {
-        StringBuilder builder = a3.r_2.p("DeviceInfo(id=", this.id, ", name=", this.name, ", platform=");
+        StringBuilder builder = HashCombiner.p("DeviceInfo(id=", this.id, ", name=", this.name, ", platform=");
         builder.append(this.platform);
         builder.append(", current=");
         builder.append(this.current);

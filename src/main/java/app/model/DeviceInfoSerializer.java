@@ -38,7 +38,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean current = false;
         String id = null;
         String name = null;
@@ -51,7 +51,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
         // Input holding only name and current gives seen 10, so id becomes "" and platform becomes
         // "android".
         while (running != 0) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = 0;
@@ -59,27 +59,27 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
                 case 0:
                     // id, name, platform and current are read as plain values. Only createdAt and
                     // lastSeenAt go through a serializer, since they may be null.
-                    id = compositeDecoder.n(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.n(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    platform = compositeDecoder.n(serialDescriptor, 2);
+                    platform = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    current = compositeDecoder.z(serialDescriptor, 3);
+                    current = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    createdAt = (String) compositeDecoder.B(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                     seen |= 16;
                     break;
                 case 5:
-                    lastSeenAt = (String) compositeDecoder.B(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
+                    lastSeenAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
                     seen |= 32;
                     break;
                 default:
@@ -87,7 +87,7 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new DeviceInfo(seen, id, name, platform, current, createdAt, lastSeenAt);
     }
 
@@ -96,8 +96,8 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
         // Entries must follow descriptor order. createdAt and lastSeenAt can be null, so their
         // entries are built separately from the plain string serializer used at 0..2.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer createdAtSerializer = BuiltinSerializersKt.d(stringSerializer);
-        KSerializer lastSeenAtSerializer = BuiltinSerializersKt.d(stringSerializer);
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lastSeenAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, createdAtSerializer, lastSeenAtSerializer};
     }
 
@@ -109,32 +109,32 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         DeviceInfo deviceInfo = (DeviceInfo) obj;
-        Intrinsics.f(deviceInfo, "value");
+        Intrinsics.checkNotNullParameter(deviceInfo, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(deviceInfo.id, "")) {
-            compositeEncoder.n(serialDescriptor, 0, deviceInfo.id);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(deviceInfo.id, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, deviceInfo.id);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(deviceInfo.name, "")) {
-            compositeEncoder.n(serialDescriptor, 1, deviceInfo.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(deviceInfo.name, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, deviceInfo.name);
         }
         // The platform default is "android", not "". A device on "android" is omitted here and
         // restored by the DeviceInfo constructor when read back, so changing one default without
         // the other alters round-trips.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(deviceInfo.platform, "android")) {
-            compositeEncoder.n(serialDescriptor, 2, deviceInfo.platform);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(deviceInfo.platform, "android")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, deviceInfo.platform);
         }
         // current is written only when true, or when the first check forces it.
-        if (compositeEncoder.A(serialDescriptor) || deviceInfo.current) {
-            compositeEncoder.g(serialDescriptor, 3, deviceInfo.current);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deviceInfo.current) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, deviceInfo.current);
         }
         // Null timestamps are left out unless forced, and they decode back to null.
-        if (compositeEncoder.A(serialDescriptor) || deviceInfo.createdAt != null) {
-            compositeEncoder.c(serialDescriptor, 4, StringSerializer.INSTANCE, deviceInfo.createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deviceInfo.createdAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceInfo.createdAt);
         }
-        if (compositeEncoder.A(serialDescriptor) || deviceInfo.lastSeenAt != null) {
-            compositeEncoder.c(serialDescriptor, 5, StringSerializer.INSTANCE, deviceInfo.lastSeenAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || deviceInfo.lastSeenAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceInfo.lastSeenAt);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -32,7 +32,7 @@ public final class DevicesResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // DevicesResponse.childSerializers here is the array of lazy holders, one per element, not
         // this class's childSerializers method. Slot 0 holds the devices list serializer.
         Lazy[] serializers = DevicesResponse.childSerializers;
@@ -40,20 +40,20 @@ public final class DevicesResponseSerializer implements GeneratedSerializer {
         int running = 1;
         int seen = 0;
         while (running != 0) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = 0;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                devices = (List) compositeDecoder.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), devices);
+                devices = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), devices);
                 // With a single element, seen is either 0 or 1, so assigning 1 equals setting bit
                 // 1. If devices is absent, the DevicesResponse constructor receives 0.
                 seen = 1;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new DevicesResponse(seen, devices);
     }
 
@@ -70,14 +70,14 @@ public final class DevicesResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         DevicesResponse devicesResponse = (DevicesResponse) obj;
-        Intrinsics.f(devicesResponse, "value");
+        Intrinsics.checkNotNullParameter(devicesResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = DevicesResponse.childSerializers;
         // An empty devices list is omitted unless the first check forces it.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(devicesResponse.devices, EmptyList.INSTANCE)) {
-            compositeEncoder.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), devicesResponse.devices);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(devicesResponse.devices, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), devicesResponse.devices);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import id.cavrin.voice.model.DmMessage$Companion;
 
-import app.text.TextAppender;
+import app.text.MessageFormat;
 import app.voice.screen.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -53,7 +53,7 @@ public final class DmMessage {
         sb.append(", mine=");
         sb.append(this.mine);
         sb.append(", text=");
-        TextAppender.appendAll(sb, this.text, ", createdAt=", this.createdAt, ", verified=");
+        MessageFormat.appendAll(sb, this.text, ", createdAt=", this.createdAt, ", verified=");
         sb.append(this.verified);
         sb.append(", voice=");
         sb.append(this.voice);

@@ -110,21 +110,21 @@ public final class DmMessageSerializer implements GeneratedSerializer {
         // "id" is required and always written; the rest only when not at their defaults
         beginStructure.encodeStringElement(dmMessageSerializer, 0, id);
         // mine defaults to false, so only true is written.
-        if (beginStructure.A(dmMessageSerializer) || mine) {
+        if (beginStructure.shouldEncodeElementDefault(dmMessageSerializer, 1) || mine) {
             beginStructure.encodeBooleanElement(dmMessageSerializer, 1, mine);
         }
-        if (beginStructure.A(dmMessageSerializer) || !Intrinsics.areEqual(text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(dmMessageSerializer, 2) || !Intrinsics.areEqual(text, "")) {
             beginStructure.encodeStringElement(dmMessageSerializer, 2, text);
         }
-        if (beginStructure.A(dmMessageSerializer) || createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(dmMessageSerializer, 3) || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(dmMessageSerializer, 3, StringSerializer.INSTANCE, createdAt);
         }
         // verified defaults to true, so the test is inverted and only false is written.
-        if (beginStructure.A(dmMessageSerializer) || !verified) {
+        if (beginStructure.shouldEncodeElementDefault(dmMessageSerializer, 4) || !verified) {
             beginStructure.encodeBooleanElement(dmMessageSerializer, 4, verified);
         }
         // A null voice is omitted; an absent element decodes back to null.
-        if (beginStructure.A(dmMessageSerializer) || voice != null) {
+        if (beginStructure.shouldEncodeElementDefault(dmMessageSerializer, 5) || voice != null) {
             beginStructure.encodeNullableSerializableElement(dmMessageSerializer, 5, VoiceNoteSerializer.INSTANCE, voice);
         }
         beginStructure.endStructure(dmMessageSerializer);

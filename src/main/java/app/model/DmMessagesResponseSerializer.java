@@ -77,12 +77,12 @@ public final class DmMessagesResponseSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = DmMessagesResponse.$childSerializers;
         // A null thread is omitted unless defaults are forced, and decoding then yields null
         // again.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || dmThread != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || dmThread != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, DmThreadSerializer.INSTANCE, dmThread);
         }
         // areEqual uses List.equals, so any empty list is left out, not only EmptyList. It decodes
         // back as EmptyList.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

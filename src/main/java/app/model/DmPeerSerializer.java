@@ -95,16 +95,16 @@ public final class DmPeerSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Each element is skipped when it equals the default DmPeer restores for a missing
         // element, unless A(desc) is true. Either way a round trip yields an equal object.
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.label, "")) {
             compositeEncoder.encodeStringElement(desc, 0, self.label);
         }
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.username, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.username, "")) {
             compositeEncoder.encodeStringElement(desc, 1, self.username);
         }
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.ref, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.ref, "")) {
             compositeEncoder.encodeStringElement(desc, 2, self.ref);
         }
-        if (compositeEncoder.A(desc) || self.deleted) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || self.deleted) {
             compositeEncoder.encodeBooleanElement(desc, 3, self.deleted);
         }
         compositeEncoder.endStructure(desc);

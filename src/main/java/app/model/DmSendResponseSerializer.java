@@ -78,10 +78,10 @@ public final class DmSendResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // A null element is left out unless A(desc) is true. On reading, absence gives null again,
         // so the object round-trips equal.
-        if (compositeEncoder.A(desc) || self.thread != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || self.thread != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, DmThreadSerializer.INSTANCE, self.thread);
         }
-        if (compositeEncoder.A(desc) || self.message != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || self.message != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, DmMessageSerializer.INSTANCE, self.message);
         }
         compositeEncoder.endStructure(desc);

@@ -1,5 +1,6 @@
 package app.model;
 
+import app.text.MessageFormat;
 import app.voice.screen.HashCombiner;
 import id.cavrin.voice.model.DmThread$Companion;
 
@@ -23,7 +24,7 @@ public final class DmThread {
         // Without bit 1 the id is reported missing and construction stops.
         if (1 != (seen & 1)) {
             // The id field is required.
-            a9.p0.f(seen, 1, DmThreadSerializer.INSTANCE.d());
+            a9.p0.f(seen, 1, DmThreadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -150,7 +151,7 @@ public final class DmThread {
         sb.append(", verified=");
         sb.append(this.verified);
         sb.append(", preview=");
-        p5.j_2.j(sb, this.preview, ", lastMessageAt=", this.lastMessageAt, ", unread=");
+        MessageFormat.appendAll(sb, this.preview, ", lastMessageAt=", this.lastMessageAt, ", unread=");
         sb.append(this.unread);
         sb.append(")");
         return sb.toString();

@@ -85,7 +85,7 @@ public final class DmThreadsResponseSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = DmThreadsResponse.childSerializers;
         // An empty list is left out unless A returns true. Reading it back yields the empty list
         // again, so the round trip holds.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(threads, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(threads, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), threads);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes FollowResponse as one element, "following", at index 0.
  */
@@ -17,22 +24,22 @@ public final class FollowResponseSerializer implements a9.x_2 {
   }
 
   @Override
-  public Object a(z8.c_2 decoder) {
-    y8.e_2 descriptor = this.d();
-    z8.a_2 beginStructure = decoder.a(descriptor);
+  public Object deserialize(Decoder decoder) {
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     boolean decoding = true;
     int seen = 0;
     boolean following = false;
 
     // Index -1 ends the loop. Any index other than 0 throws w8.d_2 with that index.
     while(decoding) {
-      int index = beginStructure.m(descriptor);
+      int index = beginStructure.decodeElementIndex(descriptor);
       if (index != -1) {
         if (index != 0) {
-          throw new w8.d_2(index);
+          throw new UnknownFieldException(index);
         }
 
-        following = beginStructure.z(descriptor, 0);
+        following = beginStructure.decodeBooleanElement(descriptor, 0);
         // Bit 0 tells the FollowResponse constructor the field was present. Without it, following
         // stays false.
         seen |= 1;
@@ -41,32 +48,32 @@ public final class FollowResponseSerializer implements a9.x_2 {
       }
     }
 
-    beginStructure.b(descriptor);
+    beginStructure.endStructure(descriptor);
     return new FollowResponse(seen, following);
   }
 
   @Override
-  public w8.a_2[] b() {
-    return new w8.a_2[]{a9.g.a};
+  public KSerializer[] childSerializers() {
+    return new KSerializer[]{a9.g.a};
   }
 
   @Override
-  public void c(z8.d_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     FollowResponse response = (FollowResponse)value;
     c8.l_2.f(response, "value");
-    y8.e_2 descriptor = this.d();
-    z8.b_2 beginStructure = encoder.a(descriptor);
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     boolean following = response.following;
     // false is the constructor's default, so it is written only when A(descriptor) returns true.
-    if (beginStructure.A(descriptor) || following) {
-      beginStructure.g(descriptor, 0, following);
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || following) {
+      beginStructure.encodeBooleanElement(descriptor, 0, following);
     }
 
-    beginStructure.b(descriptor);
+    beginStructure.endStructure(descriptor);
   }
 
   @Override
-  public y8.e_2 d() {
+  public y8.e_2 getDescriptor() {
     return descriptor;
   }
 }

@@ -1,5 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Two required elements: thread at 0 and post at 1. Both are always written, and no default stands
  * in for either.
@@ -19,9 +26,9 @@ public final class ForumCreateResponseSerializer implements a9.x_2 {
   }
 
   @Override
-  public Object a(z8.c_2 decoder) {
-    y8.e_2 descriptor = this.d();
-    z8.a_2 beginStructure = decoder.a(descriptor);
+  public Object deserialize(Decoder decoder) {
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     boolean decoding = true;
     int seen = 0;
     ForumThread thread = null;
@@ -30,17 +37,17 @@ public final class ForumCreateResponseSerializer implements a9.x_2 {
     // Index -1 ends the loop, and any index other than 0 or 1 throws w8.d_2. The seen values 1 and
     // 2 are passed to the ForumCreateResponse constructor.
     while(decoding) {
-      int index = beginStructure.m(descriptor);
+      int index = beginStructure.decodeElementIndex(descriptor);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
-            throw new w8.d_2(index);
+            throw new UnknownFieldException(index);
           }
 
-          post = (ForumPost)beginStructure.s(descriptor, 1, ForumPostSerializer.INSTANCE, post);
+          post = (ForumPost)beginStructure.decodeSerializableElement(descriptor, 1, ForumPostSerializer.INSTANCE, post);
           seen |= 2;
         } else {
-          thread = (ForumThread)beginStructure.s(descriptor, 0, ForumThreadSerializer.INSTANCE, thread);
+          thread = (ForumThread)beginStructure.decodeSerializableElement(descriptor, 0, ForumThreadSerializer.INSTANCE, thread);
           seen |= 1;
         }
       } else {
@@ -48,30 +55,30 @@ public final class ForumCreateResponseSerializer implements a9.x_2 {
       }
     }
 
-    beginStructure.b(descriptor);
+    beginStructure.endStructure(descriptor);
     return new ForumCreateResponse(seen, thread, post);
   }
 
   @Override
-  public w8.a_2[] b() {
+  public KSerializer[] childSerializers() {
     // Order must match the indices registered in the static block: the thread serializer first,
     // the post serializer second.
-    return new w8.a_2[]{ForumThreadSerializer.INSTANCE, ForumPostSerializer.INSTANCE};
+    return new KSerializer[]{ForumThreadSerializer.INSTANCE, ForumPostSerializer.INSTANCE};
   }
 
   @Override
-  public void c(z8.d_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     ForumCreateResponse response = (ForumCreateResponse)value;
     c8.l_2.f(response, "value");
-    y8.e_2 descriptor = this.d();
-    z8.b_2 beginStructure = encoder.a(descriptor);
-    beginStructure.f(descriptor, 0, ForumThreadSerializer.INSTANCE, response.thread);
-    beginStructure.f(descriptor, 1, ForumPostSerializer.INSTANCE, response.post);
-    beginStructure.b(descriptor);
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+    beginStructure.encodeSerializableElement(descriptor, 0, ForumThreadSerializer.INSTANCE, response.thread);
+    beginStructure.encodeSerializableElement(descriptor, 1, ForumPostSerializer.INSTANCE, response.post);
+    beginStructure.endStructure(descriptor);
   }
 
   @Override
-  public y8.e_2 d() {
+  public y8.e_2 getDescriptor() {
     return descriptor;
   }
 }

@@ -90,14 +90,14 @@ public final class ForumGlobalSearchResponseSerializer implements GeneratedSeria
         Lazy[] lazySerializers = ForumGlobalSearchResponse.childSerializers;
         // areEqual compares with equals, so any empty List is omitted, not just EmptyList. For
         // example, an empty ArrayList is not written.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(posts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(posts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), posts);
         }
-        if (compositeEncoder.A(serialDescriptor) || next != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || next != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, next);
         }
         // indexed is written only when false, because an absent element decodes as true.
-        if (compositeEncoder.A(serialDescriptor) || !indexed) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !indexed) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, indexed);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -54,10 +54,10 @@ public final class ForumPostSearchResponse {
             return false;
         }
         ForumPostSearchResponse forumPostSearchResponse = (ForumPostSearchResponse) obj;
-        if (!Intrinsics.b(this.posts, forumPostSearchResponse.posts)) {
+        if (!Intrinsics.areEqual(this.posts, forumPostSearchResponse.posts)) {
             return false;
         }
-        if (Intrinsics.b(this.next, forumPostSearchResponse.next)) {
+        if (Intrinsics.areEqual(this.next, forumPostSearchResponse.next)) {
             return this.scanned == forumPostSearchResponse.scanned;
         }
         return false;

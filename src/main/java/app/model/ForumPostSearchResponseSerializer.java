@@ -41,7 +41,7 @@ public final class ForumPostSearchResponseSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ForumPostSearchResponse.lazySerializers;
         List posts = null;
         int running = 1;
@@ -51,25 +51,25 @@ public final class ForumPostSearchResponseSerializer implements GeneratedSeriali
         // Each element sets its own bit in seen: posts 1, next 2, scanned 4. Input with only posts
         // and scanned gives seen 5, so next stays null.
         while (running != 0) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                posts = (List) compositeDecoder.s(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), posts);
+                posts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), posts);
                 seen |= 1;
             } else if (index == 1) {
-                next = (String) compositeDecoder.B(serialDescriptor, 1, StringSerializer.INSTANCE, next);
+                next = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, next);
                 seen |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than -1 and 0..2 fails decoding instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                scanned = compositeDecoder.p(serialDescriptor, 2);
+                scanned = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                 seen |= 4;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ForumPostSearchResponse(seen, posts, next, scanned);
     }
 
@@ -77,7 +77,7 @@ public final class ForumPostSearchResponseSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order. Only posts comes from the lazy slot; next and
         // scanned use their serializers directly.
-        return new KSerializer[]{(KSerializer) ForumPostSearchResponse.lazySerializers[0].getValue(), BuiltinSerializersKt.d(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ForumPostSearchResponse.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -88,21 +88,21 @@ public final class ForumPostSearchResponseSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         ForumPostSearchResponse forumPostSearchResponse = (ForumPostSearchResponse) obj;
-        Intrinsics.f(forumPostSearchResponse, "value");
+        Intrinsics.checkNotNullParameter(forumPostSearchResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ForumPostSearchResponse.lazySerializers;
         // A field equal to its default (empty list, null, 0) is written only when the first check
         // passes. Otherwise it is left out and decodes back to the same default.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(forumPostSearchResponse.posts, EmptyList.INSTANCE)) {
-            compositeEncoder.f(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), forumPostSearchResponse.posts);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(forumPostSearchResponse.posts, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), forumPostSearchResponse.posts);
         }
-        if (compositeEncoder.A(serialDescriptor) || forumPostSearchResponse.next != null) {
-            compositeEncoder.c(serialDescriptor, 1, StringSerializer.INSTANCE, forumPostSearchResponse.next);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || forumPostSearchResponse.next != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, forumPostSearchResponse.next);
         }
-        if (compositeEncoder.A(serialDescriptor) || forumPostSearchResponse.scanned != 0) {
-            compositeEncoder.v(2, forumPostSearchResponse.scanned, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || forumPostSearchResponse.scanned != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, forumPostSearchResponse.scanned);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,17 +1,17 @@
 package app.model;
 
-import a9.BooleanSerializer;
-import a9.GeneratedSerializer;
-import a9.PluginGeneratedSerialDescriptor;
-import a9.StringSerializer;
-import c8.Intrinsics;
-import w8.KSerializer;
-import w8.UnknownFieldException;
-import y8.SerialDescriptor;
-import z8.CompositeDecoder;
-import z8.CompositeEncoder;
-import z8.Decoder;
-import z8.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * id, author, ref, body and createdAt are required and op, mine and cursor optional. Indices
@@ -136,13 +136,13 @@ public final class ForumPostSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 3, forumPost.body);
         compositeEncoder.encodeStringElement(descriptor, 4, forumPost.createdAt);
         // optional fields are written only when forced or when they differ from their defaults
-        if (compositeEncoder.A(descriptor) || op) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || op) {
             compositeEncoder.encodeBooleanElement(descriptor, 5, op);
         }
-        if (compositeEncoder.A(descriptor) || mine) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || mine) {
             compositeEncoder.encodeBooleanElement(descriptor, 6, mine);
         }
-        if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(cursor, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(cursor, "")) {
             compositeEncoder.encodeStringElement(descriptor, 7, cursor);
         }
         compositeEncoder.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package app.model;
 
+import app.text.MessageFormat;
+import app.voice.screen.HashCombiner;
 import id.cavrin.voice.model.ForumSearchHit$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -66,22 +68,22 @@ public final class ForumSearchHit {
             return false;
         }
         ForumSearchHit forumSearchHit = (ForumSearchHit) obj;
-        if (!Intrinsics.b(this.id, forumSearchHit.id) || !Intrinsics.b(this.threadId, forumSearchHit.threadId) || !Intrinsics.b(this.threadTitle, forumSearchHit.threadTitle) || !Intrinsics.b(this.cursor, forumSearchHit.cursor) || !Intrinsics.b(this.author, forumSearchHit.author) || !Intrinsics.b(this.snippet, forumSearchHit.snippet) || !Intrinsics.b(this.createdAt, forumSearchHit.createdAt)) {
+        if (!Intrinsics.areEqual(this.id, forumSearchHit.id) || !Intrinsics.areEqual(this.threadId, forumSearchHit.threadId) || !Intrinsics.areEqual(this.threadTitle, forumSearchHit.threadTitle) || !Intrinsics.areEqual(this.cursor, forumSearchHit.cursor) || !Intrinsics.areEqual(this.author, forumSearchHit.author) || !Intrinsics.areEqual(this.snippet, forumSearchHit.snippet) || !Intrinsics.areEqual(this.createdAt, forumSearchHit.createdAt)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int combined = a3.r_2.e(this.snippet, a3.r_2.e(this.author, a3.r_2.e(this.cursor, a3.r_2.e(this.threadTitle, a3.r_2.e(this.threadId, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        int combined = HashCombiner.e(this.snippet, HashCombiner.e(this.author, HashCombiner.e(this.cursor, HashCombiner.e(this.threadTitle, HashCombiner.e(this.threadId, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
         // All seven fields are non-null, so the hash needs no null checks.
         return this.createdAt.hashCode() + combined;
     }
 
     public final String toString() {
-        StringBuilder builder = a3.r_2.p("ForumSearchHit(id=", this.id, ", threadId=", this.threadId, ", threadTitle=");
-        p5.j_2.j(builder, this.threadTitle, ", cursor=", this.cursor, ", author=");
-        p5.j_2.j(builder, this.author, ", snippet=", this.snippet, ", createdAt=");
-        return a3.r_2.m(builder, this.createdAt, ")");
+        StringBuilder builder = HashCombiner.p("ForumSearchHit(id=", this.id, ", threadId=", this.threadId, ", threadTitle=");
+        MessageFormat.appendAll(builder, this.threadTitle, ", cursor=", this.cursor, ", author=");
+        MessageFormat.appendAll(builder, this.author, ", snippet=", this.snippet, ", createdAt=");
+        return HashCombiner.m(builder, this.createdAt, ")");
     }
 }

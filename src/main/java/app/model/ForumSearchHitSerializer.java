@@ -39,7 +39,7 @@ public final class ForumSearchHitSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         String threadId = null;
         String threadTitle = null;
@@ -52,37 +52,37 @@ public final class ForumSearchHitSerializer implements GeneratedSerializer {
         // Bits in seen follow element index: id 1, threadId 2, threadTitle 4, cursor 8, author 16,
         // snippet 32, createdAt 64. Input with id, threadId and snippet gives seen 35.
         while (running != 0) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = 0;
                     break;
                 case 0:
-                    id = compositeDecoder.n(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    threadId = compositeDecoder.n(serialDescriptor, 1);
+                    threadId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    threadTitle = compositeDecoder.n(serialDescriptor, 2);
+                    threadTitle = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    cursor = compositeDecoder.n(serialDescriptor, 3);
+                    cursor = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    author = compositeDecoder.n(serialDescriptor, 4);
+                    author = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    snippet = compositeDecoder.n(serialDescriptor, 5);
+                    snippet = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    createdAt = compositeDecoder.n(serialDescriptor, 6);
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seen |= 64;
                     break;
                 default:
@@ -90,7 +90,7 @@ public final class ForumSearchHitSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ForumSearchHit(seen, id, threadId, threadTitle, cursor, author, snippet, createdAt);
     }
 
@@ -118,30 +118,30 @@ public final class ForumSearchHitSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         ForumSearchHit forumSearchHit = (ForumSearchHit) obj;
-        Intrinsics.f(forumSearchHit, "value");
+        Intrinsics.checkNotNullParameter(forumSearchHit, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // id and threadId are always written, whatever their value, because decoding requires
         // them.
-        compositeEncoder.n(serialDescriptor, 0, forumSearchHit.id);
-        compositeEncoder.n(serialDescriptor, 1, forumSearchHit.threadId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, forumSearchHit.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, forumSearchHit.threadId);
         // Optional fields equal to "" are skipped unless the first check forces them. Decoding
         // restores "" for each one that is missing.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(forumSearchHit.threadTitle, "")) {
-            compositeEncoder.n(serialDescriptor, 2, forumSearchHit.threadTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(forumSearchHit.threadTitle, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, forumSearchHit.threadTitle);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(forumSearchHit.cursor, "")) {
-            compositeEncoder.n(serialDescriptor, 3, forumSearchHit.cursor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(forumSearchHit.cursor, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, forumSearchHit.cursor);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(forumSearchHit.author, "")) {
-            compositeEncoder.n(serialDescriptor, 4, forumSearchHit.author);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(forumSearchHit.author, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, forumSearchHit.author);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(forumSearchHit.snippet, "")) {
-            compositeEncoder.n(serialDescriptor, 5, forumSearchHit.snippet);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(forumSearchHit.snippet, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, forumSearchHit.snippet);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(forumSearchHit.createdAt, "")) {
-            compositeEncoder.n(serialDescriptor, 6, forumSearchHit.createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(forumSearchHit.createdAt, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, forumSearchHit.createdAt);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

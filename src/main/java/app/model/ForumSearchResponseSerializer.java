@@ -78,7 +78,7 @@ public final class ForumSearchResponseSerializer implements GeneratedSerializer 
         Lazy[] forumSearchResponseSerializer2 = ForumSearchResponse.childSerializers;
         // An empty threads list is omitted. areEqual uses List equality, so any empty list is
         // skipped, not only EmptyList.INSTANCE.
-        if (beginStructure.A(forumSearchResponseSerializer) || !Intrinsics.areEqual(threads, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(forumSearchResponseSerializer, 0) || !Intrinsics.areEqual(threads, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(forumSearchResponseSerializer, 0, (KSerializer) forumSearchResponseSerializer2[0].getValue(), threads);
         }
         beginStructure.endStructure(forumSearchResponseSerializer);

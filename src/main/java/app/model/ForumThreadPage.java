@@ -18,7 +18,7 @@ public final class ForumThreadPage {
      * Slot 1 holds the lazily built serializer for posts. The null slots are elements that need
      * none. Slot indices must line up with the descriptor's element order.
      */
-    public static final Lazy[] childSerializers = {null, q3.d_2.B(LazyThreadSafetyMode.PUBLICATION, new a9.n0_2(25)), null, null};
+    public static final Lazy[] $childSerializers = {null, q3.d_2.B(LazyThreadSafetyMode.PUBLICATION, new a9.n0_2(25)), null, null};
     public final boolean following;
     public final String next;
     public final List posts;

@@ -91,15 +91,15 @@ public final class ForumThreadPageSerializer implements GeneratedSerializer {
         List list = forumThreadPage.posts;
         // thread is required and always written.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, ForumThreadSerializer.INSTANCE, forumThread);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || next != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || next != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, next);
         }
         // following is written only when true unless defaults are forced, so false is sent as
         // absence.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || following) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || following) {
             beginStructure.encodeBooleanElement(serialDescriptor, 3, following);
         }
         beginStructure.endStructure(serialDescriptor);

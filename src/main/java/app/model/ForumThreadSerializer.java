@@ -103,17 +103,17 @@ public final class ForumThreadSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 2, forumThread.author);
         // replies is written only when nonzero unless the encoder asks for defaults. Decoding
         // restores 0 for an absent element, so both forms round-trip to the same value.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || replies != 0) {
-            beginStructure.encodeIntElement(3, replies, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || replies != 0) {
+            beginStructure.encodeIntElement(descriptor, 3, replies);
         }
         beginStructure.encodeStringElement(descriptor, 4, forumThread.createdAt);
         beginStructure.encodeStringElement(descriptor, 5, forumThread.lastActivity);
         // An empty preview is left out like a default. The constructor turns an absent preview
         // back into "".
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(preview, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(preview, "")) {
             beginStructure.encodeStringElement(descriptor, 6, preview);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(lastAuthor, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(lastAuthor, "")) {
             beginStructure.encodeStringElement(descriptor, 7, lastAuthor);
         }
         beginStructure.endStructure(descriptor);

@@ -84,12 +84,12 @@ public final class ForumThreadsResponseSerializer implements GeneratedSerializer
         Lazy[] serializers = ForumThreadsResponse.childSerializers;
         // threads is omitted when empty, unless A(desc) is true. EmptyList equals any empty list,
         // so every empty list is skipped and read back as EmptyList.
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.threads, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.threads, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), self.threads);
         }
         // A null next is not written unless A(desc) is true. After a round trip, an absent next
         // and a null one cannot be told apart.
-        if (compositeEncoder.A(desc) || self.next != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || self.next != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.next);
         }
         compositeEncoder.endStructure(desc);

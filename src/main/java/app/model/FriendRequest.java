@@ -1,5 +1,6 @@
 package app.model;
 
+import app.text.MessageFormat;
 import app.voice.screen.HashCombiner;
 import id.cavrin.voice.model.FriendRequest$Companion;
 
@@ -20,7 +21,7 @@ public final class FriendRequest {
         // construction even if that call returns, so no instance exists without an id.
         if (1 != (seen & 1)) {
             // The id field is required.
-            a9.p0.f(seen, 1, FriendRequestSerializer.INSTANCE.d());
+            a9.p0.f(seen, 1, FriendRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -83,7 +84,7 @@ public final class FriendRequest {
     @Override
      public String toString() {
          StringBuilder builder = HashCombiner.p("FriendRequest(id=", this.id, ", direction=", this.direction, ", ref=");
-        p5.j_2.j(builder, this.ref, ", label=", this.label, ", createdAt=");
+        MessageFormat.appendAll(builder, this.ref, ", label=", this.label, ", createdAt=");
         return HashCombiner.m(builder, this.createdAt, ")");
     }
 }

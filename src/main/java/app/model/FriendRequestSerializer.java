@@ -98,17 +98,17 @@ public final class FriendRequestSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(desc, 0, self.id);
         // direction is skipped when it is "in", unless A(desc) is true. For a round trip to hold,
         // reading must therefore give "in" when direction is missing.
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.direction, "in")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.direction, "in")) {
             compositeEncoder.encodeStringElement(desc, 1, self.direction);
         }
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.ref, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.ref, "")) {
             compositeEncoder.encodeStringElement(desc, 2, self.ref);
         }
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.label, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.label, "")) {
             compositeEncoder.encodeStringElement(desc, 3, self.label);
         }
         // A null createdAt is left out unless A(desc) is true.
-        if (compositeEncoder.A(desc) || self.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || self.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.createdAt);
         }
         compositeEncoder.endStructure(desc);

@@ -6,7 +6,7 @@ import app.voice.screen.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import format.MessageFormat;
+import app.text.MessageFormat;
 
 /**
  * Decoded message. Absent id and cid become null, absent name and text become "", and absent at

@@ -113,19 +113,19 @@ public final class GlobalMessageSerializer implements GeneratedSerializer {
         // Each field is skipped when it equals the value the constructor substitutes for an absent
         // field (null, 0, "", "", null), unless A returns true. Decoding the output rebuilds an
         // equal object.
-        if (compositeEncoder.A(serialDescriptor) || messageId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || messageId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, messageId);
         }
-        if (compositeEncoder.A(serialDescriptor) || timestamp != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || timestamp != 0) {
             compositeEncoder.encodeLongElement(serialDescriptor, 1, timestamp);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(senderName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(senderName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, senderName);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(messageText, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(messageText, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, messageText);
         }
-        if (compositeEncoder.A(serialDescriptor) || conversationId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || conversationId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, conversationId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -21,9 +28,9 @@ public final class IceServerSerializer implements a9.x_2 {
   }
 
   @Override
-  public Object a(z8.c_2 decoder) {
-    y8.e_2 descriptor = this.d();
-    z8.a_2 beginStructure = decoder.a(descriptor);
+  public Object deserialize(Decoder decoder) {
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
     // Position 0 of IceServer.childSerializers supplies the urls serializer. Positions 1 and 2 are
     // null, so both strings use a9.b1_2.a directly.
     o7.g[] children = IceServer.childSerializers;
@@ -34,22 +41,22 @@ public final class IceServerSerializer implements a9.x_2 {
     String credential = null;
 
     while(decoding) {
-      int index = beginStructure.m(descriptor);
+      int index = beginStructure.decodeElementIndex(descriptor);
       if (index != -1) {
         if (index != 0) {
           if (index != 1) {
             if (index != 2) {
-              throw new w8.d_2(index);
+              throw new UnknownFieldException(index);
             }
 
-            credential = (String)beginStructure.B(descriptor, 2, a9.b1_2.a, credential);
+            credential = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, a9.b1_2.a, credential);
             seen |= 4;
           } else {
-            username = (String)beginStructure.B(descriptor, 1, a9.b1_2.a, username);
+            username = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, a9.b1_2.a, username);
             seen |= 2;
           }
         } else {
-          urls = (List)beginStructure.s(descriptor, 0, (w8.a_2)children[0].getValue(), urls);
+          urls = (List)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)children[0].getValue(), urls);
           seen |= 1;
         }
       } else {
@@ -57,23 +64,23 @@ public final class IceServerSerializer implements a9.x_2 {
       }
     }
 
-    beginStructure.b(descriptor);
+    beginStructure.endStructure(descriptor);
     return new IceServer(seen, urls, username, credential);
   }
 
   @Override
-  public w8.a_2[] b() {
+  public KSerializer[] childSerializers() {
     o7.g[] children = IceServer.childSerializers;
     // Order must match the element indices registered in the static block.
-    return new w8.a_2[]{(w8.a_2)children[0].getValue(), t8.a_2.d(a9.b1_2.a), t8.a_2.d(a9.b1_2.a)};
+    return new KSerializer[]{(KSerializer)children[0].getValue(), t8.a_2.d(a9.b1_2.a), t8.a_2.d(a9.b1_2.a)};
   }
 
   @Override
-  public void c(z8.d_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     IceServer server = (IceServer)value;
     c8.l_2.f(server, "value");
-    y8.e_2 descriptor = this.d();
-    z8.b_2 beginStructure = encoder.a(descriptor);
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
     String credential = server.credential;
     String username = server.username;
     List urls = server.urls;
@@ -81,23 +88,23 @@ public final class IceServerSerializer implements a9.x_2 {
     // Each field is skipped when it equals the constructor's default (p7.s_2.d for urls, null for
     // the strings), unless A(descriptor) returns true. Decoding the output then gives back the
     // same values.
-    if (beginStructure.A(descriptor) || !c8.l_2.b(urls, p7.s_2.d)) {
-      beginStructure.f(descriptor, 0, (w8.a_2)allChildSerializers[0].getValue(), urls);
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !c8.l_2.b(urls, p7.s_2.d)) {
+      beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)allChildSerializers[0].getValue(), urls);
     }
 
-    if (beginStructure.A(descriptor) || username != null) {
-      beginStructure.c(descriptor, 1, a9.b1_2.a, username);
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || username != null) {
+      beginStructure.encodeNullableSerializableElement(descriptor, 1, a9.b1_2.a, username);
     }
 
-    if (beginStructure.A(descriptor) || credential != null) {
-      beginStructure.c(descriptor, 2, a9.b1_2.a, credential);
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || credential != null) {
+      beginStructure.encodeNullableSerializableElement(descriptor, 2, a9.b1_2.a, credential);
     }
 
-    beginStructure.b(descriptor);
+    beginStructure.endStructure(descriptor);
   }
 
   @Override
-  public y8.e_2 d() {
+  public y8.e_2 getDescriptor() {
     return descriptor;
   }
 }

@@ -1,5 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -20,58 +27,58 @@ public final class IceServersResponseSerializer implements a9.x_2 {
   }
 
   @Override
-  public Object a(z8.c_2 decoder) {
-    y8.e_2 descriptor = this.d();
-    z8.a_2 beginStructure = decoder.a(descriptor);
-    o7.g[] children = IceServersResponse.childSerializers;
+  public Object deserialize(Decoder decoder) {
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+    kotlin.Lazy[] children = IceServersResponse.childSerializers;
     boolean decoding = true;
     int seen = 0;
     List iceServers = null;
 
     while(decoding) {
-      int index = beginStructure.m(descriptor);
+      int index = beginStructure.decodeElementIndex(descriptor);
       if (index != -1) {
         if (index != 0) {
-          throw new w8.d_2(index);
+          throw new UnknownFieldException(index);
         }
 
         // Bit 0 marks iceServers as present. If it stays clear, null is passed on and the
         // IceServersResponse constructor receives a mask of 0.
-        iceServers = (List)beginStructure.s(descriptor, 0, (w8.a_2)children[0].getValue(), iceServers);
+        iceServers = (List)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)children[0].getValue(), iceServers);
         seen |= 1;
       } else {
         decoding = false;
       }
     }
 
-    beginStructure.b(descriptor);
+    beginStructure.endStructure(descriptor);
     return new IceServersResponse(seen, iceServers);
   }
 
   @Override
-  public w8.a_2[] b() {
-    o7.g[] children = IceServersResponse.childSerializers;
-    return new w8.a_2[]{(w8.a_2)children[0].getValue()};
+  public KSerializer[] childSerializers() {
+    kotlin.Lazy[] children = IceServersResponse.childSerializers;
+    return new KSerializer[]{(KSerializer)children[0].getValue()};
   }
 
   @Override
-  public void c(z8.d_2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     IceServersResponse response = (IceServersResponse)value;
     c8.l_2.f(response, "value");
     List iceServers = response.iceServers;
-    y8.e_2 descriptor = this.d();
-    z8.b_2 beginStructure = encoder.a(descriptor);
-    o7.g[] children = IceServersResponse.childSerializers;
+    y8.e_2 descriptor = this.getDescriptor();
+    CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+    kotlin.Lazy[] children = IceServersResponse.childSerializers;
     // The list is skipped when it equals p7.s_2.d, unless A(descriptor) returns true.
-    if (beginStructure.A(descriptor) || !c8.l_2.b(iceServers, p7.s_2.d)) {
-      beginStructure.f(descriptor, 0, (w8.a_2)children[0].getValue(), iceServers);
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !c8.l_2.b(iceServers, p7.s_2.d)) {
+      beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)children[0].getValue(), iceServers);
     }
 
-    beginStructure.b(descriptor);
+    beginStructure.endStructure(descriptor);
   }
 
   @Override
-  public y8.e_2 d() {
+  public y8.e_2 getDescriptor() {
     return descriptor;
   }
 }

@@ -1,9 +1,9 @@
 package app.model;
 
 import app.voice.screen.HashCombiner;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import id.cavrin.voice.model.LinkPreview$Companion;
-import text.MessageFormat;
+import app.text.MessageFormat;
 
 /**
  * Equality, hashing and toString all cover the same ten fields in declaration order, so a new

@@ -141,39 +141,39 @@ public final class LinkPreviewSerializer implements GeneratedSerializer {
         String url = linkPreview.url;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(url, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(url, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, url);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(site, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(site, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, site);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(title, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(description, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(description, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, description);
         }
         // kind is compared with "link" rather than with an empty value, so a preview whose kind is
         // "link" is written without this element.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(kind, "link")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(kind, "link")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, kind);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(format, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(format, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 5, format);
         }
         // width and height are each left out when they are 0.
-        if (compositeEncoder.A(serialDescriptor) || width != 0) {
-            compositeEncoder.v(6, width, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || width != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, width);
         }
-        if (compositeEncoder.A(serialDescriptor) || height != 0) {
-            compositeEncoder.v(7, height, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || height != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 7, height);
         }
         // verdict is left out when it is "unknown".
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(verdict, "unknown")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(verdict, "unknown")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, verdict);
         }
         // blocked is written only when true.
-        if (compositeEncoder.A(serialDescriptor) || blocked) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || blocked) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 9, blocked);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,23 +1,23 @@
 package app.model;
 
-import a9.BooleanSerializer;
-import a9.GeneratedSerializer;
-import a9.IntSerializer;
-import a9.LongSerializer;
-import a9.PluginGeneratedSerialDescriptor;
-import a9.StringSerializer;
-import c8.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import o7.Lazy;
-import p7.EmptyList;
-import t8.BuiltinSerializersKt;
-import w8.KSerializer;
-import w8.UnknownFieldException;
-import y8.SerialDescriptor;
-import z8.CompositeDecoder;
-import z8.CompositeEncoder;
-import z8.Decoder;
-import z8.Encoder;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * id, username and displayName are required and the rest optional. The descriptor order fixes each
@@ -203,47 +203,47 @@ public final class MeResponseSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 1, meResponse.username);
         compositeEncoder.encodeStringElement(descriptor, 2, meResponse.displayName);
         // optional fields are written only when forced or when they differ from their defaults
-        if (compositeEncoder.A(descriptor) || allowUnknownCalls) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || allowUnknownCalls) {
             compositeEncoder.encodeBooleanElement(descriptor, 3, allowUnknownCalls);
         }
-        if (compositeEncoder.A(descriptor) || unlimitedCalls) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || unlimitedCalls) {
             compositeEncoder.encodeBooleanElement(descriptor, 4, unlimitedCalls);
         }
         // onlineVisible, notifyDm, notifyForum and notifyGlobal are written when false, so true is
         // the value left out for them. Testing them like the other booleans would drop every false
         // flag.
-        if (compositeEncoder.A(descriptor) || !onlineVisible) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !onlineVisible) {
             compositeEncoder.encodeBooleanElement(descriptor, 5, onlineVisible);
         }
         // dataBudgetBytes and quota are left out only when null, the same null the decoder keeps
         // for an absent element.
-        if (compositeEncoder.A(descriptor) || dataBudgetBytes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || dataBudgetBytes != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, dataBudgetBytes);
         }
         // historyMode is left out only when it equals "full", and consentVersion only when it is
         // 0.
-        if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(historyMode, "full")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(historyMode, "full")) {
             compositeEncoder.encodeStringElement(descriptor, 7, historyMode);
         }
-        if (compositeEncoder.A(descriptor) || consentVersion != 0) {
-            compositeEncoder.v(8, consentVersion, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || consentVersion != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 8, consentVersion);
         }
-        if (compositeEncoder.A(descriptor) || !notifyDm) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !notifyDm) {
             compositeEncoder.encodeBooleanElement(descriptor, 9, notifyDm);
         }
-        if (compositeEncoder.A(descriptor) || !notifyForum) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || !notifyForum) {
             compositeEncoder.encodeBooleanElement(descriptor, 10, notifyForum);
         }
-        if (compositeEncoder.A(descriptor) || !notifyGlobal) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || !notifyGlobal) {
             compositeEncoder.encodeBooleanElement(descriptor, 11, notifyGlobal);
         }
         // contacts is compared by equals, not identity, so an empty contacts list is left out
         // whatever List class holds it.
-        if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(contacts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 12, (KSerializer) meResponseArray[12].getValue(),
                     contacts);
         }
-        if (compositeEncoder.A(descriptor) || quota != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || quota != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 13, QuotaSerializer.INSTANCE, quota);
         }
         compositeEncoder.endStructure(descriptor);

@@ -48,7 +48,7 @@ public final class PresenceResponse {
         if (this.hidden != presenceResponse.hidden) {
             return false;
         }
-        return Intrinsics.b(this.online, presenceResponse.online);
+        return Intrinsics.areEqual(this.online, presenceResponse.online);
     }
 
     public final int hashCode() {

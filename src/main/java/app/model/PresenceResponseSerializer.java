@@ -35,7 +35,7 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PresenceResponse.lazySerializers;
         List online = null;
         int running = 1;
@@ -44,22 +44,22 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
         // hidden sets bit 1 and online sets bit 2 in seen. Input with only online gives seen 2, so
         // hidden stays false.
         while (running != 0) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                hidden = compositeDecoder.z(serialDescriptor, 0);
+                hidden = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than -1, 0 or 1 fails decoding.
                     throw new UnknownFieldException(index);
                 }
-                online = (List) compositeDecoder.s(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), online);
+                online = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), online);
                 seen |= 2;
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PresenceResponse(seen, hidden, online);
     }
 
@@ -79,19 +79,19 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         PresenceResponse presenceResponse = (PresenceResponse) obj;
-        Intrinsics.f(presenceResponse, "value");
+        Intrinsics.checkNotNullParameter(presenceResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = PresenceResponse.lazySerializers;
         // Unless the first check forces them, hidden is written only when true and online only
         // when it differs from the empty list. Both omitted values decode back to the same
         // defaults.
-        if (compositeEncoder.A(serialDescriptor) || presenceResponse.hidden) {
-            compositeEncoder.g(serialDescriptor, 0, presenceResponse.hidden);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || presenceResponse.hidden) {
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, presenceResponse.hidden);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.b(presenceResponse.online, EmptyList.INSTANCE)) {
-            compositeEncoder.f(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), presenceResponse.online);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(presenceResponse.online, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), presenceResponse.online);
         }
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

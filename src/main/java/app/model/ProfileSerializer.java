@@ -151,39 +151,39 @@ public final class ProfileSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each element is written only when it differs from its default, unless defaults are to be encoded
-        if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(id, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(id, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, id);
         }
-        if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(username, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(username, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, username);
         }
-        if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(displayName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(displayName, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, displayName);
         }
-        if (beginStructure.A(descriptor2) || allowUnknownCalls) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || allowUnknownCalls) {
             beginStructure.encodeBooleanElement(descriptor2, 3, allowUnknownCalls);
         }
-        if (beginStructure.A(descriptor2) || unlimitedCalls) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || unlimitedCalls) {
             beginStructure.encodeBooleanElement(descriptor2, 4, unlimitedCalls);
         }
         // onlineVisible defaults to true, so the test is inverted: only false is written.
-        if (beginStructure.A(descriptor2) || !onlineVisible) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !onlineVisible) {
             beginStructure.encodeBooleanElement(descriptor2, 5, onlineVisible);
         }
         // A null budget is left out rather than written as null; decoding the omission gives null
         // again.
-        if (beginStructure.A(descriptor2) || dataBudgetBytes != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || dataBudgetBytes != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, dataBudgetBytes);
         }
         // The default here is "full", matching Profile's fallback; an empty historyMode is still
         // written.
-        if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(historyMode, "full")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(historyMode, "full")) {
             beginStructure.encodeStringElement(descriptor2, 7, historyMode);
         }
-        if (beginStructure.A(descriptor2) || consentVersion != 0) {
-            beginStructure.v(8, consentVersion, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || consentVersion != 0) {
+            beginStructure.encodeIntElement(descriptor2, 8, consentVersion);
         }
-        if (beginStructure.A(descriptor2) || createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, createdAt);
         }
         beginStructure.endStructure(descriptor2);

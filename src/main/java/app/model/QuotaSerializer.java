@@ -97,22 +97,22 @@ public final class QuotaSerializer implements GeneratedSerializer {
         String day = quota.day;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.A(descriptor2) || !Intrinsics.areEqual(day, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(day, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, day);
         }
         // A zero limit is omitted, so the reader cannot tell it apart from an absent one. The same
         // holds for usedBytes and remainingBytes.
-        if (beginStructure.A(descriptor2) || limitBytes != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || limitBytes != 0L) {
             beginStructure.encodeLongElement(descriptor2, 1, limitBytes);
         }
-        if (beginStructure.A(descriptor2) || usedBytes != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || usedBytes != 0L) {
             beginStructure.encodeLongElement(descriptor2, 2, usedBytes);
         }
-        if (beginStructure.A(descriptor2) || remainingBytes != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || remainingBytes != 0L) {
             beginStructure.encodeLongElement(descriptor2, 3, remainingBytes);
         }
         // Only true is written; false is the skipped value.
-        if (beginStructure.A(descriptor2) || unlimited) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || unlimited) {
             beginStructure.encodeBooleanElement(descriptor2, 4, unlimited);
         }
         beginStructure.endStructure(descriptor2);

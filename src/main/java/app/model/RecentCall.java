@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.MessageFormat;
+import app.text.MessageFormat;
 import app.voice.screen.HashCombiner;
 import id.cavrin.voice.model.RecentCall$Companion;
 import kotlin.jvm.internal.Intrinsics;

@@ -105,19 +105,19 @@ public final class RecentCallSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 2, recentCall.direction);
         // Null optionals are left out unless the encoder forces defaults. The constructor restores
         // null when they are absent.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || endReason != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || endReason != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, endReason);
         }
         // createdAt is required and sits between optional elements, so it is always written at
         // index 4.
         beginStructure.encodeStringElement(descriptor, 4, recentCall.createdAt);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || answeredAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || answeredAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, answeredAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || endedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || endedAt != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, endedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || peer != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || peer != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, PeerSerializer.INSTANCE, peer);
         }
         beginStructure.endStructure(descriptor);

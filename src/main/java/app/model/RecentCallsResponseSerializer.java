@@ -78,7 +78,7 @@ public final class RecentCallsResponseSerializer implements GeneratedSerializer 
         Lazy[] serializers = RecentCallsResponse.childSerializers;
         // An empty list is omitted unless A(desc) is true. EmptyList equals any empty list, so a
         // decoded empty list is skipped too, and reading it back gives EmptyList.
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.calls, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.calls, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), self.calls);
         }
         compositeEncoder.endStructure(desc);

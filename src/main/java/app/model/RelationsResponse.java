@@ -10,22 +10,22 @@ import java.util.List;
  */
 public final class RelationsResponse {
     public static final RelationsResponse$Companion Companion = new RelationsResponse$Companion();
-    public static final o7.g[] serializers;
+    public static final o7.g[] childSerializers;
     public final List contacts;
     public final List friends;
     public final List incoming;
     public final List outgoing;
 
     static {
-        o7.h_2 mode = o7.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = o7.h_2.PUBLICATION;
         // One entry per list field, all four built with the same mode.
-        serializers = new o7.g[]{q3.d_2.B(mode, new DefaultValueFactory(2)), q3.d_2.B(mode, new DefaultValueFactory(3)), q3.d_2.B(mode, new DefaultValueFactory(4)), q3.d_2.B(mode, new DefaultValueFactory(5))};
+        childSerializers = new o7.g[]{q3.d_2.B(mode, new DefaultValueFactory(2)), q3.d_2.B(mode, new DefaultValueFactory(3)), q3.d_2.B(mode, new DefaultValueFactory(4)), q3.d_2.B(mode, new DefaultValueFactory(5))};
     }
 
     public RelationsResponse() {
         // Both constructors give every absent list the same shared empty instance instead of
         // allocating a new one.
-        p7.s_2 empty = p7.s_2.d;
+        List empty = p7.s_2.d;
         this.friends = empty;
         this.contacts = empty;
         this.incoming = empty;
@@ -34,7 +34,7 @@ public final class RelationsResponse {
 
     // Bits of seen mark the fields present in the input; missing ones stay empty.
     public RelationsResponse( int seen,  List friends,  List contacts,  List incoming,  List outgoing) {
-        p7.s_2 empty = p7.s_2.d;
+        List empty = p7.s_2.d;
         // Bit 1 is friends, 2 contacts, 4 incoming and 8 outgoing. With seen = 5, friends and
         // incoming are kept and the other two stay empty.
         if ((seen & 1) == 0) {

@@ -97,16 +97,16 @@ public final class RelationsResponseSerializer implements GeneratedSerializer {
         Lazy[] serializers = RelationsResponse.childSerializers;
         // Each list is omitted when empty, unless A(desc) is true. EmptyList equals any empty
         // list, so any empty list is skipped, not only EmptyList itself.
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.friends, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.friends, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), self.friends);
         }
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.contacts, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(self.contacts, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.contacts);
         }
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.incoming, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.incoming, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), self.incoming);
         }
-        if (compositeEncoder.A(desc) || !Intrinsics.areEqual(self.outgoing, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.outgoing, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), self.outgoing);
         }
         compositeEncoder.endStructure(desc);

@@ -14,9 +14,9 @@ public final class UpdateInfo {
    * There is one entry per field in declaration order. Only index 5, changelog, is filled; the
    * others are null.
    */
-  public static final o7.g[] $childSerializers = new o7.g[]{null, null,
+  public static final o7.g[] childSerializers = new o7.g[]{null, null,
           null, null, null,
-          q3.d_2.B(o7.h_2.PUBLICATION, new ChildSerializerFactory(6)), null, null, null, null};
+          q3.d_2.B(o7.h_2.PUBLICATION, new DefaultValueFactory(6)), null, null, null, null};
   public final int latestVersionCode;
   public final String latestVersionName;
   public final int minSupportedVersionCode;
@@ -32,7 +32,7 @@ public final class UpdateInfo {
     // Only bit 0, latestVersionCode, is required. A mask such as 2 reaches a9.p0.f with required
     // mask 1. If that call returns, throw null still aborts with a NullPointerException.
     if (1 != (seen & 1)) {
-      a9.p0.f(seen, 1, UpdateInfoSerializer.INSTANCE.d());
+      a9.p0.f(seen, 1, UpdateInfoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

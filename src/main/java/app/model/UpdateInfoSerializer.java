@@ -161,39 +161,39 @@ public final class UpdateInfoSerializer implements GeneratedSerializer {
         int minSupportedVersionCode = info.minSupportedVersionCode;
         String latestVersionName = info.latestVersionName;
         // latestVersionCode is written without a condition, in keeping with its non-optional mark.
-        compositeEncoder.v(0, latestVersionCode, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, latestVersionCode);
         // Each later field is skipped when it holds its skip value, unless A returns true. The
         // skip values are "" for latestVersionName, apkUrl and sha256, 0 for
         // minSupportedVersionCode and sizeBytes, false for required, the empty list for changelog,
         // and null for publishedAt.
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(latestVersionName, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(latestVersionName, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, latestVersionName);
         }
-        if (compositeEncoder.A(serialDescriptor) || minSupportedVersionCode != 0) {
-            compositeEncoder.v(2, minSupportedVersionCode, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || minSupportedVersionCode != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, minSupportedVersionCode);
         }
-        if (compositeEncoder.A(serialDescriptor) || required) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || required) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, required);
         }
         // rolloutPercent is skipped at 100 rather than 0, so output for 100 carries no
         // rolloutPercent at all.
-        if (compositeEncoder.A(serialDescriptor) || rolloutPercent != 100) {
-            compositeEncoder.v(4, rolloutPercent, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rolloutPercent != 100) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 4, rolloutPercent);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(changelog, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(changelog, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), changelog);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(apkUrl, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(apkUrl, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 6, apkUrl);
         }
-        if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(sha256, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(sha256, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 7, sha256);
         }
-        if (compositeEncoder.A(serialDescriptor) || sizeBytes != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || sizeBytes != 0) {
             // sizeBytes is a long, so sizes above the int range are carried.
             compositeEncoder.encodeLongElement(serialDescriptor, 8, sizeBytes);
         }
-        if (compositeEncoder.A(serialDescriptor) || publishedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || publishedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, publishedAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -12,7 +12,7 @@ public final class UserStatus {
     // username and displayName (mask values 1 and 2) are required. For example, seen = 5 gives 5 &
     // 3 = 1, which fails.
     if (3 != (seen & 3)) {
-      a9.p0.f(seen, 3, UserStatusSerializer.INSTANCE.d());
+      a9.p0.f(seen, 3, UserStatusSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 

@@ -1,5 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class UserStatusSerializer implements a9.x_2 {
    /**
     * INSTANCE is assigned before the static block below runs, so the descriptor is built with a
@@ -19,9 +26,9 @@ public final class UserStatusSerializer implements a9.x_2 {
    }
 
    @Override
-   public Object a(z8.c_2 decoder) {
-      y8.e_2 descriptor = this.d();
-      z8.a_2 beginStructure = decoder.a(descriptor);
+   public Object deserialize(Decoder decoder) {
+      y8.e_2 descriptor = this.getDescriptor();
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       boolean decoding = true;
       int seen = 0;
       String username = null;
@@ -30,22 +37,22 @@ public final class UserStatusSerializer implements a9.x_2 {
 
       // Index -1 ends the loop, and an index above 2 throws w8.d_2.
       while(decoding) {
-         int index = beginStructure.m(descriptor);
+         int index = beginStructure.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new w8.d_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
-                  online = beginStructure.z(descriptor, 2);
+                  online = beginStructure.decodeBooleanElement(descriptor, 2);
                   seen |= 4;
                } else {
-                  displayName = beginStructure.n(descriptor, 1);
+                  displayName = beginStructure.decodeStringElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
-               username = beginStructure.n(descriptor, 0);
+               username = beginStructure.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -53,38 +60,38 @@ public final class UserStatusSerializer implements a9.x_2 {
          }
       }
 
-      beginStructure.b(descriptor);
+      beginStructure.endStructure(descriptor);
       return new UserStatus(seen, username, displayName, online);
    }
 
    @Override
-   public w8.a_2[] b() {
-      w8.a_2 stringSerializer = a9.b1_2.a;
-      return new w8.a_2[]{stringSerializer, stringSerializer, a9.g.a};
+   public KSerializer[] childSerializers() {
+      KSerializer stringSerializer = a9.b1_2.a;
+      return new KSerializer[]{stringSerializer, stringSerializer, a9.g.a};
    }
 
    @Override
-   public void c(z8.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       UserStatus status = (UserStatus)value;
       c8.l_2.f(status, "value");
-      y8.e_2 descriptor = this.d();
-      z8.b_2 beginStructure = encoder.a(descriptor);
+      y8.e_2 descriptor = this.getDescriptor();
+      CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
       String username = status.username;
       boolean online = status.online;
       // The two required strings are always written.
-      beginStructure.n(descriptor, 0, username);
-      beginStructure.n(descriptor, 1, status.displayName);
+      beginStructure.encodeStringElement(descriptor, 0, username);
+      beginStructure.encodeStringElement(descriptor, 1, status.displayName);
       // online defaults to false in the constructor. It is written only when true or when
       // A(descriptor) returns true.
-      if (beginStructure.A(descriptor) || online) {
-         beginStructure.g(descriptor, 2, online);
+      if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || online) {
+         beginStructure.encodeBooleanElement(descriptor, 2, online);
       }
 
-      beginStructure.b(descriptor);
+      beginStructure.endStructure(descriptor);
    }
 
    @Override
-   public y8.e_2 d() {
+   public y8.e_2 getDescriptor() {
       return descriptor;
    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.voice.screen.HashCombiner;
-import c8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import id.cavrin.voice.model.VoiceNote$Companion;
 
 /**

@@ -1,17 +1,17 @@
 package app.model;
 
-import a9.GeneratedSerializer;
-import a9.IntSerializer;
-import a9.PluginGeneratedSerialDescriptor;
-import a9.StringSerializer;
-import c8.Intrinsics;
-import w8.KSerializer;
-import w8.UnknownFieldException;
-import y8.SerialDescriptor;
-import z8.CompositeDecoder;
-import z8.CompositeEncoder;
-import z8.Decoder;
-import z8.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes VoiceNote as four optional elements. Indices 0 to 3 follow the addElement order
@@ -104,16 +104,16 @@ public final class VoiceNoteSerializer implements GeneratedSerializer {
         // absent elements, so a skipped element reads back unchanged.
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // optional fields are written only when forced or when they differ from their defaults
-        if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(voiceId, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(voiceId, "")) {
             compositeEncoder.encodeStringElement(descriptor, 0, voiceId);
         }
-        if (compositeEncoder.A(descriptor) || voiceBytes != 0) {
-            compositeEncoder.v(1, voiceBytes, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || voiceBytes != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 1, voiceBytes);
         }
-        if (compositeEncoder.A(descriptor) || voiceDurationMs != 0) {
-            compositeEncoder.v(2, voiceDurationMs, descriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || voiceDurationMs != 0) {
+            compositeEncoder.encodeIntElement(descriptor, 2, voiceDurationMs);
         }
-        if (compositeEncoder.A(descriptor) || !Intrinsics.areEqual(voiceMime, "audio/ogg")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(voiceMime, "audio/ogg")) {
             compositeEncoder.encodeStringElement(descriptor, 3, voiceMime);
         }
         compositeEncoder.endStructure(descriptor);

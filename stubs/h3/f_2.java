@@ -1,0 +1,10 @@
+// Stand-in for a Compose class (obfuscated name): minimal declaration that DefaultValueFactory names; the Compose stand-in fills it in.
+package h3;
+
+public class f_2 {
+    public final float d;
+
+    public f_2(float d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (obfuscated name): minimal declaration that DefaultValueFactory names; the Compose stand-in fills it in.
+package i2;
+
+public class k_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name): minimal declaration that DefaultValueFactory names; the Compose stand-in fills it in.
+package n0;
+
+public final class k_2 {
+    public static Object a;
+}

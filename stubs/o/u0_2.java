@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name): minimal declaration that DefaultValueFactory names; the Compose stand-in fills it in.
+package o;
+
+public final class u0_2 {
+    public static u0.s_2 a;
+}

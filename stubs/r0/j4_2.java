@@ -1,0 +1,6 @@
+// Stand-in for a Compose class (obfuscated name): minimal declaration that DefaultValueFactory names; the Compose stand-in fills it in.
+package r0;
+
+public final class j4_2 {
+    public static i2.k_2 a;
+}
