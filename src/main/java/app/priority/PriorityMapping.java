@@ -5,7 +5,7 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Set;
 
-import format.MessageFormat;
+import app.text.MessageFormat;
 
 import com.google.android.datatransport.Priority;
 
