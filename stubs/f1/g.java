@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): a composable lambda that
+// runs its block inside a group of its key.
+package f1;
+
+public final class g implements b8.e_2, b8.f_2 {
+    public final int key;
+    public Object block;
+
+    public g(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private static u0.e0_2 composer(Object c) {
+        return (u0.e0_2) c;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object d(Object c, Object changed) {
+        u0.e0_2 composer = composer(c);
+        composer.W(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        composer.p(false);
+        return result;
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object c(Object p1, Object c, Object changed) {
+        u0.e0_2 composer = composer(c);
+        composer.W(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        composer.p(false);
+        return result;
+    }
+}

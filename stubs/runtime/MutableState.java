@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (readable alias); u0.w0_2 extends it.
+package runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

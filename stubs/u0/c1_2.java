@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (obfuscated name).
+package u0;
+
+public class c1_2 extends f1_2 {
+    public c1_2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose runtime helpers merged under one obfuscated name (Updater, updateChangedFlags,
+// mutableStateOf, SideEffect, currentCompositeKeyHash, CompositionLocalProvider ...).
+package u0;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** Updater.set(composer, value, setter): applies setter to the current node. */
+    public static void A(b8.e_2 setter, Object value, e0_2 composer) {
+        setter.d(composer.currentNode(), value);
+    }
+
+    /** Updater.init: runs block on the node when it is new. */
+    public static void w(e0_2 composer, b8.c_2 block) {
+        if (composer.S) {
+            block.e(composer.currentNode());
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int C(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value). */
+    public static f1_2 t(Object value) {
+        return new f1_2(value);
+    }
+
+    /** CompositionLocalMap.read / currentValueOf(local). */
+    public static Object v(j1_2 locals, k2_2 local) {
+        return locals.read(local);
+    }
+
+    /** SideEffect(effect): runs after the pass. */
+    public static void h(b8.a_2 effect, e0_2 composer) {
+        composer.afterPass(effect::a);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int q(e0_2 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** CompositionLocalProvider(values, content): content runs with the locals given those values. */
+    public static void CompositionLocalProvider(k2_2.Provided[] values, kotlin.jvm.functions.Function2 content, e0_2 composer) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+}
