@@ -11,4 +11,9 @@ public final class i_2 {
     public static String C0(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** isBlank. */
+    public static boolean q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
