@@ -48,31 +48,35 @@ public final class ComposeRoot {
         return composition.root();
     }
 
-    /** All nodes whose text (or value) equals text. */
+    /** All nodes whose text or value equals text. */
     public List<UiNode> findAll(String text) {
         List<UiNode> out = new ArrayList<>();
         for (UiNode n : root().all()) {
-            if (text.equals(n.label())) {
+            if (shows(n, text)) {
                 out.add(n);
             }
         }
         return out;
     }
 
-    /** The first node whose text (or value) equals text; else the first whose text contains it; else null. */
+    /** The first node whose text or value equals text; else the first whose text or value contains it; else null. */
     public UiNode find(String text) {
         List<UiNode> all = root().all();
         for (UiNode n : all) {
-            if (text.equals(n.label())) {
+            if (shows(n, text)) {
                 return n;
             }
         }
         for (UiNode n : all) {
-            if (n.label() != null && n.label().contains(text)) {
+            if ((n.text != null && n.text.contains(text)) || (n.value != null && String.valueOf(n.value).contains(text))) {
                 return n;
             }
         }
         return null;
+    }
+
+    private static boolean shows(UiNode n, String text) {
+        return text.equals(n.text) || (n.value != null && text.equals(String.valueOf(n.value)));
     }
 
     /** Whether some node shows text. */
