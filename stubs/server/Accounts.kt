@@ -166,7 +166,7 @@ private fun Server.deleteAccount(u: User, purge: Boolean) {
     friendRequests.removeAll { it.from == u.id || it.to == u.id }
     dms.threads.values.filter { it.a == u.id || it.b == u.id }.forEach { t ->
         if (purge) t.messages.removeAll { it.from == u.id }
-        if (t.state == "request") t.state = "closed"
+        t.state = "closed"
     }
     if (purge) chat.messages.filter { it.userId == u.id }.forEach { m -> chatDelete(m.id) }
     calls.calls.values.filter { it.caller == u.id || it.callee == u.id }

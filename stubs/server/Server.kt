@@ -41,12 +41,13 @@ fun js(value: Any?): JsonElement = when (value) {
     is Number -> JsonPrimitive(value)
     is Boolean -> JsonPrimitive(value)
     is Instant -> JsonPrimitive(value.toString())
-    is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to js(it.value) })
+    // A null member is left out, so the app's models fall back to their defaults.
+    is Map<*, *> -> JsonObject(value.entries.filter { it.value != null }.associate { it.key.toString() to js(it.value) })
     is Iterable<*> -> JsonArray(value.map { js(it) })
     else -> JsonPrimitive(value.toString())
 }
 
-fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(linkedMapOf(*pairs).mapValues { js(it.value) })
+fun obj(vararg pairs: Pair<String, Any?>): JsonObject = js(linkedMapOf(*pairs)) as JsonObject
 
 /** One request as the handlers see it: path segments after /v1, query, JSON body, caller. */
 class Req(val method: String, val seg: List<String>, val url: HttpUrl, val headers: Headers, val bytes: ByteArray) {
