@@ -19,6 +19,10 @@ public final class MessageFormat {
         appendAll(builder, first, label, second, nextLabel);
     }
 
+    public static void appendPairs(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendAll(builder, first, label, second, nextLabel);
+    }
+
     /** text followed by the number. */
     public static String concat(int value, String text) {
         return text + value;

@@ -1,0 +1,5 @@
+// Stand-in for org.webrtc.DataChannel (native WebRTC can't run here); only named by the observer.
+package org.webrtc;
+
+public class DataChannel {
+}
