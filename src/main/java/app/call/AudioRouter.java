@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,8 +33,8 @@ public final class AudioRouter {
     public final AudioManager audioManager;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public CallEventHandler routeListener;
-    public CallEventHandler fallbackRouteListener;
+    public Function1 routeListener;
+    public Function1 fallbackRouteListener;
 
     public AudioFocusRequest focusRequest;
     public CommunicationDeviceListener commListener;
@@ -174,7 +175,7 @@ public final class AudioRouter {
     }
 
     public final void notifyRoute(AudioRoute route) {
-        CallEventHandler listener = this.routeListener;
+        Function1 listener = this.routeListener;
         if (listener != null) {
             listener.invoke(route);
         } 

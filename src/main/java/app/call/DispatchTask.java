@@ -30,7 +30,7 @@ public final class DispatchTask implements Runnable {
                     } catch (Throwable th) {
                         m9.c_2.n(th);
                     }
-                    CrashLogger.INSTANCE.log("route fallback target=" + AudioRouteNames.nameOf(value));
+                    CrashLogger.instance.log("route fallback target=" + AudioRouteNames.nameOf(value));
                     audioRouter.notifyRoute(audioRouter.currentRoute());
                     break;
                 }
