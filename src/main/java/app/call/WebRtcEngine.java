@@ -246,7 +246,7 @@ public final class WebRtcEngine {
                 Log.i("WebRtcEngine", "remote volume=" + this.volume);
                 CrashLogger.instance.log("remote volume set=" + this.volume);
             } 
-            Throwable exception = Result.exceptionOrNull(unit);
+            Throwable exception = unit instanceof Result.Failure ? ((Result.Failure) unit).exception : null;
             if (exception != null) {
                 Log.w("WebRtcEngine", "remote setVolume failed", exception);
                 CrashLogger.instance.log("remote setVolume failed");

@@ -1,0 +1,59 @@
+package app.input;
+
+import kotlin.jvm.internal.Ref;
+
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
+
+/**
+ * Reports one WebRTC SDP step to a thread waiting on lock. Kind 11 awaits a created description,
+ * stored in an ObjectRef; kind 12 awaits a set description, flagged in a BooleanRef. A failure
+ * wakes the waiter without a result.
+ */
+public final class InputHost implements SdpObserver {
+    public final int kind;
+    public final Object lock;
+    public final Object result;
+    public final boolean flag;
+
+    public InputHost(int kind, Object lock, Object result, boolean flag) {
+        this.kind = kind;
+        this.lock = lock;
+        this.result = result;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void onCreateSuccess(SessionDescription sdp) {
+        synchronized (this.lock) {
+            if (this.kind == 11) {
+                ((Ref.ObjectRef) this.result).element = sdp;
+            }
+            this.lock.notifyAll();
+        }
+    }
+
+    @Override
+    public final void onSetSuccess() {
+        synchronized (this.lock) {
+            if (this.kind == 12) {
+                ((Ref.BooleanRef) this.result).element = true;
+            }
+            this.lock.notifyAll();
+        }
+    }
+
+    @Override
+    public final void onCreateFailure(String error) {
+        synchronized (this.lock) {
+            this.lock.notifyAll();
+        }
+    }
+
+    @Override
+    public final void onSetFailure(String error) {
+        synchronized (this.lock) {
+            this.lock.notifyAll();
+        }
+    }
+}
