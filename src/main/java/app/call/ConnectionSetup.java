@@ -170,7 +170,7 @@ public final class ConnectionSetup extends SuspendLambda implements Function2 {
                     } catch (Throwable th2) {
                         obj = ResultKt.createFailure(th2);
                     } 
-                    Throwable exception = Result.exceptionOrNull(obj);
+                    Throwable exception = obj instanceof Result.Failure ? ((Result.Failure) obj).exception : null;
                     if (exception != null) {
                         Log.w("WebRtcEngine", "setConfiguration failed", exception);
                     } else {

@@ -141,7 +141,7 @@ public final class PeerObserver implements PeerConnection.Observer {
             if (!(outcome instanceof Result.Failure)) {
                 Log.i("WebRtcEngine", "remote volume=" + webRtcEngine.volume + " (onTrack)");
             } 
-            Throwable exception = Result.exceptionOrNull(outcome);
+            Throwable exception = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
             if (exception != null) {
                 Log.w("WebRtcEngine", "remote setVolume failed", exception);
             } 
