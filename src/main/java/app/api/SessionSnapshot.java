@@ -15,6 +15,11 @@ public final class SessionSnapshot {
 
     public final Profile profile;
 
+    /** The empty session: no token, no refresh token, no profile. */
+    public SessionSnapshot() {
+        this(null, null, null);
+    }
+
     public SessionSnapshot(String token, String refreshToken, Profile profile) {
         this.token = token;
         this.refreshToken = refreshToken;

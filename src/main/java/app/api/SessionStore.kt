@@ -40,6 +40,29 @@ class SessionStore @JvmOverloads constructor(
 
     fun getSession(): SessionSnapshot = sessionState.value
 
+    val value: SessionSnapshot
+        get() = sessionState.value
+
+    val state: MutableStateFlow<SessionSnapshot>
+        get() = sessionState
+
+    /** Removes the stored session; a later read in this process already sees the key gone. */
+    fun clear() {
+        val edit = store.prefs.edit()
+        edit.remove("session_v1")
+        edit.apply()
+    }
+
+    /** Empties the session at once and removes the stored one off the main thread. */
+    fun clearSession() {
+        sessionState.value = SessionSnapshot()
+        scope.launch(Dispatchers.IO) { clear() }
+    }
+
+    fun persist(value: SessionSnapshot) {
+        saveSession(this, value)
+    }
+
     fun setSession(value: SessionSnapshot) {
         // An equal value is neither republished nor persisted again.
         if (value == sessionState.value) {
@@ -68,7 +91,7 @@ class SessionStore @JvmOverloads constructor(
             val profile = session.profile
             if (profile != null) {
                 val codec = owner.json
-                val serializer = Profile.serializer()
+                val serializer = Profile.Companion.serializer()
                 fields["profile"] = codec.encodeToJsonElement(serializer, profile)
             }
             val objectValue = JsonObject(fields)
@@ -87,10 +110,10 @@ class SessionStore @JvmOverloads constructor(
                 // here and ends in the catch below.
                 val objectValue = codec.parseToJsonElement(jsonString) as JsonObject
                 SessionSnapshot(
-                    token = objectValue["token"]?.jsonPrimitive?.content,
-                    refreshToken = objectValue["refresh"]?.jsonPrimitive?.content,
-                    profile = objectValue["profile"]?.let {
-                        codec.decodeFromJsonElement(Profile.serializer(), it)
+                    objectValue["token"]?.jsonPrimitive?.content,
+                    objectValue["refresh"]?.jsonPrimitive?.content,
+                    objectValue["profile"]?.let {
+                        codec.decodeFromJsonElement(Profile.Companion.serializer(), it)
                     },
                 )
             } catch (error: Throwable) {

@@ -2,7 +2,6 @@ package app.api2
 
 import android.util.Log
 import app.api.SessionStore
-import app.core2.UpdateAction
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -25,7 +24,7 @@ class ApiClient(
     val session: SessionStore
 ) {
     @Volatile
-    var unauthorizedListener: UpdateAction? = null
+    var unauthorizedListener: (() -> Any?)? = null
 
     val json: Json = Json {
         ignoreUnknownKeys = true
@@ -120,7 +119,7 @@ class ApiClient(
         // failure.
         val newRefreshToken = response["refreshToken"]?.jsonPrimitive?.contentOrNull
             ?: return@withLock false
-        val updated = session.value.copy(token = token, refreshToken = newRefreshToken)
+        val updated = app.api.SessionSnapshot.copy(session.value, token, newRefreshToken, null, 4)
         // Writing and persisting happen only when the session actually changed, and disk work
         // stays off the calling dispatcher.
         if (updated != session.state.value) {

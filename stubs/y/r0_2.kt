@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyLayoutScrollScope.animateScrollToItem (Compose stand-in's, a later issue): declaration only, the suspend call app.api.SessionLoadTask makes (Kotlin, so that it is a suspend function).
+package y
+
+object r0_2 {
+    @JvmStatic
+    suspend fun a(scope: q.i2_2, index: Int, numOfItemsForTeleport: Int, density: Any?) {
+    }
+}
