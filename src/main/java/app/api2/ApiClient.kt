@@ -165,7 +165,7 @@ class ApiClient(
         authenticated: Boolean,
         body: JsonElement?
     ): Pair<Int, String> = withContext(Dispatchers.IO) {
-        val builder = Request.Builder().url("https://api.example$path")
+        val builder = Request.Builder().url("$origin$path")
         if (authenticated) {
             session.value.token?.let { builder.header("Authorization", "Bearer $it") }
         }
@@ -177,7 +177,7 @@ class ApiClient(
     }
 
     fun getWebSocketUrl(): String {
-        val originText = "https://api.example".trimEnd('/')
+        val originText = origin.trimEnd('/')
         return when {
             originText.startsWith("https://") ->
                 "wss://" + originText.removePrefix("https://")
@@ -185,5 +185,11 @@ class ApiClient(
                 "ws://" + originText.removePrefix("http://")
             else -> "wss://" + originText
         }
+    }
+
+    companion object {
+        // The API origin: a setting, so that a run or a test points the app at the server on this machine.
+        @JvmField
+        var origin: String = "https://api.example"
     }
 }
