@@ -12,4 +12,19 @@ public final class l_2 {
     public static String r0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** takeLast(list, n). */
+    public static java.util.List z0(int n, java.util.List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** toMutableList(collection): an ArrayList copy. */
+    public static java.util.ArrayList C0(java.util.Collection items) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(items);
+    }
+
+    /** plus(collection, element). */
+    public static java.util.List w0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -30,4 +30,9 @@ public final class d_2 {
             }
         };
     }
+
+    /** JsonPrimitive.contentOrNull (kotlinx.serialization.json.JsonElementKt). */
+    public static String b(kotlinx.serialization.json.JsonPrimitive primitive) {
+        return kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
+    }
 }

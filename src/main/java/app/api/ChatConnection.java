@@ -7,23 +7,32 @@ import java.util.Set;
 import app.api2.ApiClient;
 import app.api2.ConnectionState;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.WebSocket;
+
 /**
  * Chat socket state: the message list, the connection status and the client ids of sends
  * not yet echoed back by the server.
  */
 public final class ChatConnection {
-    public n8.k1_2 heartbeatJob;
-    public r9.g webSocket;
+    public Job heartbeatJob;
+    public WebSocket webSocket;
     public int generation;
     public volatile boolean active;
     public final ApiClient apiClient;
     public final SessionStore sessionStore;
-    public final s8.d_2 scope;
+    public final CoroutineScope scope;
     public final q8.i0_2 messages;
     public final q8.i0_2 status;
     public final Set pendingIds;
 
-    public ChatConnection(ApiClient apiClient, SessionStore sessionStore, s8.d_2 scope) {
+    public ChatConnection(ApiClient apiClient, SessionStore sessionStore, CoroutineScope scope) {
         this.apiClient = apiClient;
         this.sessionStore = sessionStore;
         this.scope = scope;
@@ -35,35 +44,35 @@ public final class ChatConnection {
     }
 
     /** Builds an entry from a message object, or null when it has no text. */
-    public static final ChatEntry parseMessage(ChatConnection connection, b9.b0_2 json, boolean pending) {
+    public static final ChatEntry parseMessage(ChatConnection connection, JsonObject json, boolean pending) {
         // text is the only required field; without it no entry is built.
-        b9.m_2 textElement = (b9.m_2) json.get("text");
+        JsonElement textElement = (JsonElement) json.get("text");
         if (textElement != null) {
             String text = q3.d_2.b(b9.n_2.e(textElement));
             if (text != null) {
-                b9.m_2 idElement = (b9.m_2) json.get("id");
+                JsonElement idElement = (JsonElement) json.get("id");
                 String id;
                 if (idElement != null) {
                     id = q3.d_2.b(b9.n_2.e(idElement));
                 } else {
                     id = null;
                 }
-                b9.m_2 cidElement = (b9.m_2) json.get("cid");
+                JsonElement cidElement = (JsonElement) json.get("cid");
                 String cid = cidElement != null ? q3.d_2.b(b9.n_2.e(cidElement)) : null;
-                b9.m_2 nameElement = (b9.m_2) json.get("name");
+                JsonElement nameElement = (JsonElement) json.get("name");
                 String name;
                 if (nameElement == null || (name = q3.d_2.b(b9.n_2.e(nameElement))) == null) {
                     name = "?";
                 }
-                b9.m_2 atElement = (b9.m_2) json.get("at");
+                JsonElement atElement = (JsonElement) json.get("at");
                 long at;
                 // A missing or non-numeric at falls back to the current time.
                 if (atElement != null) {
-                    b9.g0_2 atPrimitive = b9.n_2.e(atElement);
+                    JsonPrimitive atPrimitive = b9.n_2.e(atElement);
                     Long parsed = null;
                     try {
                         parsed = b9.n_2.f(atPrimitive);
-                    } catch (b9.k_2 e) {
+                    } catch (kotlinx.serialization.SerializationException e) {
                         // an unparsable timestamp falls back to the current time
                     }
                     if (parsed != null) {
@@ -74,7 +83,7 @@ public final class ChatConnection {
                 } else {
                     at = System.currentTimeMillis();
                 }
-                b9.m_2 refElement = (b9.m_2) json.get("ref");
+                JsonElement refElement = (JsonElement) json.get("ref");
                 String ref = refElement != null ? q3.d_2.b(b9.n_2.e(refElement)) : null;
                 // The key falls back to cid, then to at and text joined by a dash. For example, at
                 // 1700 with text hi gives "1700-hi", so two equal texts with the same timestamp
@@ -92,20 +101,30 @@ public final class ChatConnection {
         return null;
     }
 
+    /** Starts the chat socket: ConnectionMonitor label 0 keeps it open until disconnect. */
+    public final void connect() {
+        Job job = this.heartbeatJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        active = true;
+        this.heartbeatJob = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionMonitor(this, 0));
+    }
+
     public final void disconnect() {
         // active is cleared and generation is bumped before closing, so callbacks from the old
         // socket, including its close, fail the generation check.
         active = false;
-        n8.d1_2 job = this.heartbeatJob;
+        Job job = this.heartbeatJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         this.heartbeatJob = null;
         generation++;
         try {
-            r9.g socket = this.webSocket;
+            WebSocket socket = this.webSocket;
             if (socket != null) {
-                socket.b(1000, "bye");
+                socket.close(1000, "bye");
             }
         } catch (Throwable e) {
             // a failed close is ignored

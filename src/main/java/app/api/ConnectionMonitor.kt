@@ -1,7 +1,7 @@
 package app.api
 
-import app.api2.ApiConnection
-import app.api2.ApiState
+import app.network.RemoteDataSource as ApiConnection
+import app.api2.ConnectionState as ApiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -27,7 +27,7 @@ class ConnectionMonitor(private val field: Any, private val label: Int) : suspen
    private suspend fun runChat(scope: CoroutineScope, chat: ChatConnection) {
       var failures = 0
       while (scope.isActive && chat.active) {
-         val token = chat.credentials.current().accessToken
+         val token = chat.sessionStore.current().accessToken
          // Without a token the loop waits 2 s and retries, and this does not count as a failure.
          if (token == null) {
             delay(2000L)
@@ -38,8 +38,8 @@ class ConnectionMonitor(private val field: Any, private val label: Int) : suspen
          // carries its own value.
          val generation = chat.generation + 1
          chat.generation = generation
-         val client = chat.client
-         val listener = SocketListener(generation, 0, chat)
+         val client = chat.apiClient
+         val listener = SocketEventListener(generation, 0, chat)
          val request = Request.Builder()
             .url(client.getWebSocketUrl() + "/v1/global/ws")
             .header("X-Cavrin-Version", "58")
@@ -87,7 +87,7 @@ class ConnectionMonitor(private val field: Any, private val label: Int) : suspen
          api.attempts++
          val attempt = api.attempts
          val client = api.client
-         val listener = SocketListener(attempt, 1, api)
+         val listener = SocketEventListener(attempt, 1, api)
          val request = Request.Builder()
             .url(client.getWebSocketUrl() + "/v1/ws")
             .header("X-Cavrin-Version", "58")

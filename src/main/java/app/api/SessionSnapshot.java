@@ -36,6 +36,11 @@ public final class SessionSnapshot {
         return new SessionSnapshot(newToken, newRefreshToken, newProfile);
     }
 
+    /** The access token, as Kotlin reads it (accessToken). */
+    public final String getAccessToken() {
+        return token;
+    }
+
     public final boolean isComplete() {
         // A snapshot without a refresh token still counts as complete.
         return token != null && profile != null;

@@ -40,6 +40,8 @@ class SessionStore @JvmOverloads constructor(
 
     fun getSession(): SessionSnapshot = sessionState.value
 
+    fun current(): SessionSnapshot = sessionState.value
+
     val value: SessionSnapshot
         get() = sessionState.value
 

@@ -6,10 +6,16 @@ import java.util.List;
 import java.util.Objects;
 
 import app.api2.ConnectionState;
-import app.api2.RealtimeConnection;
+import app.network.RemoteDataSource;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.Response;
+import okhttp3.WebSocket;
 
 /** Socket listener shared by the chat socket (kind 0) and the realtime socket (any other kind). */
-public final class SocketEventListener extends m9.k_2 {
+public final class SocketEventListener extends okhttp3.WebSocketListener {
     public final int kind;
     public final Object owner;
     public final int generation;
@@ -25,7 +31,7 @@ public final class SocketEventListener extends m9.k_2 {
     }
 
     @Override
-    public final void N(e9.z_2 webSocket, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         // Kind 0 casts owner to ChatConnection and any other kind to RealtimeConnection. An owner
         // of the wrong class throws ClassCastException.
         switch (kind) {
@@ -37,7 +43,7 @@ public final class SocketEventListener extends m9.k_2 {
                 return;
             }
             default: {
-                RealtimeConnection connection = (RealtimeConnection) owner;
+                RemoteDataSource connection = (RemoteDataSource) owner;
                 if (generation == connection.generation) {
                     connection.status.j(null, ConnectionState.Disconnected);
                 }
@@ -50,7 +56,7 @@ public final class SocketEventListener extends m9.k_2 {
      * This callback and N both only set Disconnected, and only for the current generation.
      */
     @Override
-    public final void P(r9.g webSocket, Exception error) {
+    public final void onFailure(WebSocket webSocket, Throwable error, Response response) {
         switch (kind) {
             case 0: {
                 ChatConnection connection = (ChatConnection) owner;
@@ -60,7 +66,7 @@ public final class SocketEventListener extends m9.k_2 {
                 return;
             }
             default: {
-                RealtimeConnection connection = (RealtimeConnection) owner;
+                RemoteDataSource connection = (RemoteDataSource) owner;
                 if (generation == connection.generation) {
                     connection.status.j(null, ConnectionState.Disconnected);
                 }
@@ -70,20 +76,20 @@ public final class SocketEventListener extends m9.k_2 {
     }
 
     @Override
-    public final void R(e9.z_2 webSocket, String text) {
+    public final void onMessage(WebSocket webSocket, String text) {
         switch (kind) {
             case 0: {
                 ChatConnection connection = (ChatConnection) owner;
                 if (generation == connection.generation) {
-                    b9.b0_2 message;
+                    JsonObject message;
                     try {
                         // A parse failure leaves message null, and the frame is ignored.
-                        message = b9.n_2.d(connection.apiClient.json.b(text));
+                        message = b9.n_2.d(connection.apiClient.getJson().parseToJsonElement(text));
                     } catch (Throwable th) {
                         message = null;
                     }
                     if (message != null) {
-                        b9.m_2 typeElement = (b9.m_2) message.get("t");
+                        JsonElement typeElement = (JsonElement) message.get("t");
                         String type;
                         if (typeElement != null) {
                             type = q3.d_2.b(b9.n_2.e(typeElement));
@@ -95,9 +101,9 @@ public final class SocketEventListener extends m9.k_2 {
                             switch (type) {
                                 case "hello": {
                                     Object messagesElement = message.get("messages");
-                                    b9.e_2 jsonArray;
-                                    if (messagesElement instanceof b9.e_2) {
-                                        jsonArray = (b9.e_2) messagesElement;
+                                    JsonArray jsonArray;
+                                    if (messagesElement instanceof JsonArray) {
+                                        jsonArray = (JsonArray) messagesElement;
                                     } else {
                                         jsonArray = null;
                                     }
@@ -106,10 +112,10 @@ public final class SocketEventListener extends m9.k_2 {
                                     // list.
                                     if (jsonArray != null) {
                                         ArrayList entries = new ArrayList<>();
-                                        for (b9.m_2 element : (List<b9.m_2>) jsonArray.d) {
-                                            b9.b0_2 jsonObject;
-                                            if (element instanceof b9.b0_2) {
-                                                jsonObject = (b9.b0_2) element;
+                                        for (JsonElement element : (List<JsonElement>) jsonArray) {
+                                            JsonObject jsonObject;
+                                            if (element instanceof JsonObject) {
+                                                jsonObject = (JsonObject) element;
                                             } else {
                                                 jsonObject = null;
                                             }
@@ -133,7 +139,7 @@ public final class SocketEventListener extends m9.k_2 {
                                     break;
                                 }
                                 case "msg": {
-                                    b9.m_2 cidElement = (b9.m_2) message.get("cid");
+                                    JsonElement cidElement = (JsonElement) message.get("cid");
                                     String cid;
                                     if (cidElement != null) {
                                         cid = q3.d_2.b(b9.n_2.e(cidElement));
@@ -187,7 +193,7 @@ public final class SocketEventListener extends m9.k_2 {
                                     // del removes every entry keyed by id. A missing id changes
                                     // nothing, and an id that matches nothing still republishes an
                                     // equal list.
-                                    b9.m_2 idElement = (b9.m_2) message.get("id");
+                                    JsonElement idElement = (JsonElement) message.get("id");
                                     if (idElement != null) {
                                         String delId = q3.d_2.b(b9.n_2.e(idElement));
                                         if (delId != null) {
@@ -213,15 +219,15 @@ public final class SocketEventListener extends m9.k_2 {
                 return;
             }
             default: {
-                RealtimeConnection connection = (RealtimeConnection) owner;
+                RemoteDataSource connection = (RemoteDataSource) owner;
                 if (generation == connection.generation) {
-                    b9.b0_2 jsonObject;
+                    JsonObject jsonObject;
                     try {
                         // Only JSON objects are forwarded. Arrays, primitives and parse failures
                         // are dropped without a log.
-                        b9.m_2 element = connection.json.b(text);
-                        if (element instanceof b9.b0_2) {
-                            jsonObject = (b9.b0_2) element;
+                        JsonElement element = connection.json.parseToJsonElement(text);
+                        if (element instanceof JsonObject) {
+                            jsonObject = (JsonObject) element;
                         } else {
                             jsonObject = null;
                         }
@@ -229,7 +235,7 @@ public final class SocketEventListener extends m9.k_2 {
                         jsonObject = null;
                     }
                     if (jsonObject != null) {
-                        connection.events.q(jsonObject);
+                        connection.events.tryEmit(jsonObject);
                     }
                 }
                 return;
@@ -238,7 +244,7 @@ public final class SocketEventListener extends m9.k_2 {
     }
 
     @Override
-    public final void S(e9.z_2 webSocket, e9.u_2 response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         switch (kind) {
             case 0: {
                 ChatConnection connection = (ChatConnection) owner;
@@ -246,7 +252,7 @@ public final class SocketEventListener extends m9.k_2 {
                 // status alone.
                 if (generation != connection.generation) {
                     try {
-                        ((r9.g) webSocket).b(1000, "stale");
+                        webSocket.close(1000, "stale");
                     } catch (Throwable th) {
                         // a failed close of a superseded socket is ignored
                     }
@@ -256,10 +262,10 @@ public final class SocketEventListener extends m9.k_2 {
                 return;
             }
             default: {
-                RealtimeConnection connection = (RealtimeConnection) owner;
+                RemoteDataSource connection = (RemoteDataSource) owner;
                 if (generation != connection.generation) {
                     try {
-                        ((r9.g) webSocket).b(1000, "stale");
+                        webSocket.close(1000, "stale");
                     } catch (Throwable th) {
                         // a failed close of a superseded socket is ignored
                     }
