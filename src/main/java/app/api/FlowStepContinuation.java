@@ -11,7 +11,7 @@ public final class FlowStepContinuation extends ContinuationImpl {
 
     public final DirectMessagesRepository owner;
     public q8.i0_2 state;
-    public b9.u_2 channel;
+    public kotlinx.serialization.json.Json channel;
     public w8.a_2 session;
     public Object result;
     public int label;

@@ -11,7 +11,7 @@ public final class LoaderContinuation extends ContinuationImpl {
 
     public final InputHost owner;
     public w8.a_2 session;
-    public b9.u_2 channel;
+    public kotlinx.serialization.json.Json channel;
     public q8.i0_2 state;
     public Object result;
     public int label;

@@ -176,6 +176,54 @@ class ApiClient(
         }
     }
 
+    /** POSTs raw bytes (a voice note) with the caller's headers; the answer's bytes come back. */
+    suspend fun postBytes(
+        path: String,
+        bytes: ByteArray,
+        headers: Map<String, String>
+    ): ByteArray = withContext(Dispatchers.IO) {
+        // Without a token the call fails with 401 before any request is built.
+        val token = session.current().accessToken ?: throw ApiException("unauthorized", 401)
+        val builder = Request.Builder().url(origin.trimEnd('/') + path)
+            .header("X-Client-Version", "58")
+            .header("Authorization", "Bearer $token")
+        // Caller headers are added after the fixed headers, in the map's iteration order.
+        for ((name, value) in headers) {
+            builder.header(name, value)
+        }
+        builder.post(bytes.toRequestBody(binaryType))
+        httpClient.newCall(builder.build()).execute().use { response ->
+            // The body is read before the status is checked; a missing body is an empty array.
+            val responseBytes = response.body?.bytes() ?: ByteArray(0)
+            if (response.code !in 200..299) {
+                if (response.code == 426) {
+                    unauthorizedListener?.invoke()
+                }
+                throw ApiException("http_" + response.code, response.code)
+            }
+            responseBytes
+        }
+    }
+
+    /** GETs raw bytes (a voice note) from the API origin. */
+    suspend fun getBytes(path: String): ByteArray = withContext(Dispatchers.IO) {
+        val token = session.current().accessToken ?: throw ApiException("unauthorized", 401)
+        val request = Request.Builder().url(origin.trimEnd('/') + path)
+            .header("X-Nimbra-Version", "58")
+            .header("Authorization", "Bearer $token")
+            .get()
+            .build()
+        httpClient.newCall(request).execute().use { response ->
+            if (response.code !in 200..299) {
+                if (response.code == 426) {
+                    unauthorizedListener?.invoke()
+                }
+                throw ApiException("http_" + response.code, response.code)
+            }
+            response.body?.bytes() ?: ByteArray(0)
+        }
+    }
+
     fun getWebSocketUrl(): String {
         val originText = origin.trimEnd('/')
         return when {
