@@ -192,11 +192,11 @@ public final class v2_2 implements b8.a_2 {
             }
             case 6: {
                 ChatConnection chatConnection = (ChatConnection) e;
-                String str = ((ChatEntry) f).id;
+                String str = ((ChatEntry) f).key;
                 u0.w0_2 composeState = (u0.w0_2) g_2;
                 chatConnection.getClass();
                 c8.l_2.f(str, "id");
-                r9.g webSocket = chatConnection.webSocket;
+                okhttp3.WebSocket webSocket = chatConnection.webSocket;
                 // The delete is sent and the entry removed locally only while a socket exists and
                 // the status is Connected; otherwise only the dialog state is cleared.
                 if (webSocket != null && chatConnection.status.getValue() == ConnectionState.Connected) {
@@ -204,7 +204,7 @@ public final class v2_2 implements b8.a_2 {
                         b9.c0_2 jsonBuilder = new b9.c0_2();
                         q3.d_2.K(jsonBuilder, "t", "del");
                         q3.d_2.K(jsonBuilder, "id", str);
-                        webSocket.g(jsonBuilder.a().toString());
+                        webSocket.send(jsonBuilder.a().toString());
                     } catch (Throwable th) {
                         // A send failure is reported here, and the local removal below still
                         // happens.
@@ -216,7 +216,7 @@ public final class v2_2 implements b8.a_2 {
                     ArrayList list = new ArrayList<>();
                     // Every entry whose id matches is dropped, including duplicates.
                     for (Object item : current) {
-                        if (!c8.l_2.b(((ChatEntry) item).id, str)) {
+                        if (!c8.l_2.b(((ChatEntry) item).key, str)) {
                             list.add(item);
                         }
                     }

@@ -15,7 +15,7 @@ import main.MainController
 import model.ListItem
 import model.UpdateInfo
 import app.api2.ApiClient
-import network.EventStream
+import app.network.RemoteDataSource as EventStream
 import notification.CallNotification
 import org.webrtc.IceCandidate
 import app.coroutine.w2_2

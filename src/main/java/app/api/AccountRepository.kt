@@ -17,7 +17,7 @@ import app.model.RecentCallsResponse
 import app.model.RevokeResponse
 import app.model.UsernameCheck
 import app.api2.ApiClient
-import app.net.PushRegistry
+import app.network.RemoteDataSource as PushRegistry
 import id.cavrin.voice.CavrinApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.api2.ApiClient
-import app.api2.ApiConnection
-import app.api2.ApiState
+import app.network.RemoteDataSource as ApiConnection
+import app.api2.ConnectionState as ApiState
 import app.diagnostics.DiagnosticsSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

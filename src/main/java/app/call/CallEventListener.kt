@@ -2,7 +2,7 @@ package app.call
 
 import android.content.Intent
 import android.util.Log
-import app.api.ConnectionState
+import app.api2.ConnectionState
 import app.api.SessionSnapshot
 import id.cavrin.voice.call.CallService
 import java.util.concurrent.CancellationException

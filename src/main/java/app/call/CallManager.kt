@@ -17,7 +17,7 @@ import app.api.CrashLogger
 import app.api.SessionStore
 import app.api2.ApiClient
 import app.api2.ApiException
-import app.api2.SignalingSocket
+import app.network.RemoteDataSource as SignalingSocket
 import app.model.CallDto
 import app.model.IceServersResponse
 import app.model.Peer

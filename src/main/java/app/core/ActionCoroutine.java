@@ -6,7 +6,7 @@ import app.api2.ApiException;
 import app.core2.UpdateAction;
 import app.dm.DirectMessagesRepository;
 import app.forum.ResultCollector;
-import app.nav.BackStack;
+import app.navigation.BackStack;
 import app.saveable.SettingsStore;
 import app.ui.ClickListener;
 import app.voice.task.MultiStateContinuation;

@@ -74,7 +74,7 @@ public final class UpdateCollector implements FlowCollector {
                     ((Flow) callConfig.entries).updateState(null, emptyValues);
                     ((Flow) callConfig.lastError).setValue(null);
                     ((Flow) callConfig.current).setValue(null);
-                    appComponents.chatConnectionService.reset();
+                    appComponents.chatConnectionService.disconnect();
                     DirectMessagesRepository directMessagesRepository = appComponents.directMessagesSection;
                     Flow flow = (Flow) directMessagesRepository.threads;
                     flow.updateState(null, emptyValues);

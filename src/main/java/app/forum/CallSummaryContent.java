@@ -11,7 +11,7 @@ import effects.StateUpdater;
 import helpers.ComposeOutlines;
 import id.cavrin.voice.R;
 import app.dm.DirectMessagesRepository;
-import navigation.BackStack;
+import app.navigation.BackStack;
 
 import java.util.Arrays;
 import java.util.Locale;

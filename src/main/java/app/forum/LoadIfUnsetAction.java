@@ -12,13 +12,13 @@ public final class LoadIfUnsetAction implements b8.a_2 {
     public final int kind;
     public final n8.v_2 scope;
     public final u0.w0_2 loadingState;
-    public final c7.f0_2 backStack;
+    public final app.navigation.BackStack backStack;
     public final String targetId;
     public final Context context;
     public final Resources resources;
     public final u0.w0_2 resultState;
 
-    public LoadIfUnsetAction(n8.v_2 scope, u0.w0_2 loadingState, c7.f0_2 backStack, String targetId, Context context, Resources resources, u0.w0_2 resultState, int kind) {
+    public LoadIfUnsetAction(n8.v_2 scope, u0.w0_2 loadingState, app.navigation.BackStack backStack, String targetId, Context context, Resources resources, u0.w0_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loadingState = loadingState;

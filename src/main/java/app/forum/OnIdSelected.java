@@ -7,10 +7,10 @@ package app.forum;
 public final class OnIdSelected implements b8.c_2 {
     public final int variant;
     public final n8.v_2 scope;
-    public final c7.f0_2 repo;
+    public final app.navigation.BackStack repo;
     public final u0.w0_2 errorState;
 
-    public OnIdSelected(n8.v_2 scope, c7.f0_2 repo, u0.w0_2 errorState, int variant) {
+    public OnIdSelected(n8.v_2 scope, app.navigation.BackStack repo, u0.w0_2 errorState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.repo = repo;

@@ -1,6 +1,7 @@
 package app.forum
 
 import androidx.compose.runtime.MutableState
+import app.navigation.BackStack
 
 /**
  * A failure is not rethrown; it goes to reportActionError with targetState.

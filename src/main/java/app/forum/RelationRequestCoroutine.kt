@@ -3,7 +3,7 @@ package app.forum
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.runtime.MutableState
-import app.nav.BackStack
+import app.navigation.BackStack
 import id.cavrin.voice.R
 
 internal suspend fun <T> sendRelationRequestAction(
