@@ -1,5 +1,7 @@
 package app.input;
 
+import app.api2.ApiClient;
+
 import kotlin.jvm.internal.Ref;
 
 import org.webrtc.SdpObserver;
@@ -15,12 +17,23 @@ public final class InputHost implements SdpObserver {
     public final Object lock;
     public final Object result;
     public final boolean flag;
+    // The loader part (AppComponents' messageHistoryRepository): the client it loads through.
+    public final ApiClient apiClient;
 
     public InputHost(int kind, Object lock, Object result, boolean flag) {
         this.kind = kind;
         this.lock = lock;
         this.result = result;
         this.flag = flag;
+        this.apiClient = null;
+    }
+
+    public InputHost(ApiClient apiClient) {
+        this.kind = -1;
+        this.lock = null;
+        this.result = null;
+        this.flag = false;
+        this.apiClient = apiClient;
     }
 
     @Override
