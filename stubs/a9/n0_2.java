@@ -32,7 +32,8 @@ public final class n0_2 implements Function0 {
             case 22:
                 return new ArrayListSerializer(ForumSearchHitSerializer.INSTANCE);
             case 23:
-                return new ArrayListSerializer(ForumSearchHitSerializer.INSTANCE);
+                // ForumPostSearchResponse.posts: a thread's own posts (RelationPageLoader reads them as ForumPost).
+                return new ArrayListSerializer(ForumPostSerializer.INSTANCE);
             case 24:
                 return new ArrayListSerializer(ForumThreadSerializer.INSTANCE);
             case 25:
