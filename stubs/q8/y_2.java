@@ -19,7 +19,7 @@ public final class y_2 {
     }
 
     /** A MutableStateFlow seen as i0_2: every call goes to the real flow. */
-    private static final class StateFlowOf implements i0_2 {
+    private static final class StateFlowOf implements app.flow.Flow {
         private final MutableStateFlow flow;
 
         StateFlowOf(MutableStateFlow flow) {
