@@ -9,15 +9,17 @@ import androidx.core.content.edit
 import app.model.AuthResult
 import app.model.C2CCode
 import app.model.Contact
+import app.model.DeviceInfo
 import app.model.DevicesResponse
 import app.model.MeResponse
 import app.model.PresenceResponse
 import app.model.Profile
+import app.model.RecentCall
 import app.model.RecentCallsResponse
 import app.model.RevokeResponse
 import app.model.UsernameCheck
 import app.api2.ApiClient
-import app.net.PushRegistry
+import app.network.RemoteDataSource
 import id.cavrin.voice.CavrinApp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -35,11 +37,11 @@ import kotlinx.serialization.json.put
 import java.security.MessageDigest
 
 class AccountRepository internal constructor(
-    private val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val session: SessionStore,
-    private val store: PushRegistry,
-    private val scope: CoroutineScope,
-    private val prefs: KeyValueStore,
+    @JvmField val store: RemoteDataSource,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val prefs: SecureStore,
     private val pushRegistry: BudgetStore,
     private val app: CavrinApp,
 ) {
@@ -64,14 +66,15 @@ class AccountRepository internal constructor(
     private val deviceLabel: String = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
 
     internal val profileState = MutableStateFlow<MeResponse?>(null)
+    val me get() = profileState
     val onboardingNeeded = MutableStateFlow(false)
     private val contactsState = MutableStateFlow<List<Contact>>(emptyList())
     val contactsAlias = contactsState
     private val presenceState = MutableStateFlow<Set<String>>(emptySet())
     val presenceAlias = presenceState
-    val recentCallsState = MutableStateFlow<List<String>>(emptyList())
+    val recentCallsState = MutableStateFlow<List<RecentCall>>(emptyList())
     // Frasa pemulihan dari registrasi/pemulihan/rotasi.
-    private val recoveryPhraseState = MutableStateFlow<String?>(null)
+    @JvmField val recoveryPhraseState = MutableStateFlow<String?>(null)
     val recoveryPhraseAlias = recoveryPhraseState
 
     init {
@@ -161,7 +164,7 @@ class AccountRepository internal constructor(
             if (alias != null && !alias.isBlank()) put("alias", alias)
         }
         val created = api.post("/v1/contacts", body)
-        val contact = api.json.decodeFromJsonElement(Contact.serializer(), created)
+        val contact = api.json.decodeFromJsonElement(Contact.Companion.serializer(), created)
         loadProfile()
         return contact
     }
@@ -174,15 +177,15 @@ class AccountRepository internal constructor(
 
     /** Cek ketersediaan username. */
     suspend fun checkUsername(username: String): UsernameCheck =
-        api.json.decodeFromJsonElement(UsernameCheck.serializer(), api.get("/v1/auth/username?u=${Uri.encode(username.trim().lowercase())}", false))
+        api.json.decodeFromJsonElement(UsernameCheck.Companion.serializer(), api.get("/v1/auth/username?u=${Uri.encode(username.trim().lowercase())}", false))
 
     /** Buat kode C2C baru (POST /v1/codes). */
     suspend fun fetchCodes(): C2CCode =
-        api.json.decodeFromJsonElement(C2CCode.serializer(), api.post("/v1/codes"))
+        api.json.decodeFromJsonElement(C2CCode.Companion.serializer(), api.post("/v1/codes"))
 
     /** Ambil kode C2C aktif kita. */
     suspend fun fetchCurrentCode(): C2CCode =
-        api.json.decodeFromJsonElement(C2CCode.serializer(), api.get("/v1/codes/current", true))
+        api.json.decodeFromJsonElement(C2CCode.Companion.serializer(), api.get("/v1/codes/current", true))
 
     /**
      * Hapus akun secara permanen. Setelah sukses, bersihkan sesi, preferensi
@@ -238,9 +241,9 @@ class AccountRepository internal constructor(
     }
 
     /** Daftar perangkat akun. */
-    suspend fun fetchDevices(): List<String> = api.json.decodeFromJsonElement(
-        DevicesResponse.serializer(), api.get("/v1/devices", true)
-    ).devices
+    suspend fun fetchDevices(): List<DeviceInfo> = api.json.decodeFromJsonElement(
+        DevicesResponse.Companion.serializer(), api.get("/v1/devices", true)
+    ).devices as List<DeviceInfo>
 
     /**
      * Cabut perangkat lewat deviceId: POST /v1/devices/<deviceId>/revoke.
@@ -248,7 +251,7 @@ class AccountRepository internal constructor(
      */
     suspend fun revokeDevice(deviceId: String): Int =
         api.json.decodeFromJsonElement(
-            RevokeResponse.serializer(),
+            RevokeResponse.Companion.serializer(),
             api.post("/v1/devices/${Uri.encode(deviceId)}/revoke")
         ).revoked
 
@@ -258,7 +261,7 @@ class AccountRepository internal constructor(
      */
     suspend fun revokeOtherDevices(): Int {
         val result = api.post("/v1/devices/revoke-others")
-        val count = api.json.decodeFromJsonElement(RevokeResponse.serializer(), result).revoked
+        val count = api.json.decodeFromJsonElement(RevokeResponse.Companion.serializer(), result).revoked
         return count
     }
 
@@ -270,27 +273,27 @@ class AccountRepository internal constructor(
         val raw = api.get("/v1/me", true)
         // Logs only the top-level keys, not the values, then rethrows. A decode failure leaves all
         // state unchanged.
-        val me = try { api.json.decodeFromJsonElement(MeResponse.serializer(), raw) } catch (e: Throwable) {
+        val me = try { api.json.decodeFromJsonElement(MeResponse.Companion.serializer(), raw) } catch (e: Throwable) {
             Log.w("CavrinMe", "decode failed keys=${(raw as? JsonObject)?.keys}", e); throw e
         }
         profileState.value = me
-        contactsState.value = me.contacts
+        contactsState.value = me.contacts as List<Contact>
         Log.i("CavrinMe", "profile loaded contacts=${me.contacts.size}")
         // Sinkronkan batas kuota dari server.
         pushRegistry.setBudget(me.dataBudgetBytes)
         // Perbarui profil di snapshot sesi.
         session.setSession(
-            session.getSession().copy(
-                profile = Profile(
-                    id = me.id,
-                    username = me.username,
-                    displayName = me.displayName,
-                    allowUnknownCalls = me.allowUnknownCalls,
-                    unlimitedCalls = me.unlimitedCalls,
-                    dataBudgetBytes = me.dataBudgetBytes,
-                    historyMode = me.historyMode,
-                    consentVersion = me.consentVersion,
-                ),
+            SessionSnapshot.copy(
+                session.getSession(), null, null, Profile(
+                    me.id,
+                    me.username,
+                    me.displayName,
+                    me.allowUnknownCalls,
+                    me.unlimitedCalls,
+                    me.dataBudgetBytes,
+                    me.historyMode,
+                    me.consentVersion,
+                ), 3,
             )
         )
         // Onboarding wajib bila consentVersion user < 1.
@@ -307,7 +310,7 @@ class AccountRepository internal constructor(
     suspend fun loadPresence() {
         val data = api.post("/v1/presence")
         // Converting to a set removes duplicate entries.
-        presenceState.value = api.json.decodeFromJsonElement(PresenceResponse.serializer(), data).online.toSet()
+        presenceState.value = api.json.decodeFromJsonElement(PresenceResponse.Companion.serializer(), data).online.toSet() as Set<String>
     }
 
     suspend fun recoverAccount(username: String, phrase: String, deviceName: String, deviceHash: String): AuthResult {
@@ -381,11 +384,11 @@ class AccountRepository internal constructor(
         return phrase
     }
 
-    private suspend fun saveSession(body: JsonElement): AuthResult {
-        val auth = api.json.decodeFromJsonElement(AuthResult.serializer(), body)
+    suspend fun saveSession(body: JsonElement): AuthResult {
+        val auth = api.json.decodeFromJsonElement(AuthResult.Companion.serializer(), body)
         // The session gets the new tokens before loadProfile runs, because loadProfile copies the
         // current session and replaces only its profile.
-        session.setSession(session.getSession().copy(auth.token, auth.refreshToken, auth.profile))
+        session.setSession(SessionSnapshot.copy(session.getSession(), auth.token, auth.refreshToken, auth.profile, 0))
         // The phrase is present only on some responses. When it is, the phrase is published before
         // the profile reload, so collectors see it even if the reload fails.
         auth.recoveryPhrase?.let { phrase ->
@@ -399,21 +402,21 @@ class AccountRepository internal constructor(
     suspend fun unlock(unlockKey: String): MeResponse {
         val body = api.post("/v1/unlock", buildJsonObject { put("key", unlockKey.trim()) })
         // Respons berupa profil; terapkan unlimitedCalls lalu muat ulang profil.
-        val me = api.json.decodeFromJsonElement(Profile.serializer(), body)
+        val me = api.json.decodeFromJsonElement(Profile.Companion.serializer(), body)
         // Applies the new flag right away. If no profile is loaded yet, the state stays null. The
         // loadProfile below then replaces the whole profile.
-        profileState.value = profileState.value?.copy(
-            unlimitedCalls = me.unlimitedCalls,
-        )
+        profileState.value = profileState.value?.run {
+            MeResponse(id, username, displayName, allowUnknownCalls, me.unlimitedCalls, onlineVisible, dataBudgetBytes, historyMode, consentVersion, notifyDm, notifyForum, notifyGlobal, contacts, quota)
+        }
         return loadProfile()
     }
 
-    private suspend fun loadRecentCalls() {
+    suspend fun loadRecentCalls() {
         // Riwayat terakhir (GET /v1/calls/recent), disimpan di memori saja.
         val result = api.json.decodeFromJsonElement(
-            RecentCallsResponse.serializer(),
+            RecentCallsResponse.Companion.serializer(),
             api.get("/v1/calls/recent", true)
         )
-        recentCallsState.value = result.calls
+        recentCallsState.value = result.calls as List<RecentCall>
     }
 }

@@ -24,6 +24,6 @@ public final class BStepContinuation extends ContinuationImpl {
         // refreshWithRetry is static and takes the owner explicitly. The int fields keep its
         // values across suspension; the sign bit marks a resumption.
         this.label |= Integer.MIN_VALUE;
-        return AccountRepository.refreshWithRetry(this.owner, this);
+        return this.owner.refreshWithRetry(this);
     }
 }

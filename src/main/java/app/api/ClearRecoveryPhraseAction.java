@@ -18,12 +18,12 @@ public final class ClearRecoveryPhraseAction extends u7.i_2 implements b8.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.branch) {
             case 0:
                 m9.c_2.C(obj);
                 AccountRepository accountRepository = this.owner;
-                accountRepository.recoveryPhraseState.i(accountRepository.prefs.getString("pending_recovery_phrase"));
+                accountRepository.recoveryPhraseState.setValue(accountRepository.prefs.decrypt("pending_recovery_phrase"));
                 return o7.x_2.a;
             default:
                 m9.c_2.C(obj);

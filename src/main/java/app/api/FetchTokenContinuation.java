@@ -4,7 +4,7 @@ public final class FetchTokenContinuation extends u7.c_2 {
     /**
      * Holds a value kept across suspension while addContact resumes.
      */
-    public j7.j_2 savedValue;
+    public app.model.Contact savedValue;
     public Object result;
     public int labelState;
     public final AccountRepository owner;

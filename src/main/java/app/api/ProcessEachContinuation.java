@@ -7,9 +7,9 @@ public final class ProcessEachContinuation extends u7.c_2 {
     public int index;
     public Object result;
     public int label;
-    public final SessionRepository repository;
+    public final AccountRepository repository;
 
-    public ProcessEachContinuation(SessionRepository repository, u7.c_2 completion) {
+    public ProcessEachContinuation(AccountRepository repository, u7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -20,6 +20,6 @@ public final class ProcessEachContinuation extends u7.c_2 {
         // this object, which holds the iterator and index.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return repository.processEach(null, this);
+        return repository.endCalls(null, this);
     }
 }

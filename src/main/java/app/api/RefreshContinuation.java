@@ -9,18 +9,12 @@ public final class RefreshContinuation extends u7.c_2 {
     public int labelState;
     public final AccountRepository owner;
     public int label;
-    public final SessionRepository repository;
+    public final AccountRepository repository;
 
     public RefreshContinuation(AccountRepository accountRepository, u7.c_2 continuation) {
         super(continuation);
         this.owner = accountRepository;
         this.repository = null;
-    }
-
-    public RefreshContinuation(SessionRepository repository, u7.c_2 completion) {
-        super(completion);
-        this.repository = repository;
-        this.owner = null;
     }
 
     @Override
@@ -30,7 +24,7 @@ public final class RefreshContinuation extends u7.c_2 {
             // object.
             this.result = obj;
             this.label |= Integer.MIN_VALUE;
-            return repository.refresh(this);
+            return repository.loadPresence(this);
         }
         this.result = obj;
         // The sign bit flags a resume before re-entering blockUser.

@@ -4,7 +4,7 @@ public final class ResolveAccountContinuation extends u7.c_2 {
     /**
      * Holds a value kept across suspension while saveSession resumes.
      */
-    public j7.d_2 savedValue;
+    public app.model.AuthResult savedValue;
     public Object result;
     public int labelState;
     public final AccountRepository owner;

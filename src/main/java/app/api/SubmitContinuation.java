@@ -3,9 +3,9 @@ package app.api;
 public final class SubmitContinuation extends u7.c_2 {
     public Object result;
     public int label;
-    public final SessionRepository repository;
+    public final AccountRepository repository;
 
-    public SubmitContinuation(SessionRepository repository, u7.c_2 completion) {
+    public SubmitContinuation(AccountRepository repository, u7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -16,6 +16,6 @@ public final class SubmitContinuation extends u7.c_2 {
         // object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return repository.submit(null, null, null, this);
+        return repository.updateNotifySettings(null, null, null, this);
     }
 }

@@ -4,9 +4,9 @@ public final class SyncContinuation extends u7.c_2 {
     public boolean flag;
     public Object result;
     public int label;
-    public final SessionRepository repository;
+    public final AccountRepository repository;
 
-    public SyncContinuation(SessionRepository repository, u7.c_2 completion) {
+    public SyncContinuation(AccountRepository repository, u7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -17,6 +17,6 @@ public final class SyncContinuation extends u7.c_2 {
         // object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return repository.sync(false, this);
+        return repository.setOnlineVisible(false, this);
     }
 }

@@ -45,8 +45,9 @@ class ApiClient(
 
     suspend fun post(
         path: String,
-        body: JsonObject = JsonObject(LinkedHashMap())
-    ): JsonElement = request("POST", path, body, true, true)
+        body: JsonObject = JsonObject(LinkedHashMap()),
+        authenticated: Boolean = true
+    ): JsonElement = request("POST", path, body, authenticated, true)
 
     suspend fun delete(
         path: String

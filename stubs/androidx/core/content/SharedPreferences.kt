@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.content.SharedPreferencesKt (androidx core-ktx, not on the class path): edit { }.
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    action(editor)
+    if (commit) editor.commit() else editor.apply()
+}
