@@ -199,7 +199,7 @@ class AccountRepository internal constructor(
         // Local cleanup runs only after the server accepts the deletion. If the POST throws, the
         // session, prefs and flows stay as they were.
         store.unregister()
-        session.clear()
+        session.clearSession()
         prefs.prefs.edit { clear() }
         profileState.value = null
         recentCallsState.value = emptyList()
@@ -398,6 +398,8 @@ class AccountRepository internal constructor(
         loadProfile()
         return auth
     }
+
+    suspend fun verifyKey(key: String): MeResponse = unlock(key)
 
     suspend fun unlock(unlockKey: String): MeResponse {
         val body = api.post("/v1/unlock", buildJsonObject { put("key", unlockKey.trim()) })
