@@ -54,6 +54,10 @@ public final class HashCombiner {
         return combineInt(value, hash, factor);
     }
 
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int combineLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
