@@ -9,4 +9,9 @@ public final class c_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** throwOnFailure. */
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 public class NotificationCompat {
+    public static final int PRIORITY_DEFAULT = 0;
 
     public static class Builder {
         /** Holds the fields callers set directly (icon, when); build() applies them. */
@@ -75,6 +76,21 @@ public class NotificationCompat {
 
         public Builder setUsesChronometer(boolean uses) {
             builder.setUsesChronometer(uses);
+            return this;
+        }
+
+        public Builder setSmallIcon(int icon) {
+            mNotification.icon = icon;
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            builder.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        public Builder addAction(int icon, CharSequence title, PendingIntent intent) {
+            builder.addAction(new Notification.Action.Builder(icon, title, intent).build());
             return this;
         }
 

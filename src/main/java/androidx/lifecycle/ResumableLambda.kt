@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import call.CallController
+import app.call.CallManager as CallController
 import call.CallIntent
 import call.CallPhase
 import call.CallUiState

@@ -14,7 +14,7 @@ import android.os.PowerManager;
 import android.util.Base64;
 
 import app.call.WebRtcEngine;
-import call.CallManager;
+import app.call.CallManager;
 
 import app.api.AccountRepository;
 import core.AccountRepositoryJob;

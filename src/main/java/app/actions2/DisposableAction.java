@@ -212,7 +212,7 @@ public final class DisposableAction implements app.state.EffectResult {
                     }
                     return;
                 default:
-                    ((app.calls.CallManager) this.first).listeners.remove(this.second);
+                    ((app.call.CallManager) this.first).listeners.remove(this.second);
                     return;
             }
         } catch (Throwable thrown) {

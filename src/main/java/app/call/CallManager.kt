@@ -15,9 +15,11 @@ import androidx.core.app.NotificationCompat
 import app.api.BudgetStore
 import app.api.CrashLogger
 import app.api.SessionStore
+import app.input.InputHost
+import app.sensor.ProximityHolder
 import app.api2.ApiClient
 import app.api2.ApiException
-import app.api2.SignalingSocket
+import app.network.RemoteDataSource as SignalingSocket
 import app.model.CallDto
 import app.model.IceServersResponse
 import app.model.Peer
@@ -53,18 +55,20 @@ import kotlin.math.roundToInt
  * Drives a voice call from dial or invite through the WebRTC session to its end.
  */
 class CallManager(
-    private val app: CavrinApp,
-    private val api: ApiClient,
+    @JvmField val app: CavrinApp,
+    @JvmField val api: ApiClient,
     private val socket: SignalingSocket,
     private val userRepo: SessionStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val budgetStore: BudgetStore,
 ) {
-    private val dispatchers = PeerHolder(app)
-    private val audioRoute = AudioRouter(app)
+    @JvmField val dispatchers = WebRtcEngine(app)
+    @JvmField val peer = dispatchers
+    @JvmField val audioRoute = AudioRouter(app)
 
     private val _callState = MutableStateFlow(CallUi())
     val callState: StateFlow<CallUi> = _callState
+    @JvmField val stateFlow = _callState
 
     // Microphone level for the call screen; reset to 0 when muted and when a call ends.
     private val _volumeLevel = MutableStateFlow(0f)
@@ -97,26 +101,27 @@ class CallManager(
     internal var connectionType = "Tidak diketahui"
     internal var packetsLost = 0
     internal var qualityLabel = ""
-    internal var thermalStatus = 0
+    @JvmField var thermalStatus = 0
     internal var iceRestarts = 0
+    @JvmField var released = false
 
     // Audio devices the call can be routed to.
-    private val _availableDevices = MutableStateFlow<List<AudioRouteNames>>(emptyList())
-    val availableDevices: StateFlow<List<AudioRouteNames>> = _availableDevices
+    private val _availableDevices = MutableStateFlow<List<AudioRoute>>(emptyList())
+    val availableDevices: StateFlow<List<AudioRoute>> = _availableDevices
 
-    private val pendingCandidates = ArrayList<IceCandidate>()
+    @JvmField val pendingCandidates = ArrayList<IceCandidate>()
 
     private var session: CallDto? = null
     private var pendingRemoteOffer: String? = null
     private var iceRestartAttempts = 0
     private var ringingJob: Job? = null
     private var iceRestartJob: Job? = null
-    private var muted = false
-    private var sessionReady = false
+    @JvmField var muted = false
+    @JvmField var sessionReady = false
     private var presenceStarted = false
     private var audioStarted = false
     private var usageJob: Job? = null
-    private var ghost = false
+    @JvmField var ghost = false
     private var budgetBytes: Long? = null
     internal var budgetWarned = false
     private var quotaEnding = false
@@ -136,17 +141,17 @@ class CallManager(
     internal var iceConnected = false
 
     private var networkCallback: DefaultNetworkCallback? = null
-    internal var reconnectJob: Job? = null
+    @JvmField var reconnectJob: Job? = null
     private var presenceRetryJob: Job? = null
-    internal var currentNetwork: Network? = null
+    @JvmField var currentNetwork: Network? = null
     internal var statsJob: Job? = null
 
     init {
         scope.launch { socket.messages.collect { handleSocketMessage(it) } }
         scope.launch { socket.reconnected.collect { if (session != null) resyncCall() } }
         scope.launch { dispatchers.micLevel.collect { if (!muted) _volumeLevel.value = it } }
-        audioRoute.onDevicesChanged = { refreshAudioDevices() }
-        audioRoute.onRouteChanged = {
+        audioRoute.routeListener = { _: Any? ->
+            refreshAudioDevices()
             updateProximitySensor()
             applyVolumeBoost()
         }
@@ -161,18 +166,18 @@ class CallManager(
 
     private suspend fun handleSocketMessage(message: JsonObject) {
         val json = api.json
-        when (message[""]?.jsonPrimitive?.content) {
+        when (message["t"]?.jsonPrimitive?.content) {
             "rtc.signal" -> handleRtcSignal(message)
             "call.state" -> {
                 val callJson = message["call"] ?: return
-                val call = json.decodeFromJsonElement(CallDto.serializer(), callJson)
+                val call = json.decodeFromJsonElement(CallDto.Companion.serializer(), callJson)
                 if (call.id == session?.id) handleCallState(call)
             }
             "call.invite" -> {
                 val phase = _callState.value.phase
                 if (phase == CallPhase.Idle || phase == CallPhase.Ended) {
                     val callJson = message["call"] ?: return
-                    onIncomingCall(json.decodeFromJsonElement(CallDto.serializer(), callJson))
+                    onIncomingCall(json.decodeFromJsonElement(CallDto.Companion.serializer(), callJson))
                 }
             }
         }
@@ -200,9 +205,9 @@ class CallManager(
             throw e
         } catch (e: Throwable) {
             _notices.tryEmit("Tidak bisa memuat server relay. Mencoba koneksi langsung.")
-            emptyList()
+            emptyList<Any?>()
         }
-        withContext(dispatchers.dispatcher) { dispatchers.open(iceServers) }
+        withContext(dispatchers.dispatcher) { dispatchers.open(iceServers, ghost) }
         sessionReady = true
         polite = !isCaller
         if (networkCallback == null) {
@@ -219,10 +224,7 @@ class CallManager(
             startNudgeTimer()
             return
         }
-        withContext(dispatchers.dispatcher) {
-            pendingCandidates.forEach { dispatchers.addIceCandidate(it) }
-            pendingCandidates.clear()
-        }
+        withContext(dispatchers.dispatcher, task<Unit>(IceCandidateTask(this, null, 2)))
         pendingRemoteOffer?.let { offer ->
             pendingRemoteOffer = null
             handleRemoteOffer(offer)
@@ -241,7 +243,7 @@ class CallManager(
         val budget = budgetBytes?.let { minOf(it, remaining) } ?: remaining
         budgetBytes = budget
         _callState.update {
-            it.copy(budgetBytes = budget, remainingBytes = remaining, limitBytes = limit)
+            it.copy(dataBudgetBytes = budget, quotaRemainingBytes = remaining, quotaLimitBytes = limit)
         }
         if (response["limitReached"]?.jsonPrimitive?.content == "true") {
             endCallForQuota()
@@ -266,15 +268,15 @@ class CallManager(
         }
     }
 
-    private suspend fun createOffer(iceRestart: Boolean) {
+    suspend fun createOffer(iceRestart: Boolean) {
         makingOffer = true
         try {
-            val stable = withContext(dispatchers.dispatcher) { dispatchers.isSignalingStable() }
+            val stable = withContext(dispatchers.dispatcher, task<Boolean>(IceCandidateTask(this, null, 3)))
             if (!stable) {
                 Log.i(TAG, "offer skipped: signaling state is not stable")
                 return
             }
-            val offer = withContext(dispatchers.dispatcher) { dispatchers.createOffer(iceRestart) }
+            val offer = withContext(dispatchers.dispatcher, task<SessionDescription>(CreateOfferTask(this, iceRestart, null)))
             val localOffer = SessionDescription(offer.type, tuneOpusFmtp(offer.description))
             localOfferSdp = localOffer.description
             localOfferSent = true
@@ -283,7 +285,7 @@ class CallManager(
             val kind = if (iceRestart) "ice-restart" else "offer"
             val payload = buildJsonObject {
                 put("type", "offer")
-                put("", localOffer.description)
+                put("sdp", localOffer.description)
             }
             sendSignal(kind, payload)
         } finally {
@@ -291,7 +293,7 @@ class CallManager(
         }
     }
 
-    private suspend fun sendSignal(kind: String, data: JsonObject) {
+    suspend fun sendSignal(kind: String, data: JsonObject) {
         val callId = session?.id ?: return
         runCatching {
             val body = buildJsonObject {
@@ -305,29 +307,29 @@ class CallManager(
     private fun onIncomingCall(call: CallDto) {
         session = call
         ghost = call.ghost
-        budgetBytes = call.budgetBytes
+        budgetBytes = call.dataBudgetBytes
         budgetWarned = false
         quotaEnding = false
         ghostJobStarted = false
-        CrashLogger.log("call incoming ghost=$ghost")
+        CrashLogger.instance.log("call incoming ghost=$ghost")
         _callState.value = CallUi(
             phase = CallPhase.Incoming,
             callId = call.id,
             peer = call.peer,
-            status = "Panggilan masuk",
+            statusText = "Panggilan masuk",
             ghost = call.ghost,
-            budgetBytes = call.budgetBytes,
+            dataBudgetBytes = call.dataBudgetBytes,
         )
         val peer = call.peer
         val name = peer?.displayName ?: "Panggilan masuk"
-        startCallService(app, "id.cavrin.voice.call.INCOMING", name, peer?.username)
+        CallService.start(app, "id.cavrin.voice.call.INCOMING", name, peer?.username)
         ringingJob?.cancel()
         ringingJob = scope.launch { resyncCall() }
     }
 
     fun startCall(username: String) {
         budgetStore.prefs.getBoolean("ghost", false)
-        budgetStore.limit()
+        budgetStore.budget
         placeCall(Peer(username, "Pengguna Lumo")) { put("username", username) }
     }
 
@@ -338,7 +340,7 @@ class CallManager(
     }
 
     private fun startPresenceService(): Boolean {
-        val result = runCatching { startCallService(app, "id.cavrin.voice.call.PRESENCE") }
+        val result = runCatching { CallService.start(app, "id.cavrin.voice.call.PRESENCE") }
         result.exceptionOrNull()?.let { Log.w(TAG, "presence service start failed", it) }
         if (result.isSuccess) presenceStarted = true
         return result.isSuccess
@@ -362,8 +364,8 @@ class CallManager(
         }
     }
 
-    private suspend fun endCallInternal(reason: String) {
-        CrashLogger.log("ended: $reason")
+    suspend fun endCallInternal(reason: String) {
+        CrashLogger.instance.log("ended: $reason")
         val current = _callState.value
         val summary = current.connectedAt?.let { connectedAt ->
             current.peer?.let { peer ->
@@ -373,8 +375,8 @@ class CallManager(
                     name,
                     peer.username,
                     seconds,
-                    current.bytesUsed,
-                    current.budgetBytes,
+                    current.dataUsedBytes,
+                    current.dataBudgetBytes,
                     connectionType,
                     if (sampleCount > 0) (rttTotalMs / sampleCount).toInt() else null,
                     if (jitterSamples > 0) jitter else null,
@@ -423,28 +425,28 @@ class CallManager(
             runCatching { powerManager?.removeThermalStatusListener(thermalListener) }
             thermalListening = false
         }
-        val lock = wakeLock.lock
+        val lock = wakeLock.lock as? PowerManager.WakeLock
         if (lock != null && lock.isHeld) {
             runCatching { lock.release() }
         }
         val peer = _callState.value.peer
-        withContext(dispatchers.dispatcher) { dispatchers.close() }
+        withContext(dispatchers.dispatcher, task<Unit>(IceCandidateTask(this, null, 6)))
 
         if (audioStarted) {
             val am = audioRoute.audioManager
-            audioRoute.releaseRoute()
+            audioRoute.cancelPending()
             audioRoute.restoreVolume()
-            audioRoute.deviceChangedListener?.let { listener ->
+            audioRoute.commListener?.let { listener ->
                 runCatching { am.removeOnCommunicationDeviceChangedListener(listener) }
             }
-            audioRoute.deviceChangedListener = null
+            audioRoute.commListener = null
             audioRoute.deviceCallback?.let { callback ->
                 runCatching { am.unregisterAudioDeviceCallback(callback) }
             }
             audioRoute.deviceCallback = null
             audioRoute.focusRequest?.let { am.abandonAudioFocusRequest(it) }
             audioRoute.focusRequest = null
-            audioRoute.focusHeld = false
+            audioRoute.focusGranted = false
             am.mode = AudioManager.MODE_NORMAL
             runCatching { am.clearCommunicationDevice() }
             runCatching { am.isSpeakerphoneOn = false }
@@ -453,7 +455,7 @@ class CallManager(
         }
         app.stopService(Intent(app, CallService::class.java))
         presenceStarted = false
-        if (userRepo.state.value.isSignedIn() && !startPresenceService()) {
+        if (userRepo.state.value.isComplete() && !startPresenceService()) {
             startPresenceRetry()
         }
         session = null
@@ -480,19 +482,19 @@ class CallManager(
 
     fun toggleMute() {
         muted = !muted
-        CrashLogger.log("mute=$muted")
+        CrashLogger.instance.log("mute=$muted")
         if (muted) _volumeLevel.value = 0f
         _callState.update { it.copy(muted = muted) }
-        scope.launch { withContext(dispatchers.dispatcher) { dispatchers.setMuted(muted) } }
+        scope.launch { withContext(dispatchers.dispatcher, task<Unit>(IceCandidateTask(this@CallManager, null, 0))) }
         val ui = _callState.value
         val peer = ui.peer
         val title = peer?.displayName ?: "Panggilan"
         val status = if (ui.muted) "Mikrofon dibisukan" else "Panggilan berlangsung"
-        val notification = buildOngoingNotification(app, title, status, true, ui.muted, peer?.username, ui.connectedAt)
-        runCatching { app.getSystemService(NotificationManager::class.java).notify(1002, notification) }
+        val notification = CallNotifications.buildCallNotification(app, title, status, true, ui.muted, peer?.username, ui.connectedAt)
+        runCatching { app.getSystemService(NotificationManager::class.java)?.notify(1002, notification) }
     }
 
-    private fun updateProximitySensor() {
+    fun updateProximitySensor() {
         if (!audioStarted) return
         if (audioRoute.currentRoute().label == "Earpiece") {
             if (!proximity.registered) {
@@ -517,16 +519,16 @@ class CallManager(
         scope.launch { startSession(false) }
     }
 
-    private suspend fun handleRemoteOffer(sdp: String) {
+    suspend fun handleRemoteOffer(sdp: String) {
         Log.i(TAG, "remote offer " + sdp.length + "")
-        val answer = withContext(dispatchers.dispatcher) { dispatchers.applyRemoteOffer(sdp) } ?: return
+        val answer = withContext(dispatchers.dispatcher, task<SessionDescription?>(CreateAnswerCoroutine(this, sdp, null))) ?: return
         val localAnswer = SessionDescription(answer.type, tuneOpusFmtp(answer.description))
         localAnswerSdp = localAnswer.description
         Log.i(TAG, "answer sent " + localAnswer.description.length + "")
         withContext(dispatchers.dispatcher) { dispatchers.setLocalDescription(localAnswer) }
         val payload = buildJsonObject {
             put("type", "answer")
-            put("", localAnswer.description)
+            put("sdp", localAnswer.description)
         }
         sendSignal("answer", payload)
     }
@@ -535,7 +537,7 @@ class CallManager(
         session = call
         val peer = call.peer
         ghost = call.ghost
-        call.budgetBytes?.let { budgetBytes = it }
+        call.dataBudgetBytes?.let { budgetBytes = it }
         when (call.state) {
             "active" -> {
                 val wasActive = _callState.value.phase == CallPhase.Active
@@ -545,11 +547,11 @@ class CallManager(
                         peer = peer ?: it.peer,
                         connectedAt = it.connectedAt ?: System.currentTimeMillis(),
                         reconnecting = false,
-                        status = "Terhubung",
+                        statusText = "Terhubung",
                     )
                 }
                 if (!audioStarted) {
-                    audioRoute.start()
+                    audioRoute.activate()
                     audioStarted = true
                     wakeLock.acquire()
                     registerThermalListener()
@@ -570,7 +572,7 @@ class CallManager(
                     startUsageReporting()
                     val title = peer?.displayName ?: "Panggilan"
                     val connectedAt = _callState.value.connectedAt ?: System.currentTimeMillis()
-                    startCallService(app, "id.cavrin.voice.call.ACTIVE", title, peer?.username, connectedAt)
+                    CallService.start(app, "id.cavrin.voice.call.ACTIVE", title, peer?.username, connectedAt)
                 }
             }
             "ringing" -> {
@@ -580,9 +582,9 @@ class CallManager(
                     phase = CallPhase.Incoming,
                     callId = call.id,
                     peer = call.peer,
-                    status = "Panggilan masuk",
+                    statusText = "Panggilan masuk",
                     ghost = call.ghost,
-                    budgetBytes = call.budgetBytes,
+                    dataBudgetBytes = call.dataBudgetBytes,
                 )
             }
             "missed", "rejected", "busy", "ended", "cancelled" -> {
@@ -630,12 +632,12 @@ class CallManager(
             .setContentIntent(contentIntent)
             .addAction(R.drawable.ic_launcher_foreground, "Telepon kembali", callBack)
             .build()
-        runCatching { app.getSystemService(NotificationManager::class.java).notify(1003, notification) }
+        runCatching { app.getSystemService(NotificationManager::class.java)?.notify(1003, notification) }
     }
 
     fun getVolumeGain(): Double {
         val boost = _callState.value.receiveBoost
-        return (if (_callState.value.audioRoute == "Speaker" && boost > 150) 150 else boost) / 100.0
+        return (if (_callState.value.routeLabel == "Speaker" && boost > 150) 150 else boost) / 100.0
     }
 
     fun declineIncoming() {
@@ -647,13 +649,13 @@ class CallManager(
     }
 
     private fun parseCall(element: JsonElement): CallDto =
-        api.json.decodeFromJsonElement(CallDto.serializer(), element)
+        api.json.decodeFromJsonElement(CallDto.Companion.serializer(), element)
 
     private fun placeCall(peer: Peer, body: JsonObjectBuilder.() -> Unit) {
         if (_callState.value.phase != CallPhase.Idle) return
         resetCallStats()
         val ghost = budgetStore.prefs.getBoolean("ghost", false)
-        val limit = budgetStore.limit()
+        val limit = budgetStore.budget
         scope.launch {
             val request = buildJsonObject {
                 body()
@@ -673,7 +675,7 @@ class CallManager(
         }
     }
 
-    private suspend fun endCallForQuota() {
+    suspend fun endCallForQuota() {
         val call = session
         if (call == null || quotaEnding) return
         quotaEnding = true
@@ -681,22 +683,22 @@ class CallManager(
         endCallInternal(app.getString(R.string.quota_reached))
     }
 
-    private suspend fun fetchIceServers() =
-        api.json.decodeFromJsonElement(IceServersResponse.serializer(), api.get("/v1/turn", true)).iceServers
+    suspend fun fetchIceServers() =
+        api.json.decodeFromJsonElement(IceServersResponse.Companion.serializer(), api.get("/v1/turn", true)).iceServers
 
-    private suspend fun handleRtcSignal(signal: JsonObject) {
+    suspend fun handleRtcSignal(signal: JsonObject) {
         val callId = signal["callId"]?.jsonPrimitive?.content ?: return
         if (callId != session?.id) return
         val kind = signal["kind"]?.jsonPrimitive?.content ?: return
         val data = signal["data"]?.jsonObject ?: return
         when (kind) {
             "ice-restart", "offer" -> {
-                val sdp = data[""]?.jsonPrimitive?.content ?: return
+                val sdp = data["sdp"]?.jsonPrimitive?.content ?: return
                 if (!sessionReady) {
                     pendingRemoteOffer = sdp
                     return
                 }
-                val state = withContext(dispatchers.dispatcher) { dispatchers.signalingState() }
+                val state = withContext(dispatchers.dispatcher, task<PeerConnection.SignalingState?>(SignalingStateLambda(this, null)))
                 val readyForOffer = !(makingOffer || state != PeerConnection.SignalingState.STABLE && !answerPending)
                 if (!readyForOffer && !polite) {
                     Log.i(TAG, "ignored a colliding offer (impolite)")
@@ -711,10 +713,10 @@ class CallManager(
                 handleRemoteOffer(sdp)
             }
             "answer" -> {
-                val sdp = data[""]?.jsonPrimitive?.content ?: return
+                val sdp = data["sdp"]?.jsonPrimitive?.content ?: return
                 if (sessionReady) {
                     answerPending = true
-                    val applied = withContext(dispatchers.dispatcher) { dispatchers.applyRemoteAnswer(sdp) }
+                    val applied = withContext(dispatchers.dispatcher, task<Boolean>(SetAnswerLambda(this, sdp, null)))
                     answerPending = false
                     if (!applied) {
                         Log.w(TAG, "answer could not be applied; staying retryable")
@@ -724,13 +726,13 @@ class CallManager(
                 remoteAnswered = true
                 nudgeJob?.cancel()
             }
-            "" -> {
-                val sdpMid = data[""]?.jsonPrimitive?.content ?: return
+            "ice" -> {
+                val sdpMid = data["sdpMid"]?.jsonPrimitive?.content ?: return
                 val lineIndex = data["sdpMLineIndex"]?.jsonPrimitive?.content?.toIntOrNull() ?: 0
                 val candidateSdp = data["candidate"]?.jsonPrimitive?.content ?: return
                 val candidate = IceCandidate(sdpMid, lineIndex, candidateSdp)
                 if (sessionReady) {
-                    withContext(dispatchers.dispatcher) { dispatchers.addIceCandidate(candidate) }
+                    pendingCandidates.add(candidate).also { withContext(dispatchers.dispatcher, task<Unit>(IceCandidateTask(this, null, 2))) }
                 } else {
                     pendingCandidates.add(candidate)
                 }
@@ -739,7 +741,7 @@ class CallManager(
                 val answer = localAnswerSdp ?: return
                 val payload = buildJsonObject {
                     put("type", "answer")
-                    put("", answer)
+                    put("sdp", answer)
                 }
                 sendSignal("answer", payload)
             }
@@ -748,7 +750,7 @@ class CallManager(
                 if (offer != null) {
                     val payload = buildJsonObject {
                         put("type", "offer")
-                        put("", offer)
+                        put("sdp", offer)
                     }
                     sendSignal("offer", payload)
                     return
@@ -777,11 +779,11 @@ class CallManager(
     }
 
     private fun loadReceiveBoost() {
-        _callState.update { it.copy(receiveBoost = budgetStore.prefs.getInt("", 100).coerceIn(100, 200)) }
+        _callState.update { it.copy(receiveBoost = budgetStore.prefs.getInt("rx_boost_pct", 100).coerceIn(100, 200)) }
         applyVolumeBoost()
     }
 
-    private suspend fun recoverSignals() {
+    suspend fun recoverSignals() {
         if (recoveringSignals || !sessionReady) return
         val call = session ?: return
         val selfId = userRepo.state.value.profile?.id ?: return
@@ -796,12 +798,12 @@ class CallManager(
             }
             if (signals == null) return
             if (localOfferSent) {
-                val answerSdp = extractSignal(signals, selfId, "answer")?.get("")?.jsonPrimitive?.content
-                val state = withContext(dispatchers.dispatcher) { dispatchers.signalingState() }
+                val answerSdp = extractSignal(signals, selfId, "answer")?.get("sdp")?.jsonPrimitive?.content
+                val state = withContext(dispatchers.dispatcher, task<PeerConnection.SignalingState?>(SignalingStateLambda(this, null)))
                 if (answerSdp == null || state != PeerConnection.SignalingState.HAVE_LOCAL_OFFER) return
                 Log.i(TAG, "recovered the answer from the server")
                 answerPending = true
-                val applied = withContext(dispatchers.dispatcher) { dispatchers.applyRemoteAnswer(answerSdp) }
+                val applied = withContext(dispatchers.dispatcher, task<Boolean>(SetAnswerLambda(this, answerSdp, null)))
                 answerPending = false
                 if (applied) {
                     remoteAnswered = true
@@ -810,7 +812,7 @@ class CallManager(
                 return
             }
             if (localAnswerSdp == null) {
-                val offerSdp = extractSignal(signals, selfId, "offer")?.get("")?.jsonPrimitive?.content
+                val offerSdp = extractSignal(signals, selfId, "offer")?.get("sdp")?.jsonPrimitive?.content
                 if (offerSdp != null) {
                     Log.i(TAG, "recovered the offer from the server")
                     handleRemoteOffer(offerSdp)
@@ -823,7 +825,7 @@ class CallManager(
 
     fun applyVolumeBoost() {
         val ui = _callState.value
-        val boostCapped = ui.audioRoute == "Speaker" && ui.receiveBoost > 150
+        val boostCapped = ui.routeLabel == "Speaker" && ui.receiveBoost > 150
         if (ui.boostCapped != boostCapped) {
             _callState.update { it.copy(boostCapped = boostCapped) }
         }
@@ -845,14 +847,14 @@ class CallManager(
         } else {
             audioRoute.restoreVolume()
         }
-        CrashLogger.log("call volume boost=$boosting stream=${am.getStreamVolume(AudioManager.STREAM_VOICE_CALL)}/$maxVolume")
-        CrashLogger.log("boost=" + _callState.value.receiveBoost + "" + gain + " " + audioRoute.describe())
-        scope.launch { withContext(dispatchers.dispatcher) { dispatchers.setPlaybackGain(gain) } }
+        CrashLogger.instance.log("call volume boost=$boosting stream=${am.getStreamVolume(AudioManager.STREAM_VOICE_CALL)}/$maxVolume")
+        CrashLogger.instance.log("boost=" + _callState.value.receiveBoost + "" + gain + " " + audioRoute.describe())
+        scope.launch { withContext(dispatchers.dispatcher, task<Unit>(SetBitrateTask(this@CallManager, gain, null))) }
     }
 
-    private fun refreshAudioDevices() {
-        val devices = audioRoute.outputDevices()
-            .map { AudioRouteNames(it.type, AudioRouter.labelFor(it.type)) }
+    fun refreshAudioDevices() {
+        val devices = audioRoute.uniqueRouteDevices().map { it as AudioDeviceInfo }
+            .map { AudioRoute(it.type, AudioRouteNames.nameFor(it.type)) }
             .distinctBy { it.type }
             .toMutableList()
         val current = audioRoute.currentRoute()
@@ -860,7 +862,7 @@ class CallManager(
             devices.add(0, current)
         }
         if (devices.none { it.label == "Earpiece" }) {
-            devices.add(0, AudioRouteNames(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE, "Earpiece"))
+            devices.add(0, AudioRoute(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE, "Earpiece"))
         }
         _availableDevices.value = devices
     }
@@ -878,7 +880,7 @@ class CallManager(
         statsStartTime = 0L
     }
 
-    internal suspend fun scheduleIceRestart(immediate: Boolean) {
+    suspend fun scheduleIceRestart(immediate: Boolean) {
         if (iceRestartJob?.isActive == true) {
             if (!immediate) return
             iceRestartJob?.cancel()
@@ -887,7 +889,7 @@ class CallManager(
         if (attempts < 5) {
             iceRestartAttempts = attempts + 1
             iceRestarts++
-            CrashLogger.log("ice restart attempt=$iceRestartAttempts immediate=$immediate")
+            CrashLogger.instance.log("ice restart attempt=$iceRestartAttempts immediate=$immediate")
             val wait = if (immediate) 1500L else 12000L
             iceRestartJob = scope.launch {
                 delay(wait)
@@ -906,6 +908,10 @@ class CallManager(
     companion object {
         private const val TAG = "CallManager"
 
+        /** A Java suspend lambda (app/call tasks on the engine) as a block for withContext. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> task(lambda: Any): suspend CoroutineScope.() -> T = lambda as suspend CoroutineScope.() -> T
+
         private const val OPUS_FMTP =
             "useinbandfec=1;usedtx=1;stereo=0;minptime=10;maxaveragebitrate=20000;maxplaybackrate=16000;sprop-maxcapturerate=16000"
 
@@ -913,22 +919,22 @@ class CallManager(
         fun tuneOpusFmtp(sdp: String): String {
             val rtpmap = Regex("a=rtpmap:(\\d+) opus/48000/2", RegexOption.IGNORE_CASE).find(sdp) ?: return sdp
             val pt = rtpmap.groupValues.getOrNull(1) ?: return sdp
-            val existing = Regex("" + pt + " (.*)").find(sdp)
+            val existing = Regex("a=fmtp:" + pt + " (.*)").find(sdp)
             if (existing != null) {
-                val merged = existing.groupValues[1].split(*charArrayOf())
+                val merged = existing.groupValues[1].split(';')
                     .map { it.trim() }
                     .filter { it.isNotEmpty() }
                     .toMutableList()
-                for (kvPair in OPUS_FMTP.split(*charArrayOf())) {
+                for (kvPair in OPUS_FMTP.split(';')) {
                     val key = kvPair.substringBefore('=')
                     merged.removeAll { it.substringBefore('=') == key }
                     merged.add(kvPair)
                 }
-                return sdp.replace(existing.value, "" + pt + " " + merged.joinToString(";"))
+                return sdp.replace(existing.value, "a=fmtp:" + pt + " " + merged.joinToString(";"))
             }
             return sdp.replace(
                 "a=rtpmap:$pt opus/48000/2",
-                "a=rtpmap:" + pt + "" + pt + " " + OPUS_FMTP,
+                "a=rtpmap:" + pt + " opus/48000/2\r\na=fmtp:" + pt + " " + OPUS_FMTP,
             )
         }
 

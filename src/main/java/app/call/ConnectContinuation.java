@@ -24,6 +24,6 @@ public final class ConnectContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumed call, so pollSignals continues from this frame
         // instead of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.pollSignals(this);
+        return this.manager.recoverSignals(this);
     }
 }

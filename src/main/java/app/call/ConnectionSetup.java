@@ -32,7 +32,7 @@ import org.webrtc.audio.JavaAudioDeviceModule;
 /**
  * Kind 0 builds the peer connection for a call, kind 1 refreshes the ICE servers of an existing one.
  */
-public final class ConnectionSetup extends SuspendLambda implements Function2 {
+public final class ConnectionSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List servers;
     public final CallManager session;
     public final int kind;

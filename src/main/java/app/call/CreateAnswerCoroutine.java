@@ -6,7 +6,7 @@ import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.SessionDescription;
 
-import app.observer.InputHost;
+import app.input.InputHost;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CreateAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class CreateAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager engine;
 
     public final String offerSdp;
@@ -80,7 +80,7 @@ public final class CreateAnswerCoroutine extends SuspendLambda implements Functi
             }
             // A false result ends the coroutine with null rather than an exception, so callers
             // must handle a null answer.
-            if (!engine.dispatchers.applyOffer(new SessionDescription(SessionDescription.Type.OFFER, this.offerSdp))) {
+            if (!engine.dispatchers.setRemoteDescription(new SessionDescription(SessionDescription.Type.OFFER, this.offerSdp))) {
                 return null;
             }
 

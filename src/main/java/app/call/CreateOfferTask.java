@@ -1,7 +1,7 @@
 package app.call;
 
-import app.host.InputHost;
-import app.session.Releasable;
+import app.input.InputHost;
+import r0.Releasable;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import org.webrtc.SessionDescription;
  * Type 0 creates an SDP offer on the manager's peer connection. Type 1 releases target when its
  * Boolean argument is false.
  */
-public final class CreateOfferTask extends SuspendLambda implements Function2 {
+public final class CreateOfferTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskType;
     public boolean restart;
     public final Object target;
@@ -63,7 +63,7 @@ public final class CreateOfferTask extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                PeerHolder peerHolder = ((CallManager) this.target).peer;
+                WebRtcEngine peerHolder = ((CallManager) this.target).peer;
                 boolean restart = this.restart;
                 PeerConnection pc = peerHolder.peerConnection;
                 if (pc == null) {

@@ -22,20 +22,20 @@ public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCal
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        Network previousNetwork = this.manager.activeNetwork;
+        Network previousNetwork = this.manager.currentNetwork;
         // The first onAvailable only records the network, because previousNetwork is null then.
-        this.manager.activeNetwork = network;
+        this.manager.currentNetwork = network;
         // A restart needs a different network handle, an Active call and a ready session.
-        if (previousNetwork != null && previousNetwork.getNetworkHandle() != network.getNetworkHandle() && ((CallState) this.manager.stateFlow.getValue()).phase == CallPhase.Active && this.manager.sessionReady) {
+        if (previousNetwork != null && previousNetwork.getNetworkHandle() != network.getNetworkHandle() && ((CallUi) this.manager.stateFlow.getValue()).phase == CallPhase.Active && this.manager.sessionReady) {
             Log.i("CallManager", "default network changed; restarting ICE soon");
             CrashLogger.instance.log("network changed; ICE restart scheduled");
             // The earlier job is cancelled first, so only one restart is pending.
-            Job signalPollJob = this.manager.signalPollJob;
-            if (signalPollJob != null) {
-                signalPollJob.cancel((CancellationException) null);
+            Job reconnectJob = this.manager.reconnectJob;
+            if (reconnectJob != null) {
+                reconnectJob.cancel((CancellationException) null);
             }
             CallManager callManager = this.manager;
-            callManager.signalPollJob = n8.x_2.s(callManager.scope, null, new CallWatchdog(callManager, null, 7), 3);
+            callManager.reconnectJob = n8.x_2.s(callManager.scope, null, new CallWatchdog(callManager, null, 7), 3);
         }
     }
 }

@@ -25,6 +25,6 @@ public final class EngineStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.endCall(null, this);
+        return this.owner.endCallInternal(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class GetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.endCallOnQuota(this);
+        return this.owner.endCallForQuota(this);
     }
 }

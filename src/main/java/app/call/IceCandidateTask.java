@@ -19,7 +19,7 @@ import org.webrtc.PeerConnection;
  * track. Type 2 flushes queued ICE candidates, 3 reports STABLE signaling, 5 returns
  * peer.connected, and 6 resets the peer.
  */
-public final class IceCandidateTask extends SuspendLambda implements Function2 {
+public final class IceCandidateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskType;
     public final CallManager manager;
 
@@ -83,7 +83,7 @@ public final class IceCandidateTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CallManager callManager = this.manager;
-                PeerHolder peerHolder = callManager.peer;
+                WebRtcEngine peerHolder = callManager.peer;
                 // The track is enabled exactly when not muted. Without a local track nothing
                 // changes, and the flag stays on the manager.
                 boolean z = callManager.muted;
@@ -96,7 +96,7 @@ public final class IceCandidateTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CallManager callManager2 = this.manager;
-                PeerHolder peerHolder2 = callManager2.peer;
+                WebRtcEngine peerHolder2 = callManager2.peer;
                 boolean z2 = callManager2.muted;
                 MediaStreamTrack mediaStreamTrack3 = peerHolder2.localTrack;
                 if (mediaStreamTrack3 != null) {
@@ -114,7 +114,7 @@ public final class IceCandidateTask extends SuspendLambda implements Function2 {
                 while (index < size) {
                     IceCandidate c = (IceCandidate) pendingCandidates.get(index);
                     index++;
-                    PeerHolder peerHolder3 = callManager3.peer;
+                    WebRtcEngine peerHolder3 = callManager3.peer;
                     peerHolder3.getClass();
                     Intrinsics.checkNotNullParameter(c, "candidate");
                     PeerConnection pc2 = peerHolder3.peerConnection;
@@ -140,7 +140,7 @@ public final class IceCandidateTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CallManager callManager4 = this.manager;
-                PeerHolder peerHolder4 = callManager4.peer;
+                WebRtcEngine peerHolder4 = callManager4.peer;
                 boolean z3 = callManager4.muted;
                 MediaStreamTrack mediaStreamTrack4 = peerHolder4.localTrack;
                 if (mediaStreamTrack4 != null) {
@@ -161,7 +161,7 @@ public final class IceCandidateTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 CallManager callManager5 = this.manager;
-                PeerHolder peerHolder5 = callManager5.peer;
+                WebRtcEngine peerHolder5 = callManager5.peer;
                 boolean z4 = callManager5.muted;
                 MediaStreamTrack mediaStreamTrack5 = peerHolder5.localTrack;
                 if (mediaStreamTrack5 != null) {

@@ -19,6 +19,6 @@ public final class ReconnectContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so onRtcSignal continues from its
         // saved state instead of starting fresh.
         this.state |= Integer.MIN_VALUE;
-        return this.session.onRtcSignal(null, this);
+        return this.session.handleRtcSignal(null, this);
     }
 }

@@ -13,7 +13,7 @@ import org.webrtc.SessionDescription;
  * Suspend lambda that applies sdp as the remote ANSWER on the manager's peer. It returns whatever
  * setRemoteDescription returns.
  */
-public final class SetAnswerContinuation extends SuspendLambda implements Function2 {
+public final class SetAnswerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
     public final String sdp;
 

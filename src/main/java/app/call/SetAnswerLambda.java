@@ -11,7 +11,7 @@ import org.webrtc.SessionDescription;
 /**
  * Coroutine body that applies the peer's SDP answer to the connection held by session.dispatchers.
  */
-public final class SetAnswerLambda extends SuspendLambda implements Function2 {
+public final class SetAnswerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String answerSdp;
     public final CallManager session;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that passes $bitrate unchanged to peer.setRemoteVolume.
  */
-public final class SetBitrateTask extends SuspendLambda implements Function2 {
+public final class SetBitrateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final double $bitrate;
     public final CallManager manager;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that applies a remote description through engine.dispatchers. stage is copied by
  * create, so a copy keeps its variant: 0 stays 0, any other value becomes 1.
  */
-public final class SetRemoteDescriptionCoroutine extends SuspendLambda implements Function2 {
+public final class SetRemoteDescriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
 
     public final CallManager engine;

@@ -20,6 +20,6 @@ public final class SignalContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.fetchTurnServer(this);
+        return this.owner.fetchIceServers(this);
     }
 }

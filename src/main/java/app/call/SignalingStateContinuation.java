@@ -13,7 +13,7 @@ import org.webrtc.PeerConnection;
  * Suspend lambda that returns the current signaling state of the manager's peer connection. It
  * returns null while peerConnection is null.
  */
-public final class SignalingStateContinuation extends SuspendLambda implements Function2 {
+public final class SignalingStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
 
     public SignalingStateContinuation(CallManager callManager, Continuation continuation) {

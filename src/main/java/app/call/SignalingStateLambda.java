@@ -11,7 +11,7 @@ import org.webrtc.PeerConnection;
 /**
  * Coroutine body that reads the signaling state of the session's peer connection.
  */
-public final class SignalingStateLambda extends SuspendLambda implements Function2 {
+public final class SignalingStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager session;
 
     public SignalingStateLambda(CallManager callManager, Continuation continuation) {

@@ -26,14 +26,14 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
             CrashLogger.instance.log("thermal status=" + status + " severe=" + throttled);
         }
         // Call state is touched only while a call is Active or Connecting.
-        if (((CallState) this.owner.stateFlow.getValue()).phase == CallPhase.Active || ((CallState) this.owner.stateFlow.getValue()).phase == CallPhase.Connecting) {
+        if (((CallUi) this.owner.stateFlow.getValue()).phase == CallPhase.Active || ((CallUi) this.owner.stateFlow.getValue()).phase == CallPhase.Connecting) {
             MutableStateFlow stateFlow = this.owner.stateFlow;
             // Retries until compareAndSet wins. A concurrent update makes the copy rebuild from
             // the fresh value.
             while (true) {
                 Object value = stateFlow.getValue();
-                CallState callState = (CallState) value;
-                if (stateFlow.compareAndSet(value, CallState.copy$default(callState, null, null, null, false, false, null, null, false, null, null, false, null, null, throttled, null, null, 0, false, 1015807))) {
+                CallUi callState = (CallUi) value;
+                if (stateFlow.compareAndSet(value, CallUi.copy(callState, null, null, null, false, false, null, null, false, null, null, false, null, null, throttled, null, null, 0, false, 1015807))) {
                     return;
                 }
             }

@@ -1,5 +1,8 @@
 package app.call;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import android.util.Log;
 
 import app.api.CrashLogger;
@@ -30,6 +33,11 @@ import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.SessionDescription;
 import org.webrtc.audio.JavaAudioDeviceModule;
+import org.webrtc.DataChannel;
+import org.webrtc.MediaConstraints;
+import org.webrtc.MediaStream;
+import org.webrtc.RtpReceiver;
+import org.webrtc.RtpTransceiver;
 
 /**
  * Holds the WebRTC objects of one call. reset() releases them so the next setup starts empty.
@@ -50,6 +58,9 @@ public final class WebRtcEngine {
     public final ArrayList pendingIceCandidates;
     public SessionHolder sessionHolder;
     public final LinkedHashSet seenIceTypes;
+    // Microphone level (0..1) and bytes the call has used, for CallManager.
+    public final MutableStateFlow<Float> micLevel = StateFlowKt.MutableStateFlow(0f);
+    public final MutableStateFlow<Long> usageBytes = StateFlowKt.MutableStateFlow(0L);
 
     public static volatile boolean initialized;
 
@@ -226,6 +237,53 @@ public final class WebRtcEngine {
         } catch (InterruptedException e) {
             throw sneakyThrow(e);
         }
+    }
+
+    /**
+     * Builds the call's peer connection: the work of ConnectionSetup kind 0, which stays out of the
+     * build (its samples callback and observer need app.core.CallbackAdapter and ResumableLambda).
+     * Without them the microphone level is not measured and local candidates are not signalled.
+     */
+    public final void open(List servers, boolean relayOnly) {
+        reset();
+        this.seenIceTypes.clear();
+        if (!initialized) {
+            PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(this.context).setEnableInternalTracer(false).createInitializationOptions());
+            initialized = true;
+        }
+        this.audioModule = JavaAudioDeviceModule.builder(this.context).setAudioSource(7).setUseHardwareAcousticEchoCanceler(true).setUseHardwareNoiseSuppressor(true).setUseStereoInput(false).setUseStereoOutput(false).createAudioDeviceModule();
+        this.factory = PeerConnectionFactory.builder().setAudioDeviceModule(this.audioModule).createPeerConnectionFactory();
+        this.audioSource = this.factory.createAudioSource(new MediaConstraints());
+        this.localTrack = this.factory.createAudioTrack("cavrin_audio", this.audioSource);
+        this.localTrack.setEnabled(true);
+        final WebRtcEngine engine = this;
+        PeerConnection pc = this.factory.createPeerConnection(buildConfiguration(servers, relayOnly), new PeerConnection.Observer() {
+            public void onSignalingChange(PeerConnection.SignalingState newState) {}
+            public void onIceConnectionChange(PeerConnection.IceConnectionState newState) {}
+            public void onIceConnectionReceivingChange(boolean receiving) {}
+            public void onIceGatheringChange(PeerConnection.IceGatheringState newState) {}
+            public void onIceCandidate(IceCandidate candidate) {}
+            public void onIceCandidatesRemoved(IceCandidate[] candidates) {}
+            public void onAddStream(MediaStream stream) {}
+            public void onRemoveStream(MediaStream stream) {}
+            public void onDataChannel(DataChannel dataChannel) {}
+            public void onRenegotiationNeeded() {}
+            public void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams) {}
+            public void onConnectionChange(PeerConnection.PeerConnectionState newState) {
+                engine.connected = newState == PeerConnection.PeerConnectionState.CONNECTED;
+            }
+            public void onTrack(RtpTransceiver transceiver) {
+                if (transceiver.getReceiver().track() instanceof AudioTrack) {
+                    engine.remoteTrack = (AudioTrack) transceiver.getReceiver().track();
+                    engine.remoteTrack.setVolume(engine.volume);
+                }
+            }
+        });
+        if (pc == null) {
+            throw new IllegalStateException("peer_connection_failed");
+        }
+        this.peerConnection = pc;
+        pc.addTrack(this.localTrack);
     }
 
     public final void setRemoteVolume(double level) {

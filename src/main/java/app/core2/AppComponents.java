@@ -22,7 +22,7 @@ import app.async.TaskSource;
 import app.callbacks.DelayedRunnable;
 import app.callbacks.ShutdownHook;
 
-import app.calls.CallManager;
+import app.call.CallManager;
 
 import app.collections.EmptyValues;
 

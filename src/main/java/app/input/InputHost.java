@@ -1,5 +1,8 @@
 package app.input;
 
+import android.content.Context;
+import android.os.PowerManager;
+
 import kotlin.jvm.internal.Ref;
 
 import org.webrtc.SdpObserver;
@@ -21,6 +24,18 @@ public final class InputHost implements SdpObserver {
         this.lock = lock;
         this.result = result;
         this.flag = flag;
+    }
+
+    /** Kind 0: the call's partial wake lock (lock), held while a call is active. */
+    public InputHost(Context context) {
+        this(0, context.getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "cavrin:call"), null, false);
+    }
+
+    public final void acquire() {
+        PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) this.lock;
+        if (!wakeLock.isHeld()) {
+            wakeLock.acquire(10 * 60 * 1000L);
+        }
     }
 
     @Override

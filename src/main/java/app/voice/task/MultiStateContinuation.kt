@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import call.CallEndReason
-import call.CallManager
+import app.call.CallManager
 import collectors.StateCollectors
 import app.api.AccountRepository
 import data.MessageRepository
