@@ -1,5 +1,7 @@
 package app.input;
 
+import android.content.Context;
+import android.os.PowerManager;
 import app.api2.ApiClient;
 
 import kotlin.jvm.internal.Ref;
@@ -34,6 +36,18 @@ public final class InputHost implements SdpObserver {
         this.result = null;
         this.flag = false;
         this.apiClient = apiClient;
+    }
+
+    /** Kind 0: the call's partial wake lock (lock), held while a call is active. */
+    public InputHost(Context context) {
+        this(0, context.getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "cavrin:call"), null, false);
+    }
+
+    public final void acquire() {
+        PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) this.lock;
+        if (!wakeLock.isHeld()) {
+            wakeLock.acquire(10 * 60 * 1000L);
+        }
     }
 
     @Override
