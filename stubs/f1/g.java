@@ -2,7 +2,7 @@
 // runs its block inside a group of its key.
 package f1;
 
-public final class g implements b8.e_2, b8.f_2 {
+public final class g implements b8.e_2, b8.f_2, b8.g {
     public final int key;
     public Object block;
 
@@ -31,6 +31,16 @@ public final class g implements b8.e_2, b8.f_2 {
         u0.e0_2 composer = composer(c);
         composer.W(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        composer.p(false);
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed) (a lazy list's item content: item scope and index). */
+    @Override
+    public Object i(Object p1, Object p2, Object c, Object changed) {
+        u0.e0_2 composer = composer(c);
+        composer.W(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         composer.p(false);
         return result;
     }

@@ -12,4 +12,9 @@ public final class l_2 {
     public static String r0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** firstOrNull(list). */
+    public static Object t0(java.util.List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -5,4 +5,9 @@ public class c1_2 extends f1_2 {
     public c1_2(int value) {
         super(value);
     }
+
+    /** getIntValue(). */
+    public int g() {
+        return (Integer) getValue();
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for compiler-outlined helpers (merged under one obfuscated name): c concatenates three strings (a data
+// class's toString), h sets a layout node's composite key hash (Updater.set with SetCompositeKeyHash).
+package p5;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** a + b + c. */
+    public static String c(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Sets the current node's composite key hash through setter. */
+    public static void h(int keyHash, u0.e0_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize (obfuscated name).
+package u;
+
+public enum j0_2 {
+    Min,
+    Max
+}
