@@ -2,7 +2,7 @@
 // clickable also becomes the node's onClick).
 package k2;
 
-public final class d_2 implements b8.e_2 {
+public final class d_2 implements b8.e_2, node.NodeSetter {
     private final String name;
 
     public d_2(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated name): records its arrangement.
 package u;
 
-public final class q_2 implements i2.q0_2 {
+public final class q_2 implements layouts.ColumnMeasure {
     public final c_2 arrangement;
     public final l1.g alignment;
 

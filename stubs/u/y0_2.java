@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name): records its arrangement.
 package u;
 
-public final class y0_2 implements i2.q0_2 {
+public final class y0_2 implements layouts.RowMeasure {
     public final o_2 arrangement;
     public final l1.h_2 alignment;
 

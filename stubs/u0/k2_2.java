@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name).
 package u0;
 
-public class k2_2 {
+public class k2_2 extends runtime.LocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;
 
     public k2_2(kotlin.jvm.functions.Function0 defaultFactory) {

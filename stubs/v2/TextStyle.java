@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (readable alias); the stand-in ignores visual styles.
 package v2;
 
-public class TextStyle {
+public class TextStyle extends styles.TextStyle {
 }

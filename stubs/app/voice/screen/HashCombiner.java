@@ -1,4 +1,4 @@
-// Stand-in for the compiler's outlined helpers (merged class: data-class hashCode and toString steps, AutoCloseable.close) under a readable name.
+// Stand-in for the compiler's outlined helpers (merged class: data-class hashCode and toString steps, AutoCloseable.close, layout node key hash and spacer-then-string steps) under a readable name.
 package app.voice.screen;
 
 /**
@@ -93,5 +93,21 @@ public final class HashCombiner {
 
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
+    }
+
+    /** The outlined composite key hash update of a layout node (as a3.r_2.x). */
+    public static void setKeyHash(int keyHash, app.compose.Composer composer, kotlin.jvm.functions.Function2 setter, app.compose.Composer composer2,
+            kotlin.jvm.functions.Function1 block) {
+        a3.r_2.x(keyHash, (u0.e0_2) composer, setter, (u0.e0_2) composer2, block);
+    }
+
+    /** The outlined Spacer(modifier.height(height)) then stringResource(id) (as a3.r_2.n). */
+    public static String formatString(l1.q_2 modifier, float height, app.compose.Composer composer, int id, app.compose.Composer composer2) {
+        return a3.r_2.n(modifier, height, (u0.e0_2) composer, id, (u0.e0_2) composer2);
+    }
+
+    /** The same outlined Spacer-then-stringResource under another name. */
+    public static String spacedString(l1.q_2 modifier, float height, app.compose.Composer composer, int id, app.compose.Composer composer2) {
+        return a3.r_2.n(modifier, height, (u0.e0_2) composer, id, (u0.e0_2) composer2);
     }
 }

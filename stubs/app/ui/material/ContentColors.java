@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme (readable alias; one chain with r0.ColorScheme .. r0.t0_2).
+package app.ui.material;
+
+public class ContentColors extends r0.ColorScheme {
+    public long color;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3 LocalTypography (readable alias): the same local.
+package material;
+
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+
+    public static final u0.k2_2 local = r0.t9_2.a;
+}

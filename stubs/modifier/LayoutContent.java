@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (readable alias); every modifier of the stand-in is one.
+package modifier;
+
+public interface LayoutContent extends l1.q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type (readable alias); k2.e_2 implements it.
+package node;
+
+public interface LayoutNodeInit extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (readable alias); v2.TextStyle extends it.
+package styles;
+
+public class TextStyle extends text.TextStyle {
+}
