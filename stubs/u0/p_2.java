@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers merged under one obfuscated name (Updater, updateChangedFlags,
-// mutableStateOf, SideEffect, currentCompositeKeyHash, CompositionLocalProvider ...).
+// mutableStateOf, SideEffect, DisposableEffect, currentCompositeKeyHash, CompositionLocalProvider ...).
 package u0;
 
 public final class p_2 {
@@ -48,5 +48,16 @@ public final class p_2 {
         composer.startProviders(values);
         content.invoke(composer, 0);
         composer.endProviders();
+    }
+
+    /** DisposableEffect(key, effect): runs effect after the pass; its result is disposed when key changes or the group leaves. */
+    public static void c(Object key, b8.c_2 effect, e0_2 composer) {
+        Object slot = composer.L();
+        if (slot instanceof compose.host.EffectSlot && java.util.Objects.equals(((compose.host.EffectSlot) slot).key, key)) {
+            return;
+        }
+        compose.host.EffectSlot effectSlot = new compose.host.EffectSlot(key);
+        composer.g0(effectSlot);
+        composer.afterPass(() -> effectSlot.start(effect));
     }
 }
