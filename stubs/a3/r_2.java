@@ -1,5 +1,6 @@
 // Stand-in for compiler-outlined Compose helpers (merged under one obfuscated name): x sets a layout node's
-// composite key hash (Updater.set with SetCompositeKeyHash), n a Spacer of a height followed by a stringResource.
+// composite key hash (Updater.set with SetCompositeKeyHash), n a Spacer of a height followed by a stringResource,
+// e a data-class hashCode step.
 package a3;
 
 public final class r_2 {
@@ -15,5 +16,10 @@ public final class r_2 {
     public static String n(l1.q_2 modifier, float height, u0.e0_2 composer, int id, u0.e0_2 composer2) {
         u.b_2.d(u.b1_2.d(modifier, height), composer);
         return e8.a_2.J(id, composer2);
+    }
+
+    /** A data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int e(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for compiler-outlined helpers (merged under one obfuscated name): c concatenates three strings (a data
-// class's toString), h sets a layout node's composite key hash (Updater.set with SetCompositeKeyHash).
+// class's toString; j appends four strings), h sets a layout node's composite key hash (Updater.set with SetCompositeKeyHash).
 package p5;
 
 public final class j_2 {
@@ -14,5 +14,10 @@ public final class j_2 {
     /** Sets the current node's composite key hash through setter. */
     public static void h(int keyHash, u0.e0_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(composer.currentNode(), value);
+    }
+
+    /** A data-class toString step: appends a, b, c and d. */
+    public static void j(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -4,7 +4,7 @@ package app.forum;
  * A value type whose equality and hash depend on text alone. c8.l_2.f checks at construction that
  * text is not null.
  */
-public final class Paragraph implements ContentBlock {
+public final class Paragraph implements FormMarker {
 
     public final String text;
 
