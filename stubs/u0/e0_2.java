@@ -13,6 +13,8 @@ public class e0_2 extends runtime.Composer {
     public boolean S;
     /** compoundKeyHash. */
     public long T;
+    /** applier (read by the files before they emit layout nodes). */
+    public final k2.d2_2 a_3 = new k2.d2_2();
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
