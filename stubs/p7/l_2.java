@@ -27,4 +27,9 @@ public final class l_2 {
     public static java.util.List w0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** firstOrNull(list). */
+    public static Object t0(java.util.List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

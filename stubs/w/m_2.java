@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult (Compose stand-in's, a later issue): declaration only, with the field app.api.SessionLoadTask reads.
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (obfuscated name): k visibleItemsInfo,
+// n totalItemsCount. The stand-in composes every item, so every item counts as visible.
 package w;
 
-public class m_2 {
-    /** The density the list was measured with. */
+import java.util.List;
+
+public final class m_2 {
+    public final List<n_2> k;
+    public final int n;
+    /** The density the list was laid out with. */
     public Object i;
+
+    public m_2(List<n_2> visible, int total) {
+        this.k = visible;
+        this.n = total;
+    }
 }

@@ -1,7 +1,34 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose stand-in's, a later issue): declaration only, with the field app.api.SessionLoadTask reads.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name): h() layoutInfo, e.b the first
+// visible index (a state); LazyColumn tells it how many items it composed.
 package w;
 
-public class t_2 {
-    /** The state holding the last measure result (a w.m_2). */
-    public u0.w0_2 f;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class t_2 {
+    /** LazyListScrollPosition: b its index. */
+    public static final class Position {
+        public final u0.c1_2 b = new u0.c1_2(0);
+    }
+
+    public final Position e = new Position();
+    /** The state holding the layout info (a m_2), as SessionLoadTask reads it. */
+    public final u0.f1_2 f = new u0.f1_2(new m_2(new ArrayList<>(), 0));
+
+    /** layoutInfo. */
+    public m_2 h() {
+        return (m_2) f.getValue();
+    }
+
+    /** Called by LazyColumn after it composed count items. */
+    public void composed(int count) {
+        if (h().n == count) {
+            return;
+        }
+        List<n_2> visible = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            visible.add(new n_2(i));
+        }
+        f.setValue(new m_2(visible, count));
+    }
 }
