@@ -101,11 +101,6 @@ internal fun Server.me(u: User) = JsonObject(
     ),
 )
 
-private fun Server.userStatus(viewer: User, other: User) = obj(
-    "username" to other.username, "displayName" to other.displayName,
-    "online" to (other.onlineVisible && isOnline(other) && !other.blocked.contains(viewer.id)),
-)
-
 private fun Server.relation(owner: User, other: User) = obj(
     "ref" to other.ref, "username" to other.username, "displayName" to other.displayName,
     "label" to (owner.contacts[other.id]?.first ?: other.displayName),
@@ -280,7 +275,6 @@ internal fun Server.accounts(req: Req): Any {
             obj("hidden" to !u.onlineVisible, "online" to contactsOf(u)
                 .filter { it.onlineVisible && isOnline(it) && !it.blocked.contains(u.id) }.map { it.username })
         }
-        m == "GET" && s.size == 2 && s[0] == "users" -> userStatus(req.user, findUser(s[1]) ?: fail(404, "user_not_found"))
         // -- call codes --
         m == "POST" && s == listOf("codes") -> {
             val raw = (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")
@@ -290,7 +284,6 @@ internal fun Server.accounts(req: Req): Any {
         m == "GET" && s == listOf("codes", "current") -> codeJson(req.user)
         m == "DELETE" && s == listOf("codes", "current") -> { req.user.code = null; obj("ok" to true) }
         // -- contacts --
-        m == "GET" && s == listOf("contacts") -> obj("contacts" to contactsOf(req.user).map { contactJson(req.user, it) })
         m == "POST" && s == listOf("contacts") -> {
             val other = target(req)
             req.user.contacts[other.id] = req.str("alias")?.trim()?.takeIf { it.isNotEmpty() } to now()

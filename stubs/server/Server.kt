@@ -183,7 +183,7 @@ class Server {
         val s = req.seg
         return when (s.firstOrNull()) {
             "auth", "me", "account", "recovery", "devices", "contacts", "relations", "presence",
-            "heartbeat", "codes", "unlock", "users" -> accounts(req)
+            "heartbeat", "codes", "unlock" -> accounts(req)
             "calls", "turn" -> callRoutes(req)
             "dm", "report" -> dmRoutes(req)
             "forum" -> forumRoutes(req)

@@ -7,7 +7,7 @@ import app.model.Profile;
 /**
  * Session state: token, refresh token and profile as a single value.
  */
-public final class SessionSnapshot {
+public final class SessionSnapshot implements SessionState {
 
     public final String token;
 

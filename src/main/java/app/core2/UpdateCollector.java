@@ -7,7 +7,7 @@ import app.api.SessionState;
 
 import app.collections.EmptyValues;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
