@@ -35,4 +35,25 @@ public final class d_2 {
     public static String b(kotlinx.serialization.json.JsonPrimitive primitive) {
         return kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
     }
+
+    /** lazy(initializer). */
+    public static o7.n_2 C(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new o7.n_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
 }

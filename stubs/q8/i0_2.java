@@ -13,4 +13,9 @@ public interface i0_2 extends MutableStateFlow {
         }
         return compareAndSet(expected, value);
     }
+
+    /** compareAndSet(expect, update). */
+    default boolean g(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -5,15 +5,15 @@ import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.call.CallManager as CallController
-import call.CallIntent
-import call.CallPhase
-import call.CallUiState
+import app.call.CallSummary as CallIntent
+import app.call.CallPhase
+import app.call.CallUi as CallUiState
 import id.cavrin.voice.R
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import main.MainController
 import model.ListItem
-import model.UpdateInfo
+import app.model.UpdateInfo
 import app.api2.ApiClient
 import app.network.RemoteDataSource as EventStream
 import notification.CallNotification
@@ -24,8 +24,8 @@ import ui.CallActions
 import viewmodel.DebugLog
 import viewmodel.InputViewModel
 import viewmodel.ItemsViewModel
-import viewmodel.UpdateUiState
-import viewmodel.UpdateViewModel
+import app.api.UpdateState as UpdateUiState
+import app.api.UpdateController as UpdateViewModel
 
 /**
  * A resumable body whose code is chosen by switchIndex. arg1 and arg2 hold that body's inputs, and
@@ -37,14 +37,14 @@ class ResumableLambda(
   @JvmField val arg2: Any?,
   completion: s7.c_2?,
   @JvmField val switchIndex: Int
-) : u7.i_2(2, completion), b8.e_2<Any?, Any?, Any?> {
+) : u7.i_2(2, completion), b8.e_2 {
   /**
    * Starts at 0 for each instance. Every body sets the next label before suspending and throws on
    * a label it does not expect.
    */
   @JvmField var label = 0
 
-  constructor(classifier: TextClassifier?, block: b8.e_2<*, *, *>, completion: s7.c_2?) :
+  constructor(classifier: TextClassifier?, block: b8.e_2, completion: s7.c_2?) :
     this(classifier, block as u7.i_2, completion, 27)
 
   constructor(arg2: Any?, completion: s7.c_2?, switchIndex: Int) :
@@ -74,13 +74,13 @@ class ResumableLambda(
       lambda
     }
     3, 6 -> ResumableLambda(arg2, completion, switchIndex)
-    27 -> ResumableLambda(arg1 as TextClassifier?, arg2 as b8.e_2<*, *, *>, completion)
+    27 -> ResumableLambda(arg1 as TextClassifier?, arg2 as b8.e_2, completion)
     in 1..28 -> ResumableLambda(arg1, arg2, completion, switchIndex)
     else -> ResumableLambda(arg1, arg2, completion, 29)
   }
 
   override fun o(result: Any?): Any? = when (switchIndex) {
-    0 -> awaitStep(result) { (arg2 as b8.e_2<Any?, Any?, Any?>).d(arg1, this) }
+    0 -> awaitStep(result) { (arg2 as b8.e_2).d(arg1, this) }
     1 -> awaitStep(result) { w2_2.d(arg1 as e2.a0_2, null, c0.l0_2(arg2, 1), this, 7) }
     2 -> awaitStep(result) { (arg1 as q8.d_2<*>).h(g4.a_2(arg2, 1), this) }
     3 -> acceptCall(result)
@@ -266,7 +266,7 @@ class ResumableLambda(
 
   private fun checkForUpdate(result: Any?): Any? {
     val viewModel = arg2 as UpdateViewModel
-    val uiState = viewModel.uiState
+    val uiState = viewModel.stateFlow
     val suspended = t7.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
@@ -290,12 +290,12 @@ class ResumableLambda(
         // An empty SUPPORTED_ABIS falls back to "arm64-v8a" instead of failing.
         val firstAbi: String? = if (abis.size == 0) null else abis[0]
         val abi = firstAbi ?: "arm64-v8a"
-        val api = viewModel.api
+        val api = viewModel.settings
         // This 58 must match the 58 used in the forced and offer checks below.
         val path = "/v1/app/update?versionCode=58&abi=" + abi
         arg1 = viewModel
         label = 1
-        response = api.get(path, false, this)
+        response = (ApiClient::get as (ApiClient, String, Boolean, s7.c_2) -> Any?)(api, path, false, this)
         if (response === suspended) return suspended
         owner = viewModel
       } else {
@@ -303,17 +303,17 @@ class ResumableLambda(
         m9.c_2.C(result)
         response = result
       }
-      owner.api.json.a(UpdateInfo.Companion.serializer(), response as b9.m_2) as UpdateInfo
+      owner.settings.json.decodeFromJsonElement(UpdateInfo.Companion.serializer(), response as kotlinx.serialization.json.JsonElement) as UpdateInfo
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
       m9.c_2.n(e)
     }
     // A failure outcome skips building the new state, and the reset below runs instead.
-    if (outcome !is o7.k_2) {
+    if (o7.l_2.a(outcome) == null) {
       val info = outcome as UpdateInfo
       // Forced when flagged or when this build is below the minimum supported version.
-      val forced = info.forceUpdate || 58 < info.minVersionCode
+      val forced = info.required || 58 < info.minSupportedVersionCode
       val rollout = a.a_2.p(info.rolloutPercent, 0, 100)
       var eligible = true
       if (!forced && rollout < 100) {
@@ -322,7 +322,7 @@ class ResumableLambda(
         val digest = MessageDigest.getInstance("SHA-256")
         // The hashed text is "<installId>:<latestCode>", so the same install keeps its bucket for
         // one release and gets a new bucket for each new latest version code.
-        val bytes = ((viewModel.installId.value as String) + ":" + latestCode).toByteArray(k8.a_2.a)
+        val bytes = ((viewModel.fetcher.value as String) + ":" + latestCode).toByteArray(k8.a_2.a)
         val hash = digest.digest(bytes)
         // The first two digest bytes form an unsigned big-endian value in 0..65535. For bytes 0x01
         // and 0x2C that is 300, and 300 % 100 puts the install in bucket 0.
@@ -337,8 +337,8 @@ class ResumableLambda(
       // An update is offered only when it is newer than 58 and the install is eligible. Forced
       // updates skip the rollout check because eligible stays true for them.
       val state = if (latestCode > 58 && eligible) {
-        val update = UpdateInfo(latestCode, info.latestVersionName, info.minVersionCode, forced,
-          info.rolloutPercent, info.changelog, info.apkUrl, info.sha256, info.apkSize, info.releaseDate)
+        val update = UpdateInfo(latestCode, info.latestVersionName, info.minSupportedVersionCode, forced,
+          info.rolloutPercent, info.changelog, info.apkUrl, info.sha256, info.sizeBytes, info.publishedAt)
         UpdateUiState(update, 254)
       } else {
         UpdateUiState(null, 255)
@@ -760,7 +760,7 @@ class ResumableLambda(
         if (classifier != null) {
           val block = arg2 as u7.i_2
           label = 1
-          val value = (block as b8.e_2<Any?, Any?, Any?>).d(classifier, this)
+          val value = (block as b8.e_2).d(classifier, this)
           if (value !== suspended) value else suspended
         } else {
           null
