@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** The one value. */
+    public static final Unit INSTANCE = new Unit();
 }

@@ -27,4 +27,14 @@ public final class l_2 {
     public static java.util.List w0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** drop(items, n): the elements after the first n. */
+    public static java.util.List m0(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    /** sortedWith(items, comparator). */
+    public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

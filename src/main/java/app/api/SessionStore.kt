@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
 class SessionStore @JvmOverloads constructor(
-    private val store: SecureStore,
+    @JvmField internal val store: SecureStore,
     private val scope: CoroutineScope,
 ) {
     private val json = Json { ignoreUnknownKeys = true }

@@ -46,7 +46,7 @@ public final class UpdateController {
         if (((UpdateState) this.stateFlow.getValue()).checking || (!force && this.started)) {
             return;
         }
-        androidx.lifecycle.c0_2 block = new androidx.lifecycle.c0_2(this, null, 6);
+        androidx.lifecycle.ResumableLambda block = new androidx.lifecycle.ResumableLambda(this, null, 6);
         n8.x_2.s(this.scope, null, block, 3);
     }
 }
