@@ -24,4 +24,9 @@ public final class n_2 {
     public static Long f(JsonPrimitive primitive) {
         return JsonElementKt.getLongOrNull(primitive);
     }
+
+    /** JsonPrimitive(number). */
+    public static JsonPrimitive a(Number value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
 }

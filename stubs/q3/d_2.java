@@ -56,4 +56,9 @@ public final class d_2 {
             }
         };
     }
+
+    /** JsonObjectBuilder.put(key, String). */
+    public static kotlinx.serialization.json.JsonElement K(b9.c0_2 builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
+    }
 }

@@ -71,4 +71,9 @@ public final class y_2 {
             return flow.collect(collector, continuation);
         }
     }
+
+    /** first(flow, predicate). */
+    public static Object j(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -5,4 +5,9 @@ public class b1_2 extends f1_2 {
     public b1_2(float value) {
         super(value);
     }
+
+    /** setFloatValue. */
+    public void h(float value) {
+        setValue(value);
+    }
 }

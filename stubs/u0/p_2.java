@@ -49,4 +49,24 @@ public final class p_2 {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** A frame clock (the context's MonotonicFrameClock): b is withFrameNanos. */
+    public interface FrameClock {
+        Object b(kotlin.jvm.functions.Function1 onFrame, Object continuation);
+    }
+
+    /** The context's frame clock: here each frame comes at once, at the current time. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
+    }
+
+    /** snapshotFlow(block): a flow of the block's value. */
+    public static q8.d_2 B(kotlin.jvm.functions.Function0 block) {
+        return new q8.d_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(block.invoke(), continuation);
+            }
+        };
+    }
 }

@@ -105,12 +105,12 @@ class ResumableLambda(
     17 -> lookupKey(result)
     18 -> awaitStep(result) {
       val viewModel = arg1 as InputViewModel
-      val text = (arg2 as u0.w0_2<Any?>).value as String
+      val text = (arg2 as u0.w0_2).value as String
       viewModel.submit(text, this)
     }
     19 -> awaitStep(result) {
       val flow = u0.p_2.B(m7.x1_2(arg1, 1))
-      flow.h(i7.l1_2(4, arg2), this)
+      flow.h(app.api.ActionCollector(4, arg2!!), this)
     }
     20 -> awaitStep(result) { (arg1 as ItemsViewModel).update(arg2 as List<*>, this) }
     21 -> awaitStep(result) { (arg1 as ItemsViewModel).select(arg2 as String, this) }
@@ -241,7 +241,7 @@ class ResumableLambda(
     val sdpMLineIndex = candidate.sdpMLineIndex
     payload.b(b9.n_2.a(sdpMLineIndex), "sdpMLineIndex")
     val message = payload.a()
-    controller.sendSignal("ice", message, this)
+    (CallController::sendSignal as (CallController, String, Any?, s7.c_2) -> Any?)(controller, "ice", message, this)
   }
 
   private fun collectSignalingEvents(result: Any?): Any? {
@@ -250,7 +250,7 @@ class ResumableLambda(
       0 -> {
         m9.c_2.C(result)
         val events = (arg1 as EventStream).events
-        val collector = i7.l1_2(0, arg2)
+        val collector = app.api.ActionCollector(0, arg2!!)
         label = 1
         q8.x_2.j(events, collector, this)
         return suspended
@@ -398,7 +398,7 @@ class ResumableLambda(
       arg1 = scope
       label = 1
       val context = this.e
-      if (context.w(l2.q1_2.d) != null) {
+      if (context.get(l2.q1_2.d) != null) {
         throw ClassCastException()
       }
       if (u0.p_2.r(context).b(onFrame, this) === suspended) {
@@ -430,7 +430,7 @@ class ResumableLambda(
     // A null from i() ends with Unit and nothing is collected. The frame wait above happens first
     // in every case.
     val flow = (arg1 as l0.b_2).i() ?: return o7.x_2.a
-    val collector = i7.l1_2(1, arg2)
+    val collector = app.api.ActionCollector(1, arg2!!)
     label = 2
     q8.x_2.j(flow as q8.x_2<*>, collector, this)
     return suspended
@@ -560,7 +560,7 @@ class ResumableLambda(
       0 -> {
         m9.c_2.C(result)
         val flow = arg1 as q8.d_2<*>
-        val collector = i7.l1_2(2, arg2)
+        val collector = app.api.ActionCollector(2, arg2!!)
         label = 1
         if (flow.h(collector, this) === suspended) {
           return suspended
@@ -663,7 +663,7 @@ class ResumableLambda(
       0 -> {
         m9.c_2.C(result)
         val messages = (arg1 as MainController).session.messages
-        val collector = i7.l1_2(3, arg2)
+        val collector = app.api.ActionCollector(3, arg2!!)
         label = 1
         q8.x_2.j(messages, collector, this)
         return suspended
@@ -697,7 +697,7 @@ class ResumableLambda(
   }
 
   private fun runWithBusyFlag(result: Any?): Any? {
-    val busy = arg2 as u0.w0_2<Any?>
+    val busy = arg2 as u0.w0_2
     val suspended = t7.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
@@ -705,7 +705,7 @@ class ResumableLambda(
         // busy stays true while the block runs, including across its suspension, and is cleared
         // after it returns.
         busy.value = true
-        val block = arg1 as b8.c_2<Any?, Any?>
+        val block = arg1 as b8.c_2
         label = 1
         if (block.e(this) === suspended) {
           return suspended
@@ -742,7 +742,7 @@ class ResumableLambda(
 
   private fun updateFromState(result: Any?): Any? = awaitStep(result) {
     val viewModel = arg1 as ItemsViewModel
-    val items = (arg2 as u0.j2_2<*>).value as List<*>
+    val items = (arg2 as u0.j2_2).value as List<*>
     val ids = ArrayList<Any?>(p7.m_2.i0(items, 10))
     // Every element must be a ListItem; any other type fails the cast while iterating.
     for (item in items as Iterable<ListItem>) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Lifecycle (obfuscated name; androidx.lifecycle is not on the class path): declaration only.
+package androidx.lifecycle;
+
+public abstract class x_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's text-field cursor animation state (obfuscated name): a is whether it blinks, c its alpha.
+package l0;
+
+public class h_2 {
+    public boolean a;
+    public final u0.b1_2 c = new u0.b1_2(0.0f);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name, merged with other helpers); hands on to it.
+package m9;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** lastIndex of a list. */
+    public static int B(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}
