@@ -12,7 +12,7 @@ import id.cavrin.voice.R
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import main.MainController
-import model.ListItem
+import app.model.RecentCall as ListItem
 import app.model.UpdateInfo
 import app.api2.ApiClient
 import app.network.RemoteDataSource as EventStream
@@ -23,7 +23,7 @@ import u0.t1_2
 import ui.CallActions
 import viewmodel.DebugLog
 import viewmodel.InputViewModel
-import viewmodel.ItemsViewModel
+import app.api.AccountRepository as ItemsViewModel
 import app.api.UpdateState as UpdateUiState
 import app.api.UpdateController as UpdateViewModel
 
@@ -112,9 +112,9 @@ class ResumableLambda(
       val flow = u0.p_2.B(m7.x1_2(arg1, 1))
       flow.h(app.api.ActionCollector(4, arg2!!), this)
     }
-    20 -> awaitStep(result) { (arg1 as ItemsViewModel).update(arg2 as List<*>, this) }
+    20 -> awaitStep(result) { (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(arg1 as ItemsViewModel, arg2 as List<*>, this) }
     21 -> awaitStep(result) { (arg1 as ItemsViewModel).select(arg2 as String, this) }
-    22 -> awaitStep(result) { (arg1 as ItemsViewModel).update(arg2 as ArrayList<*>, this) }
+    22 -> awaitStep(result) { (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(arg1 as ItemsViewModel, arg2 as ArrayList<*>, this) }
     23 -> awaitStep(result) { CallActions.handle(arg1 as Context, arg2 as CallIntent, this) }
     24 -> runWithBusyFlag(result)
     25 -> scrollToLast(result)
@@ -686,7 +686,7 @@ class ResumableLambda(
         // result, or the suspension marker, is returned as it is.
         arg1 = null
         label = 1
-        viewModel.lookup(key, this)
+        (ItemsViewModel::checkUsername as (ItemsViewModel, String?, s7.c_2) -> Any?)(viewModel, key, this)
       }
       1 -> {
         m9.c_2.C(result)
@@ -748,7 +748,7 @@ class ResumableLambda(
     for (item in items as Iterable<ListItem>) {
       ids.add(item.id)
     }
-    viewModel.update(ids, this)
+    (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(viewModel, ids, this)
   }
 
   private fun classifyText(result: Any?): Any? {

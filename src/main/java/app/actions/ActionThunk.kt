@@ -13,9 +13,9 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
-import app.update.ProgressState
+import app.api.UpdateState as ProgressState
 import app.api.UpdateController
-import app.update.UpdateRepository
+import app.api.UpdateController as UpdateRepository
 import app.update.UpdateTask
 import b.u_2
 import b.w_2
@@ -113,7 +113,7 @@ class ActionThunk(val kind: Int, val payload: Any?) : () -> Any? {
             }
             14 -> {
                 val preferences: SharedPreferences =
-                    (payload as UpdateRepository).context.getSharedPreferences("cavrin_update", 0)
+                    (payload as UpdateRepository).app.getSharedPreferences("cavrin_update", 0)
                 var installId = preferences.getString("install_id", null)
                 // The id generated on the first call is stored, and later calls return that same
                 // id.
