@@ -31,4 +31,9 @@ public final class t_2 {
         }
         f.setValue(new m_2(visible, count));
     }
+
+    /** animateScrollToItem(state, index): no layout here, so nothing moves. */
+    public static Object j(t_2 state, int index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

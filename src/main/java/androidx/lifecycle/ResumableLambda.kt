@@ -5,15 +5,15 @@ import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.call.CallManager as CallController
-import call.CallIntent
-import call.CallPhase
-import call.CallUiState
+import app.call.CallSummary as CallIntent
+import app.call.CallPhase
+import app.call.CallUi as CallUiState
 import id.cavrin.voice.R
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import main.MainController
-import model.ListItem
-import model.UpdateInfo
+import app.model.RecentCall as ListItem
+import app.model.UpdateInfo
 import app.api2.ApiClient
 import app.network.RemoteDataSource as EventStream
 import notification.CallNotification
@@ -23,9 +23,9 @@ import u0.t1_2
 import ui.CallActions
 import viewmodel.DebugLog
 import viewmodel.InputViewModel
-import viewmodel.ItemsViewModel
-import viewmodel.UpdateUiState
-import viewmodel.UpdateViewModel
+import app.api.AccountRepository as ItemsViewModel
+import app.api.UpdateState as UpdateUiState
+import app.api.UpdateController as UpdateViewModel
 
 /**
  * A resumable body whose code is chosen by switchIndex. arg1 and arg2 hold that body's inputs, and
@@ -37,14 +37,14 @@ class ResumableLambda(
   @JvmField val arg2: Any?,
   completion: s7.c_2?,
   @JvmField val switchIndex: Int
-) : u7.i_2(2, completion), b8.e_2<Any?, Any?, Any?> {
+) : u7.i_2(2, completion), b8.e_2 {
   /**
    * Starts at 0 for each instance. Every body sets the next label before suspending and throws on
    * a label it does not expect.
    */
   @JvmField var label = 0
 
-  constructor(classifier: TextClassifier?, block: b8.e_2<*, *, *>, completion: s7.c_2?) :
+  constructor(classifier: TextClassifier?, block: b8.e_2, completion: s7.c_2?) :
     this(classifier, block as u7.i_2, completion, 27)
 
   constructor(arg2: Any?, completion: s7.c_2?, switchIndex: Int) :
@@ -74,13 +74,13 @@ class ResumableLambda(
       lambda
     }
     3, 6 -> ResumableLambda(arg2, completion, switchIndex)
-    27 -> ResumableLambda(arg1 as TextClassifier?, arg2 as b8.e_2<*, *, *>, completion)
+    27 -> ResumableLambda(arg1 as TextClassifier?, arg2 as b8.e_2, completion)
     in 1..28 -> ResumableLambda(arg1, arg2, completion, switchIndex)
     else -> ResumableLambda(arg1, arg2, completion, 29)
   }
 
   override fun o(result: Any?): Any? = when (switchIndex) {
-    0 -> awaitStep(result) { (arg2 as b8.e_2<Any?, Any?, Any?>).d(arg1, this) }
+    0 -> awaitStep(result) { (arg2 as b8.e_2).d(arg1, this) }
     1 -> awaitStep(result) { w2_2.d(arg1 as e2.a0_2, null, c0.l0_2(arg2, 1), this, 7) }
     2 -> awaitStep(result) { (arg1 as q8.d_2<*>).h(g4.a_2(arg2, 1), this) }
     3 -> acceptCall(result)
@@ -105,16 +105,16 @@ class ResumableLambda(
     17 -> lookupKey(result)
     18 -> awaitStep(result) {
       val viewModel = arg1 as InputViewModel
-      val text = (arg2 as u0.w0_2<Any?>).value as String
+      val text = (arg2 as u0.w0_2).value as String
       viewModel.submit(text, this)
     }
     19 -> awaitStep(result) {
       val flow = u0.p_2.B(m7.x1_2(arg1, 1))
-      flow.h(i7.l1_2(4, arg2), this)
+      flow.h(app.api.ActionCollector(4, arg2!!), this)
     }
-    20 -> awaitStep(result) { (arg1 as ItemsViewModel).update(arg2 as List<*>, this) }
+    20 -> awaitStep(result) { (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(arg1 as ItemsViewModel, arg2 as List<*>, this) }
     21 -> awaitStep(result) { (arg1 as ItemsViewModel).select(arg2 as String, this) }
-    22 -> awaitStep(result) { (arg1 as ItemsViewModel).update(arg2 as ArrayList<*>, this) }
+    22 -> awaitStep(result) { (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(arg1 as ItemsViewModel, arg2 as ArrayList<*>, this) }
     23 -> awaitStep(result) { CallActions.handle(arg1 as Context, arg2 as CallIntent, this) }
     24 -> runWithBusyFlag(result)
     25 -> scrollToLast(result)
@@ -241,7 +241,7 @@ class ResumableLambda(
     val sdpMLineIndex = candidate.sdpMLineIndex
     payload.b(b9.n_2.a(sdpMLineIndex), "sdpMLineIndex")
     val message = payload.a()
-    controller.sendSignal("ice", message, this)
+    (CallController::sendSignal as (CallController, String, Any?, s7.c_2) -> Any?)(controller, "ice", message, this)
   }
 
   private fun collectSignalingEvents(result: Any?): Any? {
@@ -250,7 +250,7 @@ class ResumableLambda(
       0 -> {
         m9.c_2.C(result)
         val events = (arg1 as EventStream).events
-        val collector = i7.l1_2(0, arg2)
+        val collector = app.api.ActionCollector(0, arg2!!)
         label = 1
         q8.x_2.j(events, collector, this)
         return suspended
@@ -266,7 +266,7 @@ class ResumableLambda(
 
   private fun checkForUpdate(result: Any?): Any? {
     val viewModel = arg2 as UpdateViewModel
-    val uiState = viewModel.uiState
+    val uiState = viewModel.stateFlow
     val suspended = t7.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
@@ -290,12 +290,12 @@ class ResumableLambda(
         // An empty SUPPORTED_ABIS falls back to "arm64-v8a" instead of failing.
         val firstAbi: String? = if (abis.size == 0) null else abis[0]
         val abi = firstAbi ?: "arm64-v8a"
-        val api = viewModel.api
+        val api = viewModel.settings
         // This 58 must match the 58 used in the forced and offer checks below.
         val path = "/v1/app/update?versionCode=58&abi=" + abi
         arg1 = viewModel
         label = 1
-        response = api.get(path, false, this)
+        response = (ApiClient::get as (ApiClient, String, Boolean, s7.c_2) -> Any?)(api, path, false, this)
         if (response === suspended) return suspended
         owner = viewModel
       } else {
@@ -303,17 +303,17 @@ class ResumableLambda(
         m9.c_2.C(result)
         response = result
       }
-      owner.api.json.a(UpdateInfo.Companion.serializer(), response as b9.m_2) as UpdateInfo
+      owner.settings.json.decodeFromJsonElement(UpdateInfo.Companion.serializer(), response as kotlinx.serialization.json.JsonElement) as UpdateInfo
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
       m9.c_2.n(e)
     }
     // A failure outcome skips building the new state, and the reset below runs instead.
-    if (outcome !is o7.k_2) {
+    if (o7.l_2.a(outcome) == null) {
       val info = outcome as UpdateInfo
       // Forced when flagged or when this build is below the minimum supported version.
-      val forced = info.forceUpdate || 58 < info.minVersionCode
+      val forced = info.required || 58 < info.minSupportedVersionCode
       val rollout = a.a_2.p(info.rolloutPercent, 0, 100)
       var eligible = true
       if (!forced && rollout < 100) {
@@ -322,7 +322,7 @@ class ResumableLambda(
         val digest = MessageDigest.getInstance("SHA-256")
         // The hashed text is "<installId>:<latestCode>", so the same install keeps its bucket for
         // one release and gets a new bucket for each new latest version code.
-        val bytes = ((viewModel.installId.value as String) + ":" + latestCode).toByteArray(k8.a_2.a)
+        val bytes = ((viewModel.fetcher.value as String) + ":" + latestCode).toByteArray(k8.a_2.a)
         val hash = digest.digest(bytes)
         // The first two digest bytes form an unsigned big-endian value in 0..65535. For bytes 0x01
         // and 0x2C that is 300, and 300 % 100 puts the install in bucket 0.
@@ -337,8 +337,8 @@ class ResumableLambda(
       // An update is offered only when it is newer than 58 and the install is eligible. Forced
       // updates skip the rollout check because eligible stays true for them.
       val state = if (latestCode > 58 && eligible) {
-        val update = UpdateInfo(latestCode, info.latestVersionName, info.minVersionCode, forced,
-          info.rolloutPercent, info.changelog, info.apkUrl, info.sha256, info.apkSize, info.releaseDate)
+        val update = UpdateInfo(latestCode, info.latestVersionName, info.minSupportedVersionCode, forced,
+          info.rolloutPercent, info.changelog, info.apkUrl, info.sha256, info.sizeBytes, info.publishedAt)
         UpdateUiState(update, 254)
       } else {
         UpdateUiState(null, 255)
@@ -398,7 +398,7 @@ class ResumableLambda(
       arg1 = scope
       label = 1
       val context = this.e
-      if (context.w(l2.q1_2.d) != null) {
+      if (context.get(l2.q1_2.d) != null) {
         throw ClassCastException()
       }
       if (u0.p_2.r(context).b(onFrame, this) === suspended) {
@@ -430,7 +430,7 @@ class ResumableLambda(
     // A null from i() ends with Unit and nothing is collected. The frame wait above happens first
     // in every case.
     val flow = (arg1 as l0.b_2).i() ?: return o7.x_2.a
-    val collector = i7.l1_2(1, arg2)
+    val collector = app.api.ActionCollector(1, arg2!!)
     label = 2
     q8.x_2.j(flow as q8.x_2<*>, collector, this)
     return suspended
@@ -560,7 +560,7 @@ class ResumableLambda(
       0 -> {
         m9.c_2.C(result)
         val flow = arg1 as q8.d_2<*>
-        val collector = i7.l1_2(2, arg2)
+        val collector = app.api.ActionCollector(2, arg2!!)
         label = 1
         if (flow.h(collector, this) === suspended) {
           return suspended
@@ -663,7 +663,7 @@ class ResumableLambda(
       0 -> {
         m9.c_2.C(result)
         val messages = (arg1 as MainController).session.messages
-        val collector = i7.l1_2(3, arg2)
+        val collector = app.api.ActionCollector(3, arg2!!)
         label = 1
         q8.x_2.j(messages, collector, this)
         return suspended
@@ -686,7 +686,7 @@ class ResumableLambda(
         // result, or the suspension marker, is returned as it is.
         arg1 = null
         label = 1
-        viewModel.lookup(key, this)
+        (ItemsViewModel::checkUsername as (ItemsViewModel, String?, s7.c_2) -> Any?)(viewModel, key, this)
       }
       1 -> {
         m9.c_2.C(result)
@@ -697,7 +697,7 @@ class ResumableLambda(
   }
 
   private fun runWithBusyFlag(result: Any?): Any? {
-    val busy = arg2 as u0.w0_2<Any?>
+    val busy = arg2 as u0.w0_2
     val suspended = t7.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
@@ -705,7 +705,7 @@ class ResumableLambda(
         // busy stays true while the block runs, including across its suspension, and is cleared
         // after it returns.
         busy.value = true
-        val block = arg1 as b8.c_2<Any?, Any?>
+        val block = arg1 as b8.c_2
         label = 1
         if (block.e(this) === suspended) {
           return suspended
@@ -742,13 +742,13 @@ class ResumableLambda(
 
   private fun updateFromState(result: Any?): Any? = awaitStep(result) {
     val viewModel = arg1 as ItemsViewModel
-    val items = (arg2 as u0.j2_2<*>).value as List<*>
+    val items = (arg2 as u0.j2_2).value as List<*>
     val ids = ArrayList<Any?>(p7.m_2.i0(items, 10))
     // Every element must be a ListItem; any other type fails the cast while iterating.
     for (item in items as Iterable<ListItem>) {
       ids.add(item.id)
     }
-    viewModel.update(ids, this)
+    (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(viewModel, ids, this)
   }
 
   private fun classifyText(result: Any?): Any? {
@@ -760,7 +760,7 @@ class ResumableLambda(
         if (classifier != null) {
           val block = arg2 as u7.i_2
           label = 1
-          val value = (block as b8.e_2<Any?, Any?, Any?>).d(classifier, this)
+          val value = (block as b8.e_2).d(classifier, this)
           if (value !== suspended) value else suspended
         } else {
           null

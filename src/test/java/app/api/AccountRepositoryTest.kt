@@ -142,8 +142,8 @@ class AccountRepositoryTest {
 
     @Test fun aFailedRefreshKeepsTheSession() = runBlocking {
         val (d, _) = registered("hadi")
-        val kept = d.session.value
         server.shutdown()
+        val kept = d.session.value
         assertFalse(d.api.refreshSession(null))
         assertTrue(runCatching { d.repo.loadProfile() }.isFailure)
         assertEquals(kept, d.session.value)
