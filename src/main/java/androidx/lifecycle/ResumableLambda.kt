@@ -7,22 +7,19 @@ import android.view.textclassifier.TextClassifier
 import app.call.CallManager as CallController
 import app.call.CallSummary as CallIntent
 import app.call.CallPhase
+import app.call.enterCallMode
 import app.call.CallUi as CallUiState
 import id.cavrin.voice.R
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
-import main.MainController
 import app.model.RecentCall as ListItem
 import app.model.UpdateInfo
 import app.api2.ApiClient
 import app.network.RemoteDataSource as EventStream
-import notification.CallNotification
 import org.webrtc.IceCandidate
 import app.coroutine.w2_2
 import u0.t1_2
 import ui.CallActions
-import viewmodel.DebugLog
-import viewmodel.InputViewModel
 import app.api.AccountRepository as ItemsViewModel
 import app.api.UpdateState as UpdateUiState
 import app.api.UpdateController as UpdateViewModel
@@ -104,16 +101,16 @@ class ResumableLambda(
     16 -> collectMessages(result)
     17 -> lookupKey(result)
     18 -> awaitStep(result) {
-      val viewModel = arg1 as InputViewModel
+      val viewModel = arg1 as ItemsViewModel
       val text = (arg2 as u0.w0_2).value as String
-      viewModel.submit(text, this)
+      (ItemsViewModel::updateDisplayName as (ItemsViewModel, String, s7.c_2) -> Any?)(viewModel, text, this)
     }
     19 -> awaitStep(result) {
       val flow = u0.p_2.B(m7.x1_2(arg1, 1))
       flow.h(app.api.ActionCollector(4, arg2!!), this)
     }
     20 -> awaitStep(result) { (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(arg1 as ItemsViewModel, arg2 as List<*>, this) }
-    21 -> awaitStep(result) { (arg1 as ItemsViewModel).select(arg2 as String, this) }
+    21 -> awaitStep(result) { (ItemsViewModel::setHistoryMode as (ItemsViewModel, String, s7.c_2) -> Any?)(arg1 as ItemsViewModel, arg2 as String, this) }
     22 -> awaitStep(result) { (ItemsViewModel::endCalls as (ItemsViewModel, List<*>, s7.c_2) -> Any?)(arg1 as ItemsViewModel, arg2 as ArrayList<*>, this) }
     23 -> awaitStep(result) { CallActions.handle(arg1 as Context, arg2 as CallIntent, this) }
     24 -> runWithBusyFlag(result)
@@ -144,7 +141,7 @@ class ResumableLambda(
   private fun acceptCall(result: Any?): Any? {
     val controller = arg2 as CallController
     val app = controller.app
-    val uiState = controller.uiState
+    val uiState = controller.stateFlow
     val suspended = t7.a_2.COROUTINE_SUSPENDED
     val unit = o7.x_2.a
     // Label 0 is the first entry and ends with Unit when there is no current call. Label 1 resumes
@@ -152,7 +149,7 @@ class ResumableLambda(
     val current = when (label) {
       0 -> {
         m9.c_2.C(result)
-        controller.currentCall ?: return unit
+        controller.session ?: return unit
       }
       1, 2 -> null
       3 -> {
@@ -165,14 +162,14 @@ class ResumableLambda(
       val response: Any?
       val owner: CallController
       if (current != null) {
-        DebugLog.INSTANCE.log("call accept")
+        android.util.Log.i("CallManager", "call accept")
         val api = controller.api
         val path = "/v1/calls/" + current.id + "/accept"
         // arg1 carries the controller across the post suspension so label 1 can read it back. It
         // is cleared before each later suspension.
         arg1 = controller
         label = 1
-        response = ApiClient.post(api, path, null, this, 6)
+        response = (ApiClient::post as (ApiClient, String, Any?, Boolean, s7.c_2) -> Any?)(api, path, kotlinx.serialization.json.JsonObject(emptyMap()), true, this)
         if (response === suspended) return suspended
         owner = controller
       } else {
@@ -184,49 +181,49 @@ class ResumableLambda(
         m9.c_2.C(result)
         response = result
       }
-      val call = owner.parseCall(response as b9.m_2)
-      controller.currentCall = call
+      val call = owner.parseCall(response as kotlinx.serialization.json.JsonElement)
+      controller.session = call
       // Retries with a fresh value until uiState.g accepts the copy built from that value.
       do {
         val value = uiState.value
-      } while (!uiState.g(
+      } while (!uiState.compareAndSet(
           value,
           CallUiState.copy(value as CallUiState, CallPhase.Connecting, null, null, false, false,
             null, null, false, "Menyambungkan\u2026", null, false, null, null,
             false, null, null, 0, false, 1048318)))
-      val peer = call.caller
+      val peer = call.peer
       // Without a caller, the notification uses the "Panggilan" title and a null subtitle.
       val title = peer?.displayName ?: "Panggilan"
-      val subtitle = peer?.handle
+      val subtitle = peer?.username
       val connectedAt = (uiState.value as CallUiState).connectedAt
       // An existing connectedAt is kept so the notification time does not restart. The current
       // time is used only when it is null.
       val since: Long = connectedAt ?: System.currentTimeMillis()
-      CallNotification.show(app, "id.cavrin.voice.call.ACTIVE", title, subtitle, since)
+      id.cavrin.voice.call.CallService.start(app, "id.cavrin.voice.call.ACTIVE", title, subtitle, since)
       // Media is set up only once per call.
-      if (!controller.mediaStarted) {
-        controller.audioSession.activate()
-        controller.mediaStarted = true
-        controller.callTimer.start()
-        controller.setupAudio()
-        m9.k_2.h(app)
-        controller.startSignaling()
-        controller.startMonitoring()
+      if (!controller.audioStarted) {
+        controller.audioRoute.activate()
+        controller.audioStarted = true
+        controller.wakeLock.acquire()
+        controller.registerThermalListener()
+        enterCallMode(app)
+        controller.updateProximitySensor()
+        controller.loadReceiveBoost()
       }
-      controller.ringTimeoutJob?.c(null)
+      controller.ringingJob?.cancel(null)
       arg1 = null
       label = 2
-      if (CallController.refresh(controller, false, this) === suspended) return suspended
+      if ((CallController::resyncCall as (CallController, s7.c_2) -> Any?)(controller, this) === suspended) return suspended
       return unit
     } catch (e: Exception) {
       e
     }
     // Any Exception from the post, parsing, the state update or media setup ends up here and goes
     // through the error post and fail.
-    controller.errors.post(CallController.errorMessage(controller, failure))
+    (controller.notices as kotlinx.coroutines.flow.MutableSharedFlow<String>).tryEmit(controller.errorMessage(failure))
     arg1 = null
     label = 3
-    if (controller.fail("Panggilan gagal disambungkan", this) === suspended) return suspended
+    if ((CallController::endCallInternal as (CallController, String, s7.c_2) -> Any?)(controller, "Panggilan gagal disambungkan", this) === suspended) return suspended
     return unit
   }
 
@@ -662,7 +659,7 @@ class ResumableLambda(
     when (label) {
       0 -> {
         m9.c_2.C(result)
-        val messages = (arg1 as MainController).session.messages
+        val messages = (arg1 as app.core2.AppComponents).chatMessageService.notices
         val collector = app.api.ActionCollector(3, arg2!!)
         label = 1
         q8.x_2.j(messages, collector, this)

@@ -87,7 +87,7 @@ class CallManager(
     val lastCallSummary: StateFlow<CallSummary?> = _lastCallSummary
 
     private val proximity = ProximityHolder(app)
-    private val wakeLock = InputHost(app)
+    internal val wakeLock = InputHost(app)
     private val powerManager: PowerManager? = app.getSystemService(PowerManager::class.java)
     private val thermalListener = ThermalStatusListener(this)
     private var thermalListening = false
@@ -111,15 +111,15 @@ class CallManager(
 
     @JvmField val pendingCandidates = ArrayList<IceCandidate>()
 
-    private var session: CallDto? = null
+    internal var session: CallDto? = null
     private var pendingRemoteOffer: String? = null
     private var iceRestartAttempts = 0
-    private var ringingJob: Job? = null
+    internal var ringingJob: Job? = null
     private var iceRestartJob: Job? = null
     @JvmField var muted = false
     @JvmField var sessionReady = false
     private var presenceStarted = false
-    private var audioStarted = false
+    internal var audioStarted = false
     private var usageJob: Job? = null
     @JvmField var ghost = false
     private var budgetBytes: Long? = null
@@ -183,7 +183,7 @@ class CallManager(
         }
     }
 
-    private fun errorMessage(err: Exception): String {
+    internal fun errorMessage(err: Exception): String {
         return when ((err as? ApiException)?.code) {
             "callee_unavailable" -> "Pengguna tidak tersedia."
             "rate_limited" -> "Terlalu banyak percobaan. Coba lagi sebentar."
@@ -250,7 +250,7 @@ class CallManager(
         }
     }
 
-    private suspend fun resyncCall() {
+    internal suspend fun resyncCall() {
         val call = session ?: return
         runCatching {
             val fresh = parseCall(api.get("/v1/calls/${call.id}", true))
@@ -354,7 +354,7 @@ class CallManager(
         }
     }
 
-    private fun registerThermalListener() {
+    internal fun registerThermalListener() {
         if (thermalListening) return
         val pm = powerManager ?: return
         runCatching {
@@ -648,7 +648,7 @@ class CallManager(
         }
     }
 
-    private fun parseCall(element: JsonElement): CallDto =
+    internal fun parseCall(element: JsonElement): CallDto =
         api.json.decodeFromJsonElement(CallDto.Companion.serializer(), element)
 
     private fun placeCall(peer: Peer, body: JsonObjectBuilder.() -> Unit) {
@@ -778,7 +778,7 @@ class CallManager(
         }
     }
 
-    private fun loadReceiveBoost() {
+    internal fun loadReceiveBoost() {
         _callState.update { it.copy(receiveBoost = budgetStore.prefs.getInt("rx_boost_pct", 100).coerceIn(100, 200)) }
         applyVolumeBoost()
     }
