@@ -18,4 +18,9 @@ public final class l_2 {
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator (merged here). */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

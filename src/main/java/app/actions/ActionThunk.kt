@@ -16,7 +16,6 @@ import androidx.core.os.bundleOf
 import app.api.UpdateState as ProgressState
 import app.api.UpdateController
 import app.api.UpdateController as UpdateRepository
-import app.update.UpdateTask
 import b.u_2
 import b.w_2
 import app.core.m1_2
@@ -211,7 +210,7 @@ class ActionThunk(val kind: Int, val payload: Any?) : () -> Any? {
             }
             22 -> {
                 val controller = payload as UpdateController
-                n8.x_2.s(controller.scope, null, UpdateTask(controller, null, 3), 3)
+                n8.x_2.s(controller.scope, null, androidx.lifecycle.ResumableLambda(controller, null, 6), 3)
                 Unit
             }
             23 -> {

@@ -1,0 +1,6 @@
+// Stand-in for a Compose modifier node (obfuscated name): B is the value it clears before invalidating.
+package m0;
+
+public class m_2 extends l1.p_2 {
+    public Object B;
+}
