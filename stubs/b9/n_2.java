@@ -29,4 +29,9 @@ public final class n_2 {
     public static JsonPrimitive a(Number value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
+
+    /** JsonPrimitive(String). */
+    public static JsonPrimitive b(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
 }

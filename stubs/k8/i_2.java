@@ -16,4 +16,9 @@ public final class i_2 {
     public static boolean q0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trimEnd(text, c). */
+    public static String F0(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
 }

@@ -2,4 +2,9 @@
 package n8;
 
 public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+
+    /** getCoroutineContext(). */
+    default kotlin.coroutines.CoroutineContext g() {
+        return getCoroutineContext();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined helpers (merged under one obfuscated name): c concatenates three strings (a data
+// Stand-in for compiler-outlined helpers (merged under one obfuscated name): a and b build a string around an int or a string, c concatenates three strings (a data
 // class's toString; j appends four strings), h sets a layout node's composite key hash (Updater.set with SetCompositeKeyHash).
 package p5;
 
@@ -19,5 +19,15 @@ public final class j_2 {
     /** A data-class toString step: appends a, b, c and d. */
     public static void j(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** prefix + value. */
+    public static String a(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + middle + suffix. */
+    public static String b(String middle, String prefix, String suffix) {
+        return prefix + middle + suffix;
     }
 }

@@ -42,4 +42,9 @@ public final class l_2 {
     public static java.util.List x0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toList(items). */
+    public static java.util.List B0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static KSerializer d(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** closeFinally (kotlin.io.CloseableKt, merged under this name): closes, keeping cause as the primary error. */
+    public static void b(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -14,4 +14,14 @@ public final class c_2 {
     public static void j(File file, String text, Charset charset) {
         FilesKt.writeText(file, text, charset);
     }
+
+    /** readText(file) in UTF-8. */
+    public static String i(File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** copyTo(source, target) without overwrite. */
+    public static File g(File source, File target) {
+        return kotlin.io.FilesKt.copyTo(source, target, false, 8192);
+    }
 }

@@ -2,4 +2,10 @@
 package androidx.lifecycle;
 
 public abstract class x_2 {
+
+    /** The current state. */
+    public o_2 d;
+
+    /** addObserver(observer). */
+    public abstract void a(Object observer);
 }

@@ -17,8 +17,8 @@ import app.call.WebRtcEngine;
 import app.call.CallManager;
 
 import app.api.AccountRepository;
-import core.AccountRepositoryJob;
-import core.AccountRepositoryLambda;
+import app.api.RepositoryTask;
+import app.api.ClearRecoveryPhraseAction;
 import app.api.FileDateComparator;
 import app.api.CrashLogger;
 import app.api.UpdateState;
@@ -27,7 +27,7 @@ import app.api.UpdateController;
 import app.api2.ApiClient;
 import app.api2.ApiException;
 
-import model.UpdateInfo;
+import app.model.UpdateInfo;
 
 import app.core2.UpdateAction;
 
@@ -210,7 +210,7 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
 
                 case 3: {
                     m9.c_2.C(obj);
-                    ((AccountRepository) this.receiver).store.putString("pending_recovery_phrase", (String) this.captured);
+                    ((AccountRepository) this.receiver).prefs.encryptAndStore("pending_recovery_phrase", (String) this.captured);
                     return o7.x_2.a;
                 }
 
@@ -218,15 +218,15 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                     n8.v_2 coroutineScope = (n8.v_2) this.receiver;
                     m9.c_2.C(obj);
                     AccountRepository repository = (AccountRepository) this.captured;
-                    n8.x_2.s(coroutineScope, null, new AccountRepositoryJob(repository, null), 3);
-                    n8.x_2.s(coroutineScope, null, new AccountRepositoryLambda(repository, null, 1), 3);
+                    n8.x_2.s(coroutineScope, null, new RepositoryTask(repository, null, 0), 3);
+                    n8.x_2.s(coroutineScope, null, new ClearRecoveryPhraseAction(repository, null, 1), 3);
                     return o7.x_2.a;
                 }
 
                 case 5: {
                     m9.c_2.C(obj);
                     Context context = (Context) this.receiver;
-                    b9.b0_2 extraContext = (b9.b0_2) this.captured;
+                    kotlinx.serialization.json.JsonObject extraContext = (kotlinx.serialization.json.JsonObject) this.captured;
                     String createdAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.US).format(new Date());
                     b9.c0_2 report = new b9.c0_2();
                     q3.d_2.K(report, "format", "NIMBRA-DIAG-1");
@@ -263,7 +263,7 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                         } catch (Throwable e) {
                             headroomResult = m9.c_2.n(e);
                         }
-                        Float headroom = (Float) (headroomResult instanceof o7.k_2 ? null : headroomResult);
+                        Float headroom = (Float) (headroomResult instanceof kotlin.Result.Failure ? null : headroomResult);
                         int thermalStatus = powerManager.getCurrentThermalStatus();
                         boolean saver = powerManager.isPowerSaveMode();
                         boolean interactive = powerManager.isInteractive();
@@ -372,7 +372,7 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                     } catch (Throwable e) {
                         crashResult = m9.c_2.n(e);
                     }
-                    String lastCrash = (String) (crashResult instanceof o7.k_2 ? null : crashResult);
+                    String lastCrash = (String) (crashResult instanceof kotlin.Result.Failure ? null : crashResult);
                     q3.d_2.K(report, "lastCrash", lastCrash == null ? "" : lastCrash);
                     if (extraContext != null) {
                         report.b(extraContext, "context");
@@ -385,7 +385,7 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                     for (String event : (Iterable<String>) events) {
                         eventElements.add(b9.n_2.b(event));
                     }
-                    report.b(new b9.e_2(eventElements), "events");
+                    report.b(new kotlinx.serialization.json.JsonArray(eventElements), "events");
                     String reportJson = report.a().toString();
                     // The report is sealed with a random AES-GCM key, which is itself wrapped with RSA-OAEP
                     byte[] aesKey = new byte[32];
@@ -441,14 +441,14 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                     do {
                         current = state.getValue();
                     } while (!state.g(current, UpdateState.copy((UpdateState) current, false, true, 0.0F, 0L, updateInfo.sizeBytes, null, null, 67)));
-                    File updatesDir = new File(updateController.context.getCacheDir(), "updates");
+                    File updatesDir = new File(updateController.app.getCacheDir(), "updates");
                     updatesDir.mkdirs();
-                    File apkFile = new File(updatesDir, p5.j_2.b(updateInfo.version, "nimbra-", ".apk"));
+                    File apkFile = new File(updatesDir, p5.j_2.b(updateInfo.latestVersionName, "nimbra-", ".apk"));
                     File partFile = new File(updatesDir, apkFile.getName() + ".part");
                     try {
-                        e9.r_2 httpClient = updateController.httpClient;
+                        e9.r_2 httpClient = updateController.client;
                         c7.v_2 requestBuilder = new c7.v_2(3);
-                        requestBuilder.z(updateInfo.downloadUrl);
+                        requestBuilder.z(updateInfo.apkUrl);
                         c7.w_2 request = requestBuilder.l();
                         e9.u_2 response = new i9.i_2(httpClient, request, false).f();
                         try {
@@ -463,7 +463,7 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                             long contentLength = body.c();
                             long total = contentLength > 0L ? contentLength : updateInfo.sizeBytes;
                             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                            InputStream inputStream = body.e().F();
+                            InputStream inputStream = body.e().inputStream();
                             long downloaded = 0L;
                             try {
                                 FileOutputStream outputStream = new FileOutputStream(partFile);
@@ -548,17 +548,17 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
 
                 case 7: {
                     m9.c_2.C(obj);
-                    String token = ((ApiClient) this.receiver).sessionStore.current().accessToken;
+                    String token = ((ApiClient) this.receiver).getSession().current().token;
                     if (token == null) {
                         throw new ApiException("unauthorized", 401);
                     }
                     c7.v_2 requestBuilder = new c7.v_2(3);
-                    requestBuilder.z(k8.i_2.F0("https://voice.nimbra.example", '/') + ((String) this.captured));
+                    requestBuilder.z(k8.i_2.F0(ApiClient.origin, '/') + ((String) this.captured));
                     requestBuilder.t("X-Nimbra-Version", "58");
                     requestBuilder.t("Authorization", "Bearer ".concat(token));
                     requestBuilder.w("GET", null);
                     c7.w_2 request = requestBuilder.l();
-                    e9.r_2 httpClient = ((ApiClient) this.receiver).httpClient;
+                    okhttp3.OkHttpClient httpClient = ((ApiClient) this.receiver).httpClient;
                     e9.u_2 response = new i9.i_2(httpClient, request, false).f();
                     ApiClient apiClient = (ApiClient) this.receiver;
                     byte[] bytes;
@@ -566,9 +566,9 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                         int code = response.g;
                         if (code < 200 || code >= 300) {
                             if (code == 426) {
-                                UpdateAction updateAction = apiClient.upgradeAction;
+                                kotlin.jvm.functions.Function0 updateAction = apiClient.getUnauthorizedListener();
                                 if (updateAction != null) {
-                                    updateAction.run();
+                                    updateAction.invoke();
                                 }
                             }
                             throw new ApiException("http_" + response.g, response.g);
@@ -588,7 +588,7 @@ public final class p_2 extends u7.i_2 implements b8.e_2 {
                     n8.v_2 scope = (n8.v_2) this.receiver;
                     l0.h_2 holder = (l0.h_2) this.captured;
                     n8.w0_2 previousJob = (n8.w0_2) holder.b.getAndSet(null);
-                    return holder.b.compareAndSet(null, n8.x_2.s(scope, null, new c0_2(previousJob, holder, null, 9), 3));
+                    return holder.b.compareAndSet(null, n8.x_2.s(scope, null, new ResumableLambda(previousJob, holder, null, 9), 3));
                 }
 
                 case 9: {

@@ -33,6 +33,7 @@ class ApiClient(
     val jsonType: MediaType = "application/json; charset=utf-8".toMediaType()
     val binaryType: MediaType = "application/octet-stream".toMediaType()
 
+    @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)

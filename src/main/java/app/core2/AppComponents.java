@@ -79,6 +79,7 @@ public final class AppComponents {
     public final BackStack relationService;
     public final DirectMessagesRepository directMessagesSection;
     public final Flow flow;
+    public final java.util.concurrent.atomic.AtomicBoolean downloadState = new java.util.concurrent.atomic.AtomicBoolean();
 
     public AppComponents(CavrinApp cavrinApp) {
         CoroutineContextHolder appScope;

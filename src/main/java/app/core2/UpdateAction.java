@@ -62,7 +62,7 @@ public final class UpdateAction implements Action0 {
                 return unit;
             case 1:
                 UpdateController updateController = appComponents.updateController;
-                Flow flow = updateController.stateFlow;
+                Flow flow = (Flow) updateController.stateFlow;
                 UpdateInfo updateInfo = ((UpdateState) flow.getValue()).info;
                 // Nothing happens without update info or while a download is running, so repeated
                 // taps never start parallel downloads.
@@ -75,7 +75,7 @@ public final class UpdateAction implements Action0 {
                             value = flow.getValue();
                         } while (!flow.compareAndSet(value, UpdateState.copy((UpdateState) value, false, false, 0.0f, 0L, 0L, null, "URL update tidak tersedia.", 127)));
                     } else {
-                        CoroutineContextHolder scope = updateController.scope;
+                        CoroutineContextHolder scope = (CoroutineContextHolder) updateController.scope;
                         Dispatcher dispatcher = Dispatchers.defaultDispatcher;
                         // The download runs on the IO dispatcher inside the controller's scope.
                         CoroutineBuilders.launch(scope, IoContext.io, new p_2(updateController, updateInfo, null, 6), 2);
@@ -85,7 +85,7 @@ public final class UpdateAction implements Action0 {
             case 2:
                 UpdateController updateController2 = appComponents.updateController;
                 Context context = updateController2.app;
-                Flow flow2 = updateController2.stateFlow;
+                Flow flow2 = (Flow) updateController2.stateFlow;
                 File file = ((UpdateState) flow2.getValue()).file;
                 if (file != null) {
                     if (!file.exists()) {
@@ -138,7 +138,7 @@ public final class UpdateAction implements Action0 {
                 return unit;
             case 3:
                 UpdateController updateController3 = appComponents.updateController;
-                Flow flow3 = updateController3.stateFlow;
+                Flow flow3 = (Flow) updateController3.stateFlow;
                 UpdateInfo updateInfo2 = ((UpdateState) flow3.getValue()).info;
                 // A required update cannot be dismissed. Otherwise started is set and the state is
                 // reset.
@@ -149,11 +149,11 @@ public final class UpdateAction implements Action0 {
                 return unit;
             default:
                 AccountRepository accountRepository = appComponents.accountRepository;
-                Flow flow4 = accountRepository.recoveryPhraseState;
+                kotlinx.coroutines.flow.MutableStateFlow flow4 = accountRepository.recoveryPhraseState;
                 // The phrase is cleared from the state immediately, and stored data is cleared
                 // afterwards on IO.
                 flow4.setValue(null);
-                CoroutineContextHolder scope2 = accountRepository.scope;
+                kotlinx.coroutines.CoroutineScope scope2 = accountRepository.scope;
                 Dispatcher dispatcher2 = Dispatchers.defaultDispatcher;
                 CoroutineBuilders.launch(scope2, IoContext.io, new ClearRecoveryPhraseAction(accountRepository, null, 1), 2);
                 return unit;

@@ -1,0 +1,29 @@
+// Stand-in for okhttp3.Request.Builder (obfuscated name of a merged class; the int picks the kind, 3 the request builder); hands on to it.
+package c7;
+
+public final class v_2 {
+    public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+
+    public v_2(int kind) {
+    }
+
+    /** url(String). */
+    public void z(String url) {
+        builder.url(url);
+    }
+
+    /** header(name, value). */
+    public void t(String name, String value) {
+        builder.header(name, value);
+    }
+
+    /** method(method, body). */
+    public void w(String method, okhttp3.RequestBody body) {
+        builder.method(method, body);
+    }
+
+    /** build(). */
+    public w_2 l() {
+        return new w_2(builder.build());
+    }
+}
