@@ -13,10 +13,10 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** launch; mask bit 1 leaves the context at its default, bit 2 the start. */
+    /** launch; mask bit 1 leaves the context at its default, bit 2 the start. The Job is given as an n8.w0_2. */
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        return new JobOf(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
     }
 
     /** isActive(scope). */
