@@ -516,7 +516,10 @@ class CallManager(
     fun acceptIncoming() {
         if (_callState.value.phase != CallPhase.Incoming) return
         resetCallStats()
-        scope.launch { startSession(false) }
+        scope.launch {
+            session?.let { call -> runCatching { api.post("/v1/calls/${call.id}/accept") } }
+            startSession(false)
+        }
     }
 
     suspend fun handleRemoteOffer(sdp: String) {
@@ -665,7 +668,7 @@ class CallManager(
             try {
                 val call = parseCall(api.post("/v1/calls", request))
                 session = call
-                _callState.update { it.copy(callId = call.id, peer = call.peer ?: peer) }
+                _callState.update { it.copy(phase = CallPhase.Outgoing, callId = call.id, peer = call.peer ?: peer, statusText = "Memanggil\u2026") }
                 startSession(true)
             } catch (e: CancellationException) {
                 throw e

@@ -1,0 +1,183 @@
+package app.call
+
+import android.media.AudioManager
+import android.os.Looper
+import app.api.BudgetStore
+import app.api.SecureStore
+import app.api.SessionSnapshot
+import app.api.SessionStore
+import app.api2.ApiClient
+import app.model.Profile
+import app.network.RemoteDataSource
+import id.cavrin.voice.CavrinApp
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.webrtc.PeerConnection
+import server.Server
+
+/** Calls between two accounts (two CallManagers) through the server stand-in and the WebRTC stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CallFlowTest {
+    private val server = Server().start()
+    private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
+    private lateinit var alice: CallManager
+    private lateinit var bob: CallManager
+
+    @Before
+    fun setUp() {
+        ApiClient.origin = server.url
+        alice = account("alice")
+        bob = account("bob")
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    private fun account(name: String): CallManager = runBlocking {
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val store = SessionStore(SecureStore(app), scope)
+        val api = ApiClient(store)
+        val invite = server.issueInvite()
+        val auth = api.post("/v1/auth/register", buildJsonObject {
+            put("username", name); put("displayName", name.uppercase()); put("betaCode", invite[0]); put("betaSignature", invite[1])
+        }).jsonObject
+        val profile = api.json.decodeFromJsonElement(Profile.Companion.serializer(), auth["profile"]!!)
+        val token = auth["token"]!!.jsonPrimitive.content
+        store.setSession(SessionSnapshot(token, auth["refreshToken"]!!.jsonPrimitive.content, profile))
+        // The realtime socket's frames reach CallManager through RemoteDataSource.messages.
+        val socket = RemoteDataSource(api, store, scope)
+        val hello = CountDownLatch(1)
+        val request = Request.Builder().url(api.getWebSocketUrl() + "/v1/ws").header("Authorization", "Bearer $token").build()
+        OkHttpClient().newWebSocket(request, object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                socket.messages.tryEmit(Json.parseToJsonElement(text).jsonObject)
+                hello.countDown()
+            }
+        })
+        assertTrue(hello.await(5, TimeUnit.SECONDS))
+        CallManager(app, api, socket, store, scope, BudgetStore(app))
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun phase(m: CallManager) = m.callState.value.phase
+
+    // The caller's UI shows the call before the callee answers (a call.state that comes before
+    // the POST /v1/calls response is ignored: see the report).
+    private fun dial() {
+        alice.startCall("bob")
+        waitFor("outgoing") { phase(alice) == CallPhase.Outgoing }
+    }
+
+    private fun connect(): String {
+        dial()
+        waitFor("bob rings") { phase(bob) == CallPhase.Incoming }
+        bob.acceptIncoming()
+        waitFor("both active") { phase(alice) == CallPhase.Active && phase(bob) == CallPhase.Active }
+        waitFor("media connected") { alice.dispatchers.connected && bob.dispatchers.connected }
+        return alice.callState.value.callId!!
+    }
+
+    private fun serverCall(id: String) = runBlocking { bob.api.get("/v1/calls/$id", true).jsonObject }
+
+    @Test
+    fun outgoingCallBecomesActive() {
+        alice.startCall("bob")
+        waitFor("outgoing") { phase(alice) == CallPhase.Outgoing }
+        assertEquals("bob", alice.callState.value.peer!!.username)
+        waitFor("bob rings") { phase(bob) == CallPhase.Incoming }
+        bob.acceptIncoming()
+        waitFor("both active") { phase(alice) == CallPhase.Active && phase(bob) == CallPhase.Active }
+        // Offer and answer went through /signal and the socket: both peer connections are up.
+        waitFor("media connected") { alice.dispatchers.connected && bob.dispatchers.connected }
+        assertEquals("Terhubung", alice.callState.value.statusText)
+    }
+
+    @Test
+    fun incomingInviteIsAccepted() {
+        dial()
+        waitFor("invite") { phase(bob) == CallPhase.Incoming }
+        val ui = bob.callState.value
+        assertEquals("ALICE", ui.peer!!.displayName)
+        assertEquals("Panggilan masuk", ui.statusText)
+        bob.acceptIncoming()
+        waitFor("active") { phase(bob) == CallPhase.Active }
+        assertEquals("active", serverCall(ui.callId!!)["state"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun hangUpAndCancel() {
+        dial()
+        waitFor("bob rings") { phase(bob) == CallPhase.Incoming }
+        // Cancelled once the offer is out (a cancel during session setup is a fault: see the report).
+        waitFor("offer") { alice.dispatchers.peerConnection?.signalingState() == PeerConnection.SignalingState.HAVE_LOCAL_OFFER }
+        alice.hangUp()
+        waitFor("cancelled") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
+        assertEquals("Panggilan dibatalkan", bob.callState.value.endReason)
+        waitFor("idle again") { phase(alice) == CallPhase.Idle && phase(bob) == CallPhase.Idle }
+
+        val id = connect()
+        bob.hangUp()
+        waitFor("ended") { phase(alice) == CallPhase.Ended }
+        assertEquals("Panggilan berakhir", alice.callState.value.endReason)
+        assertEquals("ended", serverCall(id)["state"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun muteAndSpeaker() {
+        connect()
+        alice.toggleMute()
+        assertTrue(alice.callState.value.muted)
+        waitFor("track muted") { alice.dispatchers.localTrack?.enabled() == false }
+
+        val router = alice.audioRoute
+        assertTrue(router.selectRoute(2))
+        router.notifyRoute(router.currentRoute())
+        assertTrue(app.getSystemService(AudioManager::class.java)!!.isSpeakerphoneOn)
+        assertEquals(listOf("Earpiece", "Speaker"), alice.availableDevices.value.map { it.label })
+        alice.toggleMute()
+        assertFalse(alice.callState.value.muted)
+    }
+
+    @Test
+    fun quotaEndsTheCall() {
+        BudgetStore(app).setBudget(1_000L)
+        val id = connect()
+        // The stats stand-in: the call has used more than its budget.
+        alice.dispatchers.usageBytes.value = 5_000L
+        waitFor("ended") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
+        val call = serverCall(id)
+        assertEquals("ended", call["state"]!!.jsonPrimitive.content)
+        assertEquals("quota", call["endReason"]!!.jsonPrimitive.content)
+    }
+}
