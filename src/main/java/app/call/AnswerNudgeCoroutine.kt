@@ -19,7 +19,7 @@ private suspend fun CallManager.answerNudge() {
         // Other phases skip only this round; the count still advances.
         if (phase != CallPhase.Outgoing && phase != CallPhase.Connecting && phase != CallPhase.Active) return@repeat
         // The answer may already have arrived.
-        runCatching { pollSignals() }
+        runCatching { recoverSignals() }
         if (remoteAnswered) return
         Log.i("CallManager", "nudging for the answer")
         runCatching { sendSignal("nudge", JsonObject(LinkedHashMap())) }
@@ -28,7 +28,7 @@ private suspend fun CallManager.answerNudge() {
     // Still no answer after all retries (~45 s): end the call.
     if (localOfferSent && !remoteAnswered && stateFlow.value.phase == CallPhase.Active) {
         Log.w("CallManager", "answer never arrived after retries; ending")
-        currentCall?.let { runCatching { api.post("/v1/calls/${it.id}/end") } }
-        endCall(app.getString(R.string.call_connect_failed))
+        session?.let { runCatching { api.post("/v1/calls/${it.id}/end") } }
+        endCallInternal(app.getString(R.string.call_connect_failed))
     }
 }

@@ -111,11 +111,11 @@ class CallManager(
 
     @JvmField val pendingCandidates = ArrayList<IceCandidate>()
 
-    private var session: CallDto? = null
+    internal var session: CallDto? = null
     private var pendingRemoteOffer: String? = null
-    private var iceRestartAttempts = 0
+    internal var iceRestartAttempts = 0
     private var ringingJob: Job? = null
-    private var iceRestartJob: Job? = null
+    internal var iceRestartJob: Job? = null
     @JvmField var muted = false
     @JvmField var sessionReady = false
     private var presenceStarted = false
@@ -127,9 +127,9 @@ class CallManager(
     private var quotaEnding = false
     private var ghostJob: Job? = null
     private var ghostJobStarted = false
-    private var remoteAnswered = false
+    internal var remoteAnswered = false
     private var localOfferSdp: String? = null
-    private var localOfferSent = false
+    internal var localOfferSent = false
     private var localAnswerSdp: String? = null
     private var nudgeJob: Job? = null
     private var polite = false
@@ -304,7 +304,7 @@ class CallManager(
         }.exceptionOrNull()?.let { Log.w(TAG, "signal $kind failed", it) }
     }
 
-    private fun onIncomingCall(call: CallDto) {
+    internal fun onIncomingCall(call: CallDto) {
         session = call
         ghost = call.ghost
         budgetBytes = call.dataBudgetBytes
@@ -333,7 +333,7 @@ class CallManager(
         placeCall(Peer(username, "Pengguna Lumo")) { put("username", username) }
     }
 
-    private fun startNudgeTimer() {
+    internal fun startNudgeTimer() {
         if (!localOfferSent) return
         nudgeJob?.cancel()
         nudgeJob = scope.launch { recoverSignals() }
@@ -651,7 +651,7 @@ class CallManager(
         }
     }
 
-    private fun parseCall(element: JsonElement): CallDto =
+    internal fun parseCall(element: JsonElement): CallDto =
         api.json.decodeFromJsonElement(CallDto.Companion.serializer(), element)
 
     private fun placeCall(peer: Peer, body: JsonObjectBuilder.() -> Unit) {

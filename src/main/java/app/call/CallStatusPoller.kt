@@ -12,7 +12,7 @@ class CallStatusPoller(
         // At most six reads, with 800 ms after each failed one, so up to 4.8 s of waiting.
         repeat(6) {
             val callee = try {
-                owner.parseCallState(owner.api.get2("/v1/calls/$path", true))
+                owner.parseCall(owner.api.get("/v1/calls/$path", true))
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Throwable) {

@@ -11,7 +11,7 @@ class PeerStateHandler(
         val state = owner.stateFlow
         when (connectionState) {
             PeerConnection.PeerConnectionState.CONNECTED -> {
-                CrashLogger.log("pc connected")
+                CrashLogger.instance.log("pc connected")
                 // A successful connection resets the restart count and cancels any pending
                 // restart.
                 owner.iceRestartAttempts = 0
@@ -31,7 +31,7 @@ class PeerStateHandler(
                 }
             }
             PeerConnection.PeerConnectionState.DISCONNECTED -> {
-                CrashLogger.log("pc disconnected")
+                CrashLogger.instance.log("pc disconnected")
                 while (true) {
                     val old = state.value
                     val next = old.copy(
@@ -45,7 +45,7 @@ class PeerStateHandler(
                 owner.scheduleIceRestart(false)
             }
             PeerConnection.PeerConnectionState.FAILED -> {
-                CrashLogger.log("pc failed")
+                CrashLogger.instance.log("pc failed")
                 while (true) {
                     val old = state.value
                     val next = old.copy(
@@ -58,7 +58,7 @@ class PeerStateHandler(
             }
             PeerConnection.PeerConnectionState.CLOSED -> {
                 // A close ends the call only from Active; in other phases it is ignored.
-                if (state.value.phase == CallPhase.Active) owner.endCall("Panggilan terputus")
+                if (state.value.phase == CallPhase.Active) owner.endCallInternal("Panggilan terputus")
             }
             else -> Unit
         }
