@@ -113,9 +113,9 @@ class CallManager(
 
     internal var session: CallDto? = null
     private var pendingRemoteOffer: String? = null
-    private var iceRestartAttempts = 0
+    internal var iceRestartAttempts = 0
     internal var ringingJob: Job? = null
-    private var iceRestartJob: Job? = null
+    internal var iceRestartJob: Job? = null
     @JvmField var muted = false
     @JvmField var sessionReady = false
     private var presenceStarted = false
@@ -127,9 +127,9 @@ class CallManager(
     private var quotaEnding = false
     private var ghostJob: Job? = null
     private var ghostJobStarted = false
-    private var remoteAnswered = false
+    internal var remoteAnswered = false
     private var localOfferSdp: String? = null
-    private var localOfferSent = false
+    internal var localOfferSent = false
     private var localAnswerSdp: String? = null
     private var nudgeJob: Job? = null
     private var polite = false
@@ -304,7 +304,7 @@ class CallManager(
         }.exceptionOrNull()?.let { Log.w(TAG, "signal $kind failed", it) }
     }
 
-    private fun onIncomingCall(call: CallDto) {
+    internal fun onIncomingCall(call: CallDto) {
         session = call
         ghost = call.ghost
         budgetBytes = call.dataBudgetBytes
@@ -333,7 +333,7 @@ class CallManager(
         placeCall(Peer(username, "Pengguna Lumo")) { put("username", username) }
     }
 
-    private fun startNudgeTimer() {
+    internal fun startNudgeTimer() {
         if (!localOfferSent) return
         nudgeJob?.cancel()
         nudgeJob = scope.launch { recoverSignals() }
@@ -516,7 +516,10 @@ class CallManager(
     fun acceptIncoming() {
         if (_callState.value.phase != CallPhase.Incoming) return
         resetCallStats()
-        scope.launch { startSession(false) }
+        scope.launch {
+            session?.let { call -> runCatching { api.post("/v1/calls/${call.id}/accept") } }
+            startSession(false)
+        }
     }
 
     suspend fun handleRemoteOffer(sdp: String) {
@@ -665,7 +668,7 @@ class CallManager(
             try {
                 val call = parseCall(api.post("/v1/calls", request))
                 session = call
-                _callState.update { it.copy(callId = call.id, peer = call.peer ?: peer) }
+                _callState.update { it.copy(phase = CallPhase.Outgoing, callId = call.id, peer = call.peer ?: peer, statusText = "Memanggil\u2026") }
                 startSession(true)
             } catch (e: CancellationException) {
                 throw e

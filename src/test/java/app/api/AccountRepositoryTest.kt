@@ -39,6 +39,8 @@ class AccountRepositoryTest {
 
     private fun device(androidId: String): Device {
         Settings.Secure.putString(app.contentResolver, "android_id", androidId)
+        // Each device has its own storage: the previous device's stored session is not this one's.
+        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
         val secure = SecureStore(app)
         val session = SessionStore(secure, scope)
         val api = ApiClient(session)
