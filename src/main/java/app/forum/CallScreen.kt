@@ -1,0 +1,140 @@
+@file:JvmName("OnboardingScreens")
+@file:JvmMultifileClass
+
+package app.forum
+
+import androidx.compose.runtime.MutableState
+import app.api.AccountRepository
+import app.api2.ApiException
+import compose.host.Widgets
+import id.cavrin.voice.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import app.core2.AppComponents
+
+/**
+ * The program's root. No session: the onboarding screens (beta gate, register, recovery login,
+ * switched on [Screen]). A recovery phrase waiting after sign-up or recovery: the phrase with
+ * copy, "saved" and continue. An account that has not accepted consent: [ConsentScreen]. Else
+ * the home host.
+ */
+fun CallScreen(components: AppComponents, composer: u0.e0_2, changed: Int) {
+    val repository = components.accountRepository
+    composer.W(1100)
+    val session = app.flowext.FlowStates.collectAsState(components.sessionStore.sessionStateView, composer).value as app.api.SessionSnapshot
+    val phrase = app.flowext.FlowStates.collectAsState(repository.recoveryPhraseState, composer).value as String?
+    val me = app.flowext.FlowStates.collectAsState(repository.me, composer).value as app.model.MeResponse?
+    val consentNeeded = app.flowext.FlowStates.collectAsState(repository.onboardingNeeded, composer).value == true
+    when {
+        phrase != null -> { composer.W(1); RecoveryPhrase(repository, phrase, composer); composer.p(false) }
+        session.token == null -> { composer.W(2); Onboarding(repository, composer); composer.p(false) }
+        consentNeeded -> { composer.W(3); ConsentScreen(repository, composer, 0); composer.p(false) }
+        else -> { composer.W(4); Home(me, session, composer); composer.p(false) }
+    }
+    composer.p(false)
+}
+
+private fun Onboarding(repository: AccountRepository, composer: u0.e0_2) {
+    val screen = rememberState<Screen>(composer, Screen.Beta)
+    val code = rememberState(composer, "")
+    val signature = rememberState(composer, "")
+    val consent = rememberState(composer, false)
+    val error = rememberState<Throwable?>(composer, null)
+    val loading = rememberState(composer, false)
+    val context = composer.j(l2.h0_2.b) as android.content.Context
+    val deviceName = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".trim()
+    val deviceHash = context.packageName
+    @Suppress("UNCHECKED_CAST")
+    when (screen.value as Screen) {
+        Screen.Beta -> {
+            composer.W(11)
+            showBetaScreen(code.value as String, signature.value as String, consent.value == true,
+                { v: Any? -> code.value = (v as String); o7.x_2.a },
+                { v: Any? -> signature.value = (v as String); o7.x_2.a },
+                { v: Any? -> consent.value = (v as Boolean); o7.x_2.a },
+                { screen.value = Screen.Register; error.value = null },
+                { screen.value = Screen.RecoveryLogin; error.value = null }, composer, 0)
+            composer.p(false)
+        }
+        Screen.Register -> {
+            composer.W(12)
+            val check: suspend (String) -> app.model.UsernameCheck = { repository.checkUsername(it) }
+            val submit: (String, String) -> Unit = { username, displayName ->
+                repository.scope.launch {
+                    // As submitRegistration (PostActionJob.kt, still out of the build) does it:
+                    // register(username, displayName, deviceName, betaCode, betaSignature, deviceHash).
+                    loading.value = true
+                    error.value = null
+                    runCatching {
+                        repository.register(username, displayName, deviceName, code.value as String, signature.value as String, deviceHash)
+                    }.onFailure { error.value = it }
+                    loading.value = false
+                }
+            }
+            AccountForm(loading.value == true, error.value as Throwable?, check as (Any?, Any?) -> Any?, submit as (Any?, Any?) -> Any?,
+                { screen.value = Screen.RecoveryLogin; error.value = null },
+                { screen.value = Screen.Beta; error.value = null }, composer, 0)
+            composer.p(false)
+        }
+        Screen.RecoveryLogin -> {
+            composer.W(13)
+            val submit: (String, String) -> Unit = { username, phrase ->
+                repository.scope.launch {
+                    loading.value = true
+                    error.value = null
+                    runCatching { repository.recoverAccount(username, phrase, deviceName, deviceHash) }
+                        .onFailure { error.value = it }
+                    loading.value = false
+                }
+            }
+            RecoveryLoginScreen(loading.value == true, error.value as Throwable?,
+                { screen.value = Screen.Register; error.value = null }, submit as (Any?, Any?) -> Any?, composer, 0)
+            composer.p(false)
+        }
+    }
+}
+
+private fun RecoveryPhrase(repository: AccountRepository, phrase: String, composer: u0.e0_2) {
+    val saved = rememberState(composer, false)
+    val context = composer.j(l2.h0_2.b) as android.content.Context
+    column(composer) {
+        SectionTitle(e8.a_2.J(R.string.recovery_title, composer), composer, 0)
+        text(composer, e8.a_2.J(R.string.recovery_subtitle, composer))
+        text(composer, phrase)
+        r0.o_2.j({
+            val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("recovery", phrase))
+            android.widget.Toast.makeText(context, R.string.copied, android.widget.Toast.LENGTH_SHORT).show()
+        }, null, true, null, null, null, recoveryCopyContent, composer, 0, 0)
+        @Suppress("UNCHECKED_CAST")
+        (recoveryNoteContent as (Any?, Any?) -> Any?).invoke(composer, 0)
+        row(composer) {
+            r0.k0_2.a(saved.value == true, { v: Any? -> saved.value = (v as Boolean); o7.x_2.a }, null, true, null, composer, 0)
+            text(composer, e8.a_2.J(R.string.recovery_saved, composer))
+        }
+        PrimaryButton(e8.a_2.J(R.string.continue_label, composer), {
+            repository.recoveryPhraseState.value = null
+            repository.scope.launch { ClearRecoveryPhraseAction(repository) }
+        }, null, saved.value == true, false, composer, 0, 16)
+    }
+}
+
+private suspend fun ClearRecoveryPhraseAction(repository: AccountRepository) {
+    @Suppress("UNCHECKED_CAST")
+    (app.api.ClearRecoveryPhraseAction(repository, null, 1) as suspend (Any?) -> Any?).invoke(null)
+}
+
+private fun Home(me: app.model.MeResponse?, session: app.api.SessionSnapshot, composer: u0.e0_2) {
+    val name = me?.displayName ?: session.profile?.displayName ?: ""
+    val username = me?.username ?: session.profile?.username ?: ""
+    column(composer) {
+        SectionTitle(e8.a_2.J(R.string.profile, composer), composer, 0)
+        text(composer, name)
+        text(composer, "@$username")
+    }
+}

@@ -1,0 +1,281 @@
+@file:JvmName("OnboardingScreens")
+@file:JvmMultifileClass
+
+package app.forum
+
+import androidx.compose.runtime.MutableState
+import app.api.AccountRepository
+import app.api2.ApiException
+import compose.host.Widgets
+import id.cavrin.voice.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+// The onboarding screens and the program's root, written as plain Kotlin over the Compose
+// stand-ins (u0 composer and states, r0 material, e8 resources). Each composable takes the
+// composer and its change flags last, as the compiled callers pass them.
+
+internal val EMPTY get() = u0.j_2.a
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remember(c: u0.e0_2, calc: () -> T): T {
+    val slot = c.L()
+    if (slot === EMPTY) {
+        val made = calc()
+        c.g0(made)
+        return made
+    }
+    return slot as T
+}
+
+/** A state kept at this place of the composition: mutableStateOf inside remember. */
+internal fun <T> rememberState(c: u0.e0_2, initial: T): u0.w0_2 = remember(c) { u0.p_2.t(initial) }
+
+internal fun text(c: u0.e0_2, s: String) =
+    r0.g9_2.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+
+internal fun column(c: u0.e0_2, content: () -> Unit) {
+    Widgets.node(c, "column", null, null, Runnable { content() })
+}
+
+internal fun row(c: u0.e0_2, content: () -> Unit) {
+    Widgets.node(c, "row", null, null, Runnable { content() })
+}
+
+internal fun spacer(c: u0.e0_2, height: Float) = u.b_2.d(u.b1_2.d(l1.n_2.a, height), c)
+
+internal fun textContent(label: String): Any =
+    { _: Any?, composer: Any?, _: Any? -> text(composer as u0.e0_2, label); o7.x_2.a }
+
+internal fun resContent(id: Int): Any =
+    { _: Any?, composer: Any?, _: Any? -> text(composer as u0.e0_2, e8.a_2.J(id, composer)); o7.x_2.a }
+
+/** The copy button's content on the recovery phrase screen. */
+// (A field for Java callers once the multifile facade is one file again: @JvmField is not allowed here.)
+val recoveryCopyContent: Any = resContent(R.string.copy)
+
+/** The note card under the recovery phrase. */
+// (A field for Java callers once the multifile facade is one file again: @JvmField is not allowed here.)
+val recoveryNoteContent: Any =
+    { composer: Any?, _: Any? -> text(composer as u0.e0_2, e8.a_2.J(R.string.recovery_warning, composer)); o7.x_2.a }
+
+/** A section label (small caps title above a group of rows). */
+fun SectionLabel(label: String, composer: u0.e0_2, changed: Int) = text(composer, label)
+
+/** A screen's title. */
+fun SectionTitle(title: String, composer: u0.e0_2, changed: Int) = text(composer, title)
+
+/**
+ * The wide main button: label, onClick, modifier, enabled, busy (shows progress instead of the
+ * label); default mask bit 3 enabled (true), bit 4 busy (false).
+ */
+fun PrimaryButton(label: String, onClick: () -> Any?, modifier: l1.q_2?, enabled: Boolean, busy: Boolean,
+                  composer: u0.e0_2, changed: Int, mask: Int) {
+    val on = Widgets.orDefault(enabled, mask, 3, true)
+    val loading = Widgets.orDefault(busy, mask, 4, false)
+    r0.o_2.j(onClick, modifier, on && !loading, null, null, null, textContent(label), composer, 0, 0)
+}
+
+/** A text button for a secondary action. */
+fun ActionButton(label: String, onClick: () -> Any?, composer: u0.e0_2, changed: Int) =
+    r0.o_2.j(onClick, null, true, null, null, null, textContent(label), composer, 0, 0)
+
+/** A one-line text field with its label shown inside. */
+fun showTextField(value: String, onValueChange: (Any?) -> Any?, label: String, composer: u0.e0_2, changed: Int) =
+    r0.d6_2.b(value, onValueChange, null, true, null, null, textContent(label), null, null, null, null, null, true, 1, 1, null, null,
+        composer, 0, 0, 0)
+
+/** A text shown only when it is not null. */
+fun OptionalText(text: String?, composer: u0.e0_2, changed: Int) {
+    if (text != null) {
+        composer.W(-1)
+        text(composer, text)
+        composer.p(false)
+    } else {
+        composer.W(-2)
+        composer.p(false)
+    }
+}
+
+/** The message of an error, or nothing when there is none. */
+fun ErrorMessage(error: Throwable?, composer: u0.e0_2, changed: Int) =
+    OptionalText(error?.let { errorText(it, composer) }, composer, 0)
+
+/** The string resource that explains an error from the API or the network. */
+fun errorMessageRes(error: Throwable): Int = when ((error as? ApiException)?.code) {
+    "username_taken" -> R.string.error_username_taken
+    "invalid_username" -> R.string.error_invalid_username
+    "invalid_code" -> R.string.error_invalid_code
+    "invalid_recovery" -> R.string.error_invalid_recovery
+    null -> if (error is java.io.IOException) R.string.error_network else R.string.error_generic
+    else -> R.string.error_generic
+}
+
+/** The text of an error for the screen. */
+fun errorText(error: Throwable, composer: u0.e0_2): String = e8.a_2.J(errorMessageRes(error), composer)
+
+/** Sets a busy/loading flag. */
+fun MutableState<Boolean>.setLoadingFlag(value: Boolean) {
+    this.value = value
+}
+
+/** Reads a Boolean flag state (false while unset). */
+fun readFlag(state: MutableState<*>): Boolean = state.value == true
+
+fun readBoolean(state: MutableState<*>): Boolean = state.value == true
+
+/**
+ * The beta gate: invitation code, its signature and the consent box; onContinue goes to
+ * registration, onHaveAccount to the recovery login. The three change handlers write the
+ * host's states.
+ */
+fun showBetaScreen(code: String, signature: String, consent: Boolean,
+                   onCodeChange: (Any?) -> Any?, onSignatureChange: (Any?) -> Any?,
+                   onConsentChange: (Any?) -> Any?,
+                   onContinue: () -> Any?, onHaveAccount: () -> Any?,
+                   composer: u0.e0_2, changed: Int) {
+    composer.W(1101)
+    column(composer) {
+        SectionTitle(e8.a_2.J(R.string.beta_section, composer), composer, 0)
+        text(composer, e8.a_2.J(R.string.beta_card_body, composer))
+        showTextField(code, onCodeChange, e8.a_2.J(R.string.beta_code, composer), composer, 0)
+        showTextField(signature, onSignatureChange, e8.a_2.J(R.string.beta_signature, composer), composer, 0)
+        text(composer, e8.a_2.J(R.string.beta_data_body, composer))
+        row(composer) {
+            r0.k0_2.a(consent, onConsentChange, null, true, null, composer, 0)
+            text(composer, e8.a_2.J(R.string.beta_consent, composer))
+        }
+        val ready = consent && code.isNotBlank() && signature.isNotBlank()
+        PrimaryButton(e8.a_2.J(R.string.continue_label, composer), onContinue, null, ready, false, composer, 0, 16)
+        ActionButton(e8.a_2.J(R.string.beta_have_account, composer), onHaveAccount, composer, 0)
+    }
+    composer.p(false)
+}
+
+/**
+ * Registration: username (checked for availability after a pause in typing), display name and
+ * submit. check is a suspend (username) -> UsernameCheck; submit takes (username, displayName).
+ */
+fun AccountForm(loading: Boolean, error: Throwable?, check: (Any?, Any?) -> Any?,
+                submit: (Any?, Any?) -> Any?, onHaveAccount: () -> Any?,
+                onBack: () -> Any?, composer: u0.e0_2, changed: Int) {
+    composer.W(1102)
+    val username = rememberState(composer, "")
+    val displayName = rememberState(composer, "")
+    val available = rememberState<app.model.UsernameCheck?>(composer, null)
+    val checking = rememberState(composer, false)
+    val checker = remember(composer) { UsernameChecker() }
+    val name = username.value as String
+    // The check runs again only when the typed username changes.
+    checker.update(name, available, checking, check)
+    column(composer) {
+        SectionTitle(e8.a_2.J(R.string.register_title, composer), composer, 0)
+        showTextField(name, { v: Any? -> username.value = (v as String).trim().lowercase(); o7.x_2.a },
+            e8.a_2.J(R.string.username_field, composer), composer, 0)
+        val result = available.value as app.model.UsernameCheck?
+        val hint = when {
+            name.isNotEmpty() && name.length < 3 -> e8.a_2.J(R.string.username_too_short, composer)
+            checking.value == true -> e8.a_2.J(R.string.username_checking, composer)
+            result != null && result.username == name ->
+                e8.a_2.J(if (result.available) R.string.username_available else R.string.error_username_taken, composer)
+            else -> null
+        }
+        OptionalText(hint, composer, 0)
+        showTextField(displayName.value as String, { v: Any? -> displayName.value = (v as String); o7.x_2.a },
+            e8.a_2.J(R.string.display_name, composer), composer, 0)
+        ErrorMessage(error, composer, 0)
+        val canSubmit = name.length >= 3 && (displayName.value as String).isNotBlank() && result?.available != false
+        @Suppress("UNCHECKED_CAST")
+        PrimaryButton(e8.a_2.J(R.string.register_action, composer),
+            { (submit as (String, String) -> Any?)(name, (displayName.value as String).trim()) }, null, canSubmit, loading, composer, 0, 0)
+        ActionButton(e8.a_2.J(R.string.have_account, composer), onHaveAccount, composer, 0)
+        ActionButton(e8.a_2.J(R.string.back, composer), onBack, composer, 0)
+    }
+    composer.p(false)
+}
+
+/** The username check with a 450 ms pause, restarted whenever the username changes. */
+private class UsernameChecker {
+    private var last: String? = null
+    private var job: Job? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @Suppress("UNCHECKED_CAST")
+    fun update(name: String, available: u0.w0_2, checking: u0.w0_2, check: (Any?, Any?) -> Any?) {
+        if (name == last) return
+        last = name
+        job?.cancel()
+        available.value = null
+        checking.value = false
+        if (name.length < 3) return
+        checking.value = true
+        job = scope.launch {
+            delay(450)
+            val outcome = runCatching { (check as suspend (String) -> app.model.UsernameCheck)(name) }
+            available.value = outcome.getOrNull()
+            checking.value = false
+        }
+    }
+}
+
+/** Sign in by recovery phrase: username, phrase; submit takes (username, phrase). */
+fun RecoveryLoginScreen(loading: Boolean, error: Throwable?, onBack: () -> Any?,
+                        submit: (Any?, Any?) -> Any?, composer: u0.e0_2, changed: Int) {
+    composer.W(1103)
+    val username = rememberState(composer, "")
+    val phrase = rememberState(composer, "")
+    column(composer) {
+        SectionTitle(e8.a_2.J(R.string.recovery_login_title, composer), composer, 0)
+        text(composer, e8.a_2.J(R.string.recovery_info, composer))
+        showTextField(username.value as String, { v: Any? -> username.value = (v as String); o7.x_2.a },
+            e8.a_2.J(R.string.username_field, composer), composer, 0)
+        showTextField(phrase.value as String, { v: Any? -> phrase.value = (v as String); o7.x_2.a },
+            e8.a_2.J(R.string.recovery_title, composer), composer, 0)
+        ErrorMessage(error, composer, 0)
+        val ready = (username.value as String).isNotBlank() && (phrase.value as String).isNotBlank()
+        @Suppress("UNCHECKED_CAST")
+        PrimaryButton(e8.a_2.J(R.string.recovery_login_action, composer),
+            { (submit as (String, String) -> Any?)((username.value as String).trim(), (phrase.value as String).trim()) },
+            null, ready, loading, composer, 0, 0)
+        ActionButton(e8.a_2.J(R.string.back, composer), onBack, composer, 0)
+    }
+    composer.p(false)
+}
+
+/** Consent for an account that has not yet accepted it: accept records it, exit leaves. */
+fun ConsentScreen(repository: AccountRepository, composer: u0.e0_2, changed: Int) {
+    composer.W(1104)
+    val busy = rememberState(composer, false)
+    val error = rememberState<Throwable?>(composer, null)
+    column(composer) {
+        SectionTitle(e8.a_2.J(R.string.beta_data_title, composer), composer, 0)
+        text(composer, e8.a_2.J(R.string.beta_data_body, composer))
+        ErrorMessage(error.value as Throwable?, composer, 0)
+        PrimaryButton(e8.a_2.J(R.string.accept, composer), {
+            busy.value = true
+            repository.scope.launch {
+                runCatching { repository.acceptConsent() }.onFailure { error.value = it }
+                busy.value = false
+            }
+        }, null, true, busy.value == true, composer, 0, 0)
+        val context = composer.j(l2.h0_2.b) as android.content.Context
+        ActionButton(e8.a_2.J(R.string.consent_exit, composer), { (context as? android.app.Activity)?.finish() }, composer, 0)
+    }
+    composer.p(false)
+}
+
+/** The first screen after sign-in: the permissions the app asks for, then on. */
+fun SetupScreen(repository: AccountRepository, composer: u0.e0_2, changed: Int) {
+    composer.W(1105)
+    column(composer) {
+        SectionTitle(e8.a_2.J(R.string.permissions_section, composer), composer, 0)
+        text(composer, e8.a_2.J(R.string.mic_permission, composer))
+        text(composer, e8.a_2.J(R.string.notif_permission, composer))
+    }
+    composer.p(false)
+}
+
