@@ -202,7 +202,7 @@ fun AccountForm(loading: Boolean, error: Throwable?, check: (Any?, Any?) -> Any?
 private class UsernameChecker {
     private var last: String? = null
     private var job: Job? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     @Suppress("UNCHECKED_CAST")
     fun update(name: String, available: u0.w0_2, checking: u0.w0_2, check: (Any?, Any?) -> Any?) {
