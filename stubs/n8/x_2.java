@@ -33,4 +33,64 @@ public final class x_2 {
     public static Object h(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** coroutineScope(block). */
+    public static Object g(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** withContext(context, block). */
+    public static Object A(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** withTimeoutOrNull(millis, block). */
+    public static Object B(long millis, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    }
+
+    /** context.job, as the Job stand-in. */
+    public static w0_2 m(CoroutineContext context) {
+        Job job = kotlinx.coroutines.JobKt.getJob(context);
+        return job instanceof w0_2 ? (w0_2) job : new JobOf(job);
+    }
+
+    /** Job(parent): a new job, a child of parent. */
+    public static w0_2 b(Job parent) {
+        return new JobOf(kotlinx.coroutines.JobKt.Job(parent));
+    }
+
+    /** context.isActive. */
+    public static boolean r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** A Job seen as the stand-in: hands every call on to it. */
+    private static final class JobOf implements w0_2, kotlinx.coroutines.Job {
+        private final Job job;
+
+        JobOf(Job job) {
+            this.job = job;
+        }
+
+        @Override public Job getParent() { return job.getParent(); }
+        @Override public boolean isActive() { return job.isActive(); }
+        @Override public boolean isCompleted() { return job.isCompleted(); }
+        @Override public boolean isCancelled() { return job.isCancelled(); }
+        @Override public java.util.concurrent.CancellationException getCancellationException() { return job.getCancellationException(); }
+        @Override public boolean start() { return job.start(); }
+        @Override public void cancel(java.util.concurrent.CancellationException cause) { job.cancel(cause); }
+        @Override public kotlin.sequences.Sequence<Job> getChildren() { return job.getChildren(); }
+        @Override public kotlinx.coroutines.ChildHandle attachChild(kotlinx.coroutines.ChildJob child) { return job.attachChild(child); }
+        @Override public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return job.join(continuation); }
+        @Override public kotlinx.coroutines.selects.SelectClause0 getOnJoin() { return job.getOnJoin(); }
+        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) { return job.invokeOnCompletion(handler); }
+        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) { return job.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
+        @Override public Job plus(Job other) { return job.plus(other); }
+        @Override public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return job.fold(initial, operation); }
+        @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return job.get(key); }
+        @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return job.minusKey(key); }
+        @Override public CoroutineContext plus(CoroutineContext context) { return job.plus(context); }
+        @Override public CoroutineContext.Key<?> getKey() { return job.getKey(); }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a flow predicate lambda (obfuscated merged SuspendLambda, kind 1: "the recomposer state is at most ShuttingDown").
+// Stand-in for a flow predicate lambda (obfuscated merged SuspendLambda, kind 1: "the recomposer state is at most ShuttingDown"; kind 0: "the sharing command is not START").
 package q8;
 
 public final class e0_2 extends u7.i_2 implements b8.e_2 {
@@ -26,6 +26,10 @@ public final class e0_2 extends u7.i_2 implements b8.e_2 {
     @Override
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 0) {
+            // launchSharing's dropWhile { it != SharingCommand.START }
+            return value != kotlinx.coroutines.flow.SharingCommand.START;
+        }
         return ((Enum) value).ordinal() <= u0.t1_2.State.ShuttingDown.ordinal();
     }
 }

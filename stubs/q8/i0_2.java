@@ -18,4 +18,9 @@ public interface i0_2 extends MutableStateFlow {
     default boolean g(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** subscriptionCount. */
+    default kotlinx.coroutines.flow.StateFlow f() {
+        return getSubscriptionCount();
+    }
 }

@@ -76,4 +76,17 @@ public final class y_2 {
     public static Object j(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
+
+    /** NO_VALUE, the shared flows' marker for "no initial value" (its own object). */
+    public static final Object a = new Object();
+
+    /** distinctUntilChanged(flow). */
+    public static kotlinx.coroutines.flow.Flow h(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** collectLatest(flow, action). */
+    public static Object g(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
+    }
 }

@@ -18,4 +18,10 @@ public class t1_2 {
     public void cancel() {
         u.setValue(State.ShutDown);
     }
+
+    /** The broadcast frame clock's context that runRecomposeAndApplyChanges runs in. */
+    public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    /** The parent job of the recomposer's effects (none here). */
+    public kotlinx.coroutines.Job x;
 }

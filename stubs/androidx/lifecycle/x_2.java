@@ -2,4 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class x_2 {
+    /** removeObserver(observer): no observers are kept here. */
+    public void f(Object observer) {
+    }
 }

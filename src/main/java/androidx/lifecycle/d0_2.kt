@@ -164,7 +164,7 @@ class d0_2 private constructor(
             }
 
             7 -> d0_2(secondArg as d1_2, thirdArg as String, fourthArg as u0.w0_2, completion, 7)
-            8 -> d0_2(firstArg as j7.f_2?, secondArg as Long?, thirdArg as b8.a_2, fourthArg as u0.d1_2, completion, 8)
+            8 -> d0_2(firstArg as app.model.C2CCode?, secondArg as Long?, thirdArg as b8.a_2, fourthArg as u0.d1_2, completion, 8)
             9 -> {
                 val created = d0_2(secondArg as i7.k0_2, thirdArg as c1_2, fourthArg as u0.w0_2, completion, 9)
                 created.firstArg = value
@@ -172,7 +172,7 @@ class d0_2 private constructor(
             }
 
             10 -> {
-                val created = d0_2(secondArg as u0.w0_2, thirdArg as c7.f0_2, fourthArg as u0.w0_2, completion, 10)
+                val created = d0_2(secondArg as u0.w0_2, thirdArg as app.navigation.BackStack, fourthArg as u0.w0_2, completion, 10)
                 created.firstArg = value
                 created
             }
@@ -197,14 +197,14 @@ class d0_2 private constructor(
             }
 
             15 -> {
-                val created = d0_2(secondArg as q8.d_2, thirdArg as q8.i0_2, fourthArg as Float?, completion, 15)
+                val created = d0_2(secondArg as q8.d_2<*>, thirdArg as q8.i0_2, fourthArg as Float?, completion, 15)
                 created.firstArg = value
                 created
             }
 
             16 -> d0_2(
                 firstArg as q8.f0_2,
-                secondArg as q8.d_2,
+                secondArg as q8.d_2<*>,
                 thirdArg as q8.i0_2,
                 fourthArg as Float?,
                 completion,
@@ -271,7 +271,7 @@ class d0_2 private constructor(
                 }
                 // the block runs while the lock is held; the lock is released afterwards
                 val outcome = try {
-                    val body = c0_2(action, null, 0)
+                    val body = ResumableLambda(action, null, 0)
                     firstArg = mutex
                     // Only the mutex must outlive this suspension so it can be released at label
                     // 2; the block reference is cleared.
@@ -531,10 +531,10 @@ class d0_2 private constructor(
                     secondArg = scope
                     firstArg = progress
                     label = 1
-                    if (getContext().w(q1_2.d) != null) {
+                    if (context[q1_2.d] != null) {
                         throw ClassCastException()
                     }
-                    if (u0.p_2.r(getContext()).b(onFrame, this) === suspended) {
+                    if (u0.p_2.r(context).b(onFrame, this) === suspended) {
                         break
                     }
                     // once the progress reaches zero, wait until the flow reports again
@@ -678,11 +678,11 @@ class d0_2 private constructor(
                     if (((secondArg as u0.w0_2).getValue() as Number).toInt() <= 0) {
                         return unit
                     }
-                    val loader = thirdArg as c7.f0_2
+                    val loader = thirdArg as app.navigation.BackStack
                     outcome = try {
                         firstArg = null
                         label = 1
-                        if (loader.A(this) === suspended) {
+                        if ((app.navigation.BackStack::reload as (app.navigation.BackStack, s7.c_2) -> Any?)(loader, this) === suspended) {
                             return suspended
                         }
                         unit
@@ -850,7 +850,7 @@ class d0_2 private constructor(
                 // The lock was released just above, so the block runs without holding it and may
                 // receive a null classifier.
                 val block = secondArg as u7.i_2
-                val body = c0_2(classifier, block as b8.e_2, null)
+                val body = ResumableLambda(classifier, block as b8.e_2, null)
                 firstArg = null
                 thirdArg = null
                 label = 3
@@ -933,7 +933,7 @@ class d0_2 private constructor(
 
             15 -> {
                 val state = thirdArg as q8.i0_2
-                val command = firstArg as q8.a0_2?
+                val command = firstArg as kotlinx.coroutines.flow.SharingCommand?
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -957,7 +957,7 @@ class d0_2 private constructor(
                             state.j(null, initial)
                         }
                     } else {
-                        val upstream = secondArg as q8.d_2
+                        val upstream = secondArg as q8.d_2<*>
                         firstArg = null
                         label = 1
                         if (upstream.h(state, this) === suspended) {
@@ -969,7 +969,7 @@ class d0_2 private constructor(
             }
 
             16 -> {
-                val upstream = secondArg as q8.d_2
+                val upstream = secondArg as q8.d_2<*>
                 val state = thirdArg as q8.i0_2
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
