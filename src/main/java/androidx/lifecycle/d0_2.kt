@@ -203,7 +203,7 @@ class d0_2 private constructor(
             }
 
             16 -> d0_2(
-                firstArg as q8.f0_2,
+                firstArg as kotlinx.coroutines.flow.SharingStarted,
                 secondArg as q8.d_2<*>,
                 thirdArg as q8.i0_2,
                 fourthArg as Float?,
@@ -986,7 +986,7 @@ class d0_2 private constructor(
                     m9.c_2.C(result)
                 } else {
                     m9.c_2.C(result)
-                    val mode = firstArg as q8.f0_2
+                    val mode = firstArg as kotlinx.coroutines.flow.SharingStarted
                     // Mode q8.b0_2.a starts collecting upstream at once, at label 1.
                     if (mode === q8.b0_2.a) {
                         label = 1
