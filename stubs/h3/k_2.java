@@ -1,10 +1,21 @@
-// Stand-in for a Compose text holder (obfuscated name) whose c() gives its current value. Plain: nothing is rendered.
+// Stand-in for androidx.compose.ui.unit.IntRect (obfuscated name): left a, top b, right c, bottom d; c() its packed size.
 package h3;
 
 public class k_2 {
-    public Object value;
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
 
-    public Object c() {
-        return value;
+    public k_2(int a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    /** The size, width and height packed in a long. */
+    public long c() {
+        return ((long) (c - a) << 32) | ((d - b) & 0xffffffffL);
     }
 }

@@ -8,4 +8,8 @@ public abstract class x_2 {
 
     /** addObserver(observer). */
     public abstract void a(Object observer);
+
+    /** removeObserver(observer): no observers are kept here. */
+    public void f(Object observer) {
+    }
 }
