@@ -12,23 +12,7 @@ public final class d_2 {
 
     /** lazy(mode, initializer). */
     public static o7.g B(LazyThreadSafetyMode mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new o7.g() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new LazyOf(LazyKt.lazy(mode, initializer));
     }
 
     /** JsonPrimitive.contentOrNull (kotlinx.serialization.json.JsonElementKt). */
@@ -38,27 +22,35 @@ public final class d_2 {
 
     /** lazy(initializer). */
     public static o7.n_2 C(Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(initializer);
-        return new o7.n_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return new LazyOf(LazyKt.lazy(initializer));
     }
 
     /** JsonObjectBuilder.put(key, String). */
     public static kotlinx.serialization.json.JsonElement K(b9.c0_2 builder, String key, String value) {
         return kotlinx.serialization.json.JsonElementBuildersKt.put(builder.builder, key, value);
+    }
+
+    /** A kotlin.Lazy seen as both Lazy stand-ins: every call goes to it. */
+    private static final class LazyOf implements o7.g, o7.n_2 {
+        private final Lazy lazy;
+
+        LazyOf(Lazy lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
     }
 }
