@@ -7,16 +7,6 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;
         }
-        return new Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new ContinuationOf(continuation);
     }
 }

@@ -7,16 +7,6 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;
         }
-        return new c_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new ContinuationOf(continuation);
     }
 }
