@@ -48,7 +48,7 @@ internal class ActionCollector(
                 val result = value as Pair<*, *>
                 val current = (result.first as Number).toInt()
                 val total = (result.second as Number).toInt()
-                (target as MutableState).value = if (total == 0) true else current >= total - 2
+                (target as MutableState<Boolean>).value = if (total == 0) true else current >= total - 2
             }
             // The value is stored before the throw, so the reference keeps it even though emit
             // never returns.

@@ -23,7 +23,7 @@ class SessionStore @JvmOverloads constructor(
      * Starts empty; the load launched from init fills it once the stored session has been read.
      */
     internal val sessionState = MutableStateFlow(SessionSnapshot())
-    val sessionStateView: StateFlow<SessionSnapshot> = sessionState
+    @JvmField val sessionStateView: StateFlow<SessionSnapshot> = sessionState
     internal val loadingFlag = MutableStateFlow(false)
     val loadingFlagView: StateFlow<Boolean> = loadingFlag
 

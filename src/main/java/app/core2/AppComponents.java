@@ -1,6 +1,6 @@
 package app.core2;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ResumableLambda;
 
 import app.animation.AnimatedActionVisibility;
 
@@ -128,7 +128,7 @@ public final class AppComponents {
         directMessagesRepository.unreadCount = StateFlows.create(0);
         // This is launched before directMessagesSection is assigned. The coroutine gets the
         // repository directly rather than through that field.
-        CoroutineBuilders.launch(appScope, null, new c0_2(remoteDataSource, directMessagesRepository, null, 5), 3);
+        CoroutineBuilders.launch(appScope, null, new ResumableLambda(remoteDataSource, directMessagesRepository, null, 5), 3);
         this.directMessagesSection = directMessagesRepository;
         this.messageHistoryRepository = new InputHost(apiClient);
         this.flow = StateFlows.create(null);
