@@ -1,34 +1,19 @@
 package app
 
-import app.api.CallConfig
-import app.api.ChatConnection
 import app.api.ChatEntry
-import app.api.SecureStore
-import app.api.SessionSnapshot
-import app.api.SessionStore
 import app.api2.ApiClient
 import app.api2.ConnectionState
-import app.dm.DirectMessagesRepository
+import app.core2.AppComponents
 import app.model.FriendRequest
-import app.model.Profile
-import app.navigation.BackStack
-import app.network.RemoteDataSource
 import id.cavrin.voice.CavrinApp
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -44,35 +29,26 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     private lateinit var server: Server
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    private class Account(val store: SessionStore, val api: ApiClient, val ref: String)
+    private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
 
     @Before fun start() {
         server = Server().start()
         ApiClient.origin = server.url
     }
 
-    @After fun stop() {
-        scope.cancel()
-        server.shutdown()
-    }
+    @After fun stop() = server.shutdown()
 
-    /** Registers through the server's HTTP API with an issued invite and keeps the session. */
-    private fun account(name: String): Account = runBlocking {
-        val store = SessionStore(SecureStore(RuntimeEnvironment.getApplication() as CavrinApp), scope)
-        val api = ApiClient(store)
+    /** One account's graph as AppComponents builds it, registered with an issued invite. */
+    private fun account(name: String): AppComponents = runBlocking {
+        // Each graph has its own storage: another graph's stored session is not this one's.
+        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
+        val c = AppComponents(app)
         val invite = server.issueInvite()
-        val body = buildJsonObject {
-            put("betaCode", invite[0]); put("betaSignature", invite[1]); put("username", name); put("deviceId", name)
-        }
-        val res = api.request("POST", "/v1/auth/register", body, false, false).jsonObject
-        val profile = api.json.decodeFromJsonElement(Profile.Companion.serializer(), res["profile"]!!)
-        store.setSession(SessionSnapshot(res["token"]!!.jsonPrimitive.content, res["refreshToken"]!!.jsonPrimitive.content, profile))
-        Account(store, api, profile.id)
+        c.accountRepository.register(name, name, "Pixel", invite[0], invite[1], "h")
+        c
     }
 
-    private fun dms(a: Account) = DirectMessagesRepository().also { it.apiClient = a.api; it.scope = scope }
+    private val AppComponents.ref get() = sessionStore.value.profile!!.id
 
     private suspend fun connected(status: Any) = withTimeout(10_000) {
         @Suppress("UNCHECKED_CAST")
@@ -81,37 +57,36 @@ class ServicesTest {
 
     @Test fun dmAndVoiceNoteReadByTheOtherAccount() = runBlocking {
         val a = account("ani"); val b = account("budi")
-        val thread = dms(a).createThread(b.ref, "halo budi")!!
+        val thread = a.directMessagesSection.createThread(b.ref, "halo budi")!!
         val voice = ByteArray(2048) { it.toByte() }
-        dms(a).sendVoiceMessage(thread.id, voice, 1500)
-        val repo = dms(b)
+        a.directMessagesSection.sendVoiceMessage(thread.id, voice, 1500)
+        val repo = b.directMessagesSection
         repo.refreshThreads()
         assertEquals(1, repo.threads.value.size)
         repo.loadMessages(thread.id)
         assertEquals("halo budi", repo.messages.value[0].text)
         val note = repo.messages.value[1].voice
         assertEquals(1500, note.voiceDurationMs)
-        assertArrayEquals(voice, b.api.getBytes("/v1/dm/voice/" + note.voiceId))
+        assertArrayEquals(voice, b.apiClient.getBytes("/v1/dm/voice/" + note.voiceId))
     }
 
     @Test fun realtimeSocketGetsDmMessageFrame() = runBlocking {
         val a = account("ani"); val b = account("budi")
-        val socket = RemoteDataSource(b.api, b.store, scope)
+        val socket = b.remoteDataSource
         connected(socket.status)
         val frame = async(start = CoroutineStart.UNDISPATCHED) {
             withTimeout(10_000) { socket.events.first { (it["t"] as JsonPrimitive).content == "dm.message" } }
         }
-        val thread = dms(a).createThread(b.ref, "pertama")!!
-        dms(a).sendMessage(thread.id, "kedua")
+        val thread = a.directMessagesSection.createThread(b.ref, "pertama")!!
+        a.directMessagesSection.sendMessage(thread.id, "kedua")
         assertEquals(thread.id, frame.await()["threadId"]!!.jsonPrimitive.content)
-        socket.clear()
     }
 
     @Test fun forumThreadReplyAndSearch() = runBlocking {
         val a = account("ani"); val b = account("budi")
-        val forumA = CallConfig(a.api, a.store, scope)
+        val forumA = a.callConfigService
         val created = forumA.createThread("Resep rendang", "Bagaimana cara memasak rendang?")
-        CallConfig(b.api, b.store, scope).addPost(created.thread.id, "Pakai santan kental")
+        b.callConfigService.addPost(created.thread.id, "Pakai santan kental")
         assertEquals(listOf(created.thread.id), forumA.search("rendang").map { it.id })
         assertEquals(2, forumA.fetchThreadPage(created.thread.id, null).posts.size)
         assertEquals(1, forumA.searchPosts(created.thread.id, "santan", null).posts.size)
@@ -120,8 +95,8 @@ class ServicesTest {
 
     @Test fun friendRequestSentAndAccepted() = runBlocking {
         val a = account("ani"); val b = account("budi")
-        val relA = BackStack().also { it.api = a.api }
-        val relB = BackStack().also { it.api = b.api }
+        val relA = a.relationService
+        val relB = b.relationService
         relA.sendRelationRequest(b.ref)
         relB.reload()
         val request = relB.relations.value.incoming[0] as FriendRequest
@@ -133,8 +108,8 @@ class ServicesTest {
 
     @Test fun globalChatSendAndReceive() = runBlocking {
         val a = account("ani"); val b = account("budi")
-        val chatA = ChatConnection(a.api, a.store, scope)
-        val chatB = ChatConnection(b.api, b.store, scope)
+        val chatA = a.chatConnectionService
+        val chatB = b.chatConnectionService
         chatA.connect(); chatB.connect()
         connected(chatA.status); connected(chatB.status)
         chatA.webSocket!!.send("""{"t":"msg","text":"halo semua","cid":"c1"}""")

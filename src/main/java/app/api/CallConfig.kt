@@ -1,6 +1,7 @@
 package app.api
 
 import app.api2.ApiClient
+import app.flow.StateFlows
 import app.model.FollowResponse
 import app.model.ForumCreateResponse
 import app.model.ForumGlobalSearchResponse
@@ -25,9 +26,10 @@ class CallConfig(
 ) {
     val client: ApiClient get() = apiClient
 
-    @JvmField val entries = MutableStateFlow<List<ForumThread>>(emptyList())
-    @JvmField val current = MutableStateFlow<ForumThreadPage?>(null)
-    @JvmField val lastError = MutableStateFlow<Throwable?>(null)
+    // Made as app.flow.Flow: UpdateCollector empties them through that type at session end.
+    @JvmField val entries = StateFlows.create(emptyList<ForumThread>()) as MutableStateFlow<List<ForumThread>>
+    @JvmField val current = StateFlows.create(null) as MutableStateFlow<ForumThreadPage?>
+    @JvmField val lastError = StateFlows.create(null) as MutableStateFlow<Throwable?>
 
     private fun q(text: String): String = URLEncoder.encode(text, "UTF-8")
 

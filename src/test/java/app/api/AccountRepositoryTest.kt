@@ -3,12 +3,8 @@ package app.api
 import android.provider.Settings
 import app.api2.ApiClient
 import app.api2.ApiException
-import app.network.RemoteDataSource
+import app.core2.AppComponents
 import id.cavrin.voice.CavrinApp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,22 +25,19 @@ import server.Server
 class AccountRepositoryTest {
     private val server = Server().start()
     private val app = RuntimeEnvironment.getApplication() as CavrinApp
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** One device's part of the graph, built as AppComponents builds it. */
+    /** One device's part of the graph that AppComponents builds. */
     class Device(val repo: AccountRepository, val session: SessionStore, val api: ApiClient)
 
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
-    @After fun tearDown() { scope.cancel(); server.shutdown() }
+    @After fun tearDown() = server.shutdown()
 
     private fun device(androidId: String): Device {
         Settings.Secure.putString(app.contentResolver, "android_id", androidId)
         // Each device has its own storage: the previous device's stored session is not this one's.
         app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
-        val secure = SecureStore(app)
-        val session = SessionStore(secure, scope)
-        val api = ApiClient(session)
-        return Device(AccountRepository(api, session, RemoteDataSource(api, session, scope), scope, secure, BudgetStore(app), app), session, api)
+        val c = AppComponents(app)
+        return Device(c.accountRepository, c.sessionStore, c.apiClient)
     }
 
     private fun registered(name: String, androidId: String = "a"): Pair<Device, String> = runBlocking {

@@ -3,25 +3,16 @@ package app.call
 import android.media.AudioManager
 import android.os.Looper
 import app.api.BudgetStore
-import app.api.SecureStore
-import app.api.SessionSnapshot
-import app.api.SessionStore
 import app.api2.ApiClient
 import app.api2.ConnectionState
-import app.model.Profile
-import app.network.RemoteDataSource
+import app.core2.AppComponents
 import id.cavrin.voice.CavrinApp
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -58,24 +49,18 @@ class CallFlowTest {
     fun tearDown() = server.shutdown()
 
     private fun account(name: String): CallManager = runBlocking {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val store = SessionStore(SecureStore(app), scope)
-        val api = ApiClient(store)
+        // Each graph has its own storage: another graph's stored session is not this one's.
+        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
+        val c = AppComponents(app)
         val invite = server.issueInvite()
-        val auth = api.post("/v1/auth/register", buildJsonObject {
-            put("username", name); put("displayName", name.uppercase()); put("betaCode", invite[0]); put("betaSignature", invite[1])
-        }).jsonObject
-        val profile = api.json.decodeFromJsonElement(Profile.Companion.serializer(), auth["profile"]!!)
-        val token = auth["token"]!!.jsonPrimitive.content
-        store.setSession(SessionSnapshot(token, auth["refreshToken"]!!.jsonPrimitive.content, profile))
+        c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
         // The realtime socket connects by itself once the session has a token; its frames reach CallManager.
-        val socket = RemoteDataSource(api, store, scope)
         val end = System.currentTimeMillis() + 10_000
-        while (socket.status.value != ConnectionState.Connected) {
+        while (c.remoteDataSource.status.value != ConnectionState.Connected) {
             assertTrue("socket not connected", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
-        CallManager(app, api, socket, store, scope, BudgetStore(app))
+        c.chatMessageService
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {

@@ -1,0 +1,79 @@
+package app.core2
+
+import android.os.Looper
+import app.api.SessionSnapshot
+import app.api.TestKeyStore
+import app.api.UpdateState
+import app.api2.ApiClient
+import app.api2.ApiException
+import id.cavrin.voice.CavrinApp
+import java.security.MessageDigest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/** The graph as CavrinApp builds and joins it, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppComponentsTest {
+    private val server = Server().start()
+    private val c get() = (RuntimeEnvironment.getApplication() as CavrinApp).container
+
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun update() = c.updateController.stateFlow.value as UpdateState
+
+    @Test fun sessionStartAndEnd() {
+        val bob = AppComponents(RuntimeEnvironment.getApplication() as CavrinApp)
+        val phrase = runBlocking {
+            val (bobCode, bobSignature) = server.issueInvite()
+            bob.accountRepository.register("bob", "Bob", "Tab", bobCode, bobSignature, "h")
+            val (code, signature) = server.issueInvite()
+            c.accountRepository.register("ani", "Ani", "Pixel", code, signature, "hash").recoveryPhrase!!
+        }
+
+        val ani = server.users.values.single { it.username == "ani" }
+        waitFor("push token registered") { ani.devices.values.single().pushToken != null }
+        waitFor("realtime socket") { server.realtime[ani.id].orEmpty().isNotEmpty() }
+        // A dm.* frame on the realtime socket bumps the DM repository's counter.
+        runBlocking { bob.directMessagesSection.createThread(ani.ref, "halo ani") }
+        waitFor("dm frame counted") { c.directMessagesSection.wallClock.value as Int > 0 }
+        c.sessionStore.clearSession()
+        // A new session loads the profile and the DM threads.
+        runBlocking { c.accountRepository.recoverAccount("ani", phrase, "Pixel", "hash") }
+        waitFor("threads loaded") { c.directMessagesSection.threads.value.size == 1 }
+        c.sessionStore.clearSession()
+        waitFor("DM state cleared at session end") { c.directMessagesSection.threads.value.isEmpty() }
+    }
+
+    @Test fun a426OpensTheUpdateCheckAndTheDownloadIsVerified() {
+        server.minSupportedVersionCode = 59
+        val (code, signature) = server.issueInvite()
+        runBlocking { c.accountRepository.register("budi", "Budi", "Pixel", code, signature, "hash") }
+        val e = runCatching { runBlocking { c.apiClient.getBytes("/v1/dm/voice/none") } }.exceptionOrNull() as ApiException
+        assertEquals(426, e.status)
+        waitFor("update info") { update().info != null }
+        UpdateAction(c, 1).invoke()
+        waitFor("downloaded") { update().file != null || update().error != null }
+        val file = update().file!!
+        val sha = MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+        assertEquals(update().info!!.sha256, sha)
+    }
+}
