@@ -95,6 +95,17 @@ class AccountRepositoryTest {
         assertEquals(code.code, d.repo.fetchCurrentCode().code)
     }
 
+    @Test fun addRemoveContactAndExport() = runBlocking {
+        val (d, _) = registered("joko")
+        registered("kiki", "b")
+        assertEquals("user_not_found", apiError { d.repo.addContact("siapa", null) }.error)
+        assertEquals("Kiki", d.repo.addContact(" KIKI ", "Kiki").alias)
+        assertEquals(listOf("kiki"), d.repo.contactsAlias.value.map { it.username })
+        assertTrue(d.repo.exportData().contains("\"kiki\""))
+        d.repo.removeContact("kiki")
+        assertTrue(d.repo.contactsAlias.value.isEmpty())
+    }
+
     @Test fun listAndRevokeDevices() = runBlocking {
         val (d1, phrase) = registered("dewi")
         val d2 = device("b")
