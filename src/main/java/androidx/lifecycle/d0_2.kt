@@ -178,7 +178,7 @@ class d0_2 private constructor(
             }
 
             11 -> {
-                val created = d0_2(secondArg as u0.w0_2, thirdArg as u0.w0_2, fourthArg as f5.i_2, completion, 11)
+                val created = d0_2(secondArg as u0.w0_2, thirdArg as u0.w0_2, fourthArg as app.dm.DirectMessagesRepository, completion, 11)
                 created.firstArg = value
                 created
             }
@@ -305,7 +305,7 @@ class d0_2 private constructor(
                     val owner = thirdArg as x_2
                     val state = fourthArg as o_2
                     val block = secondArg as u7.i_2
-                    val body = f0_2(owner, state, scope, block as b8.e_2, null)
+                    val body = f0_2(owner, Lifecycle.State.valueOf(state.name), scope, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, null)
                     label = 1
                     // Returns suspended when the call suspends, otherwise unit; no work follows
                     // the call.
@@ -701,7 +701,7 @@ class d0_2 private constructor(
             }
 
             11 -> {
-                val client = fourthArg as f5.i_2
+                val client = fourthArg as app.dm.DirectMessagesRepository
                 val failure: Throwable
                 if (currentLabel != 0) {
                     // Labels 1 and 2 resume the same way; they differ only in which client call
@@ -726,13 +726,13 @@ class d0_2 private constructor(
                         if (name != null) {
                             firstArg = null
                             label = 1
-                            if (client.j(name, this) !== suspended) {
+                            if ((app.dm.DirectMessagesRepository::refreshMessages as (app.dm.DirectMessagesRepository, String, s7.c_2) -> Any?)(client, name, this) !== suspended) {
                                 return unit
                             }
                         } else {
                             firstArg = null
                             label = 2
-                            if (client.f(this) !== suspended) {
+                            if ((app.dm.DirectMessagesRepository::refreshThreads as (app.dm.DirectMessagesRepository, s7.c_2) -> Any?)(client, this) !== suspended) {
                                 return unit
                             }
                         }

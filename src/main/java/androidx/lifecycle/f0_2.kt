@@ -1,5 +1,5 @@
 // SuspendLambda and CancellableContinuationImpl are internal to their libraries.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -8,7 +8,7 @@ import android.media.MediaPlayer
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.input.pointer.PointerInputScope
+import e2.a0_2 as PointerInputScope
 import b4.d_2
 import b4.f_2
 import chat.ConversationList
@@ -34,13 +34,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.model.UsernameCheck
-import network.AppError
+import app.api2.ApiException as AppError
 import app.coroutine.r1_2
 import app.coroutine.r2_2
 import app.coroutine.x2_2
 import repository.ChatRepository
+import app.dm.DirectMessagesRepository
 import screens.CleanupAction
-import app.forum.OnboardingScreens
+import app.forum.o2 as OnboardingScreens
 import app.forum.StateSetter
 import tasks.PollTask
 
@@ -548,7 +549,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val error = function as MutableState<Any?>
-                val repository = arg as ChatRepository
+                val repository = arg as DirectMessagesRepository
                 val id: String
                 val outcome: Result<Unit>
                 when (label) {
@@ -560,7 +561,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             data = null
                             savedState = id
                             label = 1
-                            if ((suspend { repository.load(id) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            if ((suspend { repository.loadMessages(id) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             Result.success(Unit)
@@ -595,8 +596,8 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 2
                 // repeatOnLifecycle suspends until the lifecycle is destroyed, running the poll
                 // only while it is at least RESUMED.
-                if ((suspend { lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, block) })
-                        .startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
+                if (m0_2.g(lifecycle as x_2, o_2.RESUMED, block as Function2<Any?, Any?, Any?>, this)
+                        !== COROUTINE_SUSPENDED
                 ) {
                     return Unit
                 }
@@ -609,11 +610,11 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = data as ChatRepository
+                        val repository = data as DirectMessagesRepository
                         outcome = try {
                             savedState = null
                             label = 1
-                            val api = repository.api
+                            val api = repository.apiClient
                             val path = "/v1/dm/voice/" + id
                             // The download runs on the IO dispatcher.
                             val download = p_2(api, path, null, 7) as suspend CoroutineScope.() -> ByteArray
@@ -640,7 +641,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val playing = arg as MutableState<String?>
                 if (outcome.isSuccess) {
                     val bytes = outcome.getOrThrow()
-                    val onDone = StateSetter(playing, 19)
+                    val onDone = StateSetter(playing as u0.w0_2, 19)
                     // Any current player is stopped and released first. Each step is wrapped
                     // separately so a failure in one does not block the other or the new playback.
                     val current = holder.player
@@ -682,7 +683,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         OnboardingScreens.setBusy(busy, true)
-                        val repository = scope as ChatRepository
+                        val repository = scope as DirectMessagesRepository
                         val id = extra as String
                         val recording = arg as Pair<*, *>
                         outcome = try {
@@ -692,7 +693,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val duration = (recording.second as Number).toInt()
                             savedState = null
                             label = 1
-                            val response = (suspend { repository.sendVoice(id, bytes, duration) })
+                            val response = (suspend { repository.sendVoiceMessage(id, bytes, duration) })
                                 .startCoroutineUninterceptedOrReturn(this)
                             if (response === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

@@ -10,4 +10,16 @@ public final class o2 {
     public static void u0(u0.w0_2 errorState, Throwable failure) {
         errorState.setValue(failure);
     }
+
+    /** The same report for a state typed as MutableState (f0_2 reads this class as OnboardingScreens). */
+    @SuppressWarnings("unchecked")
+    public static void showError(androidx.compose.runtime.MutableState errorState, Throwable failure) {
+        errorState.setValue(failure);
+    }
+
+    /** Sets a busy flag. */
+    @SuppressWarnings("unchecked")
+    public static void setBusy(androidx.compose.runtime.MutableState busy, boolean value) {
+        busy.setValue(value);
+    }
 }
