@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (obfuscated name, merged with other helpers); hands on to it.
+// Stand-in for kotlin.LazyKt (obfuscated name, merged with other helpers, among them Compose's TextUnitKt sp); hands on to it.
 package q3;
 
 import kotlin.Lazy;
@@ -18,6 +18,16 @@ public final class d_2 {
     /** JsonPrimitive.contentOrNull (kotlinx.serialization.json.JsonElementKt). */
     public static String b(kotlinx.serialization.json.JsonPrimitive primitive) {
         return kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
+    }
+
+    /** Int.sp: a TextUnit of type Sp packed as Compose packs it. */
+    public static long z(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Double.sp. */
+    public static long y(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     /** lazy(initializer). */

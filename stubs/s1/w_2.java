@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.RectHelper_androidKt (obfuscated name, merged): w is IntRect.toAndroidRect.
+// Stand-in for androidx.compose.ui.graphics.RectHelper_androidKt and ColorKt (obfuscated name, merged): w is
+// IntRect.toAndroidRect, d Color(argb).
 package s1;
 
 public final class w_2 {
     private w_2() {
+    }
+
+    /** Color(argb): the sRGB colour packed as Compose packs it (argb in the high 32 bits). */
+    public static long d(long argb) {
+        return argb << 32;
     }
 
     public static android.graphics.Rect w(h3.k_2 rect) {

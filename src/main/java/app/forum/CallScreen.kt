@@ -23,7 +23,8 @@ import app.core2.AppComponents
  * copy, "saved" and continue. An account that has not accepted consent: [ConsentScreen]. Else
  * the home host.
  */
-fun CallScreen(components: AppComponents, composer: u0.e0_2, changed: Int) {
+fun CallScreen(components: AppComponents, c: app.compose.Composer, changed: Int) {
+    val composer = c as u0.e0_2
     val repository = components.accountRepository
     composer.W(1100)
     val session = app.flowext.FlowStates.collectAsState(components.sessionStore.sessionStateView, composer).value as app.api.SessionSnapshot
