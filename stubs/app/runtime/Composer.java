@@ -21,4 +21,9 @@ public abstract class Composer extends app.compose.Composer {
     public abstract void useNode();
 
     public abstract u0.j1_2 currentCompositionLocalMap();
+
+    /** currentCompositeKeyHash. */
+    public final long getCurrentCompositeKeyHash() {
+        return compoundKeyHash;
+    }
 }

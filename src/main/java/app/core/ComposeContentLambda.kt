@@ -21,9 +21,9 @@ import app.flowext.FlowStates
 import app.flowinternal.ScopedCoroutine
 import app.fonts.FontWeights
 import app.forum.CallGroup
-import app.forum.ErrorStyle
-import app.forum.OnboardingScreens
-import app.forum.Themes
+import app.forum.SearchMode as ErrorStyle
+import app.forum.relativeTime
+import app.forum.CallTheme
 import app.geometry.PackedOffset
 import app.gesture.Entry
 import app.helpers.NodeHelpers
@@ -63,8 +63,8 @@ import app.runtime.Updaters
 import app.saveable.SaveScope
 import app.scroll.ScrollByLambda
 import app.scroll.ScrollNode
-import app.settings.TextBlock
-import app.settings.ThemeMode
+import app.api.NetworkCheckResult as TextBlock
+import app.api.ThemeMode
 import app.shapes.RoundedShapes
 import app.snapshot.Disposer
 import app.text.TextAppearance
@@ -133,7 +133,7 @@ class ComposeContentLambda(
                 // the slot table aligned.
                 if (composer.changed(flags and 1, (flags and 3) != 2)) {
                     val container = (activity.application as CavrinApp).container
-                    val themeMode = FlowStates.collectAsState(container.preferences.themeMode, composer)
+                    val themeMode = FlowStates.collectAsState(container.appearanceStore.themeOut, composer)
                     // The night bits of uiMode are masked with 0x30. 32 (0x20) means night mode is
                     // on, so by default the theme follows the system configuration.
                     var isDarkMode =
@@ -151,10 +151,10 @@ class ComposeContentLambda(
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    Themes.callTheme(
+                    CallTheme.ThemedContent(
                         isDarkMode,
                         ComposableLambdas.remember(796375140, ComposeContent(container), composer),
-                        composer,
+                        composer as u0.e0_2,
                         48,
                     )
                 } else {
@@ -314,7 +314,7 @@ class ComposeContentLambda(
                     val threadTitle = hit.threadTitle
                     // A blank thread title falls back to the hit's fallback title. A title with
                     // only spaces also counts as blank.
-                    val title = if (threadTitle.isBlank()) hit.fallbackTitle else threadTitle
+                    val title = if (threadTitle.isBlank()) hit.threadId else threadTitle
                     val typography = TypographyLocal.key
                     val titleStyle = (composer.consume(typography) as TextStyles).title
                     val palette = PaletteLocal.key
@@ -359,7 +359,7 @@ class ComposeContentLambda(
                     // Weight 1 with fill set takes the remaining row width, which pushes the
                     // relative time to the row's end.
                     Spacing.spacer(LayoutWeight(1.0f, true), composer)
-                    val time = OnboardingScreens.relativeTime(hit.createdAt)
+                    val time = relativeTime(hit.createdAt)
                     val timeStyle = (composer.consume(typography) as TextStyles).caption
                     Labels.text(
                         time, null, (composer.consume(palette) as Palette).textSecondary, 0L, null, 0L, null, 0L,
