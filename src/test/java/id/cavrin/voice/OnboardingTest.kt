@@ -1,59 +1,102 @@
 package id.cavrin.voice
 
-import app.forum.AccountForm
-import app.forum.showBetaScreen
+import android.content.ClipboardManager
+import android.os.Looper
+import app.api.TestKeyStore
+import app.api2.ApiClient
+import app.core2.AppComponents
 import compose.host.ComposeRoot
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
 
-/**
- * The onboarding screens over the Compose stand-in. Driving the whole program from MainActivity
- * (CallScreen) waits for AppComponents; until then the beta gate and the register form are
- * composed directly with the states a host gives them.
- */
+/** Onboarding driven from MainActivity's content against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
-    @Test
-    fun betaGateNeedsCodeSignatureAndConsent() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val code = u0.p_2.t("")
-        val signature = u0.p_2.t("")
-        val consent = u0.p_2.t(false)
-        var next = ""
-        val root = ComposeRoot.setContent(activity) { c: Any?, _: Any? ->
-            showBetaScreen(code.value as String, signature.value as String, consent.value == true,
-                { v: Any? -> code.value = v; Unit }, { v: Any? -> signature.value = v; Unit }, { v: Any? -> consent.value = v; Unit },
-                { next = "register"; Unit }, { next = "recovery"; Unit }, c as u0.e0_2, 0)
-            Unit
+    private val server = Server().start()
+
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
+
+    private fun start(): ComposeRoot = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun ComposeRoot.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (find(text) == null) {
+            assertTrue("no \"$text\" in\n" + dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
-        // Continue stays disabled until code, signature and consent are given.
-        assertTrue(root.dump(), runCatching { root.click("Lanjut") }.isFailure)
-        root.type("Kode undangan", "ABC123")
-        root.type("Tanda tangan undangan", "sig")
-        root.toggle("Saya setuju ikut beta")
-        assertEquals("ABC123", code.value)
-        root.click("Lanjut")
-        assertEquals("register", next)
-        root.click("Sudah punya akun")
-        assertEquals("recovery", next)
     }
 
-    @Test
-    fun registerFormShowsATooShortUsername() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = ComposeRoot.setContent(activity) { c: Any?, _: Any? ->
-            AccountForm(false, null, { _: Any?, _: Any? -> null }, { _: Any?, _: Any? -> Unit },
-                { Unit }, { Unit }, c as u0.e0_2, 0)
-            Unit
-        }
-        root.type("Nama pengguna", "ab")
-        assertTrue(root.dump(), root.has("Nama pengguna minimal 3 karakter"))
-        root.type("Nama pengguna", "budi")
-        assertFalse(root.has("Nama pengguna minimal 3 karakter"))
+    /** The beta gate with an invitation that the server issued. */
+    private fun ComposeRoot.passBetaGate() {
+        val (code, signature) = server.issueInvite()
+        // Continue stays disabled until code, signature and consent are given.
+        assertTrue(dump(), runCatching { click("Lanjut") }.isFailure)
+        type("Kode undangan", code)
+        type("Tanda tangan undangan", signature)
+        toggle("Saya setuju ikut beta")
+        click("Lanjut")
+    }
+
+    private fun ComposeRoot.register(username: String, displayName: String) {
+        type("Nama pengguna", username)
+        waitFor("Nama pengguna tersedia")
+        type("Nama tampilan", displayName)
+        click("Daftar")
+    }
+
+    @Test fun registerCopyThePhraseAndReachHome() {
+        val root = start()
+        root.passBetaGate()
+        root.register("budi", "Budi Santoso")
+        root.waitFor("Saya sudah menyimpannya")
+        root.click("Salin")
+        val copied = root.composition().root().all().first { it.text?.split(" ")?.size == 12 }.text
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        assertEquals(copied, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        root.toggle("Saya sudah menyimpannya")
+        root.click("Lanjut")
+        root.waitFor("Budi Santoso")
+        root.waitFor("@budi")
+    }
+
+    /** An account made on another device: its graph, its storage. */
+    private fun otherDevice(username: String): String = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as CavrinApp
+        val (code, signature) = server.issueInvite()
+        val phrase = AppComponents(app).accountRepository.register(username, username, "Tab", code, signature, "h").recoveryPhrase!!
+        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
+        phrase
+    }
+
+    @Test fun signInByRecoveryPhrase() {
+        val phrase = otherDevice("sari")
+        val root = start()
+        root.click("Sudah punya akun")
+        root.type("Nama pengguna", "sari")
+        root.type("Kode pemulihan", phrase)
+        root.click("Masuk")
+        root.waitFor("@sari")
+    }
+
+    @Test fun tooShortAndTakenUsernamesShowTheirMessages() {
+        otherDevice("dika")
+        val root = start()
+        root.passBetaGate()
+        root.type("Nama pengguna", "di")
+        root.waitFor("Nama pengguna minimal 3 karakter")
+        root.type("Nama pengguna", "dika")
+        root.waitFor("Nama pengguna sudah dipakai")
     }
 }

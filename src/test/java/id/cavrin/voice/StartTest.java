@@ -8,6 +8,8 @@ import android.app.Application;
 
 import app.core2.CrashReporter;
 
+import compose.host.ComposeRoot;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,10 @@ public class StartTest {
         assertSame(app, reporter.app);
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(controller.get().getWindow() != null);
+        // The first screen: the beta gate. Its tree is printed so that the start shows it.
+        ComposeRoot root = ComposeRoot.of(controller.get());
+        System.out.println(root.dump());
+        assertTrue(root.dump(), root.has("Kode undangan"));
+        assertTrue(((CavrinApp) app).container.sessionStore.getValue().token == null);
     }
 }
