@@ -7,6 +7,7 @@ import app.api2.ApiClient
 import app.network.RemoteDataSource as ApiConnection
 import app.api2.ConnectionState as ApiState
 import app.diagnostics.DiagnosticsSource
+import app.api.NetworkCheckResult as NetCheckResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

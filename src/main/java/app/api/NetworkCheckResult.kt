@@ -1,4 +1,4 @@
 package app.api
 
-/** The outcome of the settings screen's network check, shown one text line a row. */
-class NetworkCheckResult(@JvmField val lines: List<String>)
+/** The outcome of the settings screen's network check, shown one text line a row; ok when every step passed. */
+class NetworkCheckResult(@JvmField val lines: List<String>, @JvmField val ok: Boolean)

@@ -14,7 +14,7 @@ import app.api.AppearanceStore;
 import app.model.ChatCall;
 import app.api.ChatConnection;
 import app.api.ChatEntry;
-import app.model.ThemeMode;
+import app.api.ThemeMode;
 import app.model.ForumPost;
 
 import r0.g9_2;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.AccountRepository
 import app.api.DiagnosticsHelper
-import app.api.NetCheckResult
+import app.api.NetworkCheckResult as NetCheckResult
 
 internal suspend fun fetchDevicesAction(
     repository: AccountRepository,
