@@ -35,7 +35,7 @@ public object DiagnosticsHelper {
       // failure marks the check as failed.
       repeat(3) {
          val start = System.nanoTime()
-         val ping = runCatching { client.get(path = "/health", authed = false) }
+         val ping = runCatching { client.get(path = "/health", authenticated = false) }
          // Nanoseconds are converted to milliseconds, for example 250,000,000 ns becomes 250 ms.
          val elapsed = (System.nanoTime() - start) / 1000000L
          if (ping.isSuccess) {
@@ -53,13 +53,13 @@ public object DiagnosticsHelper {
          ok = false
       }
       val start = System.nanoTime()
-      val result = runCatching { client.get(path = "/v1/me", authed = true) }
+      val result = runCatching { client.get(path = "/v1/me", authenticated = true) }
       val elapsedMillis = (System.nanoTime() - start) / 1000000L
       lines.add("API: " + elapsedMillis + " ms" + (if (result.isFailure) " (gagal)" else ""))
       if (result.isFailure || elapsedMillis > 1500L) {
          ok = false
       }
-      val state = connection.status.value
+      val state = connection.status.value as ApiState
       val label = when (state) {
          ApiState.Disconnected -> "terputus"
          ApiState.Connecting -> "menyambung"
@@ -72,7 +72,7 @@ public object DiagnosticsHelper {
       }
       lines.add(if (ok) "Kesimpulan: koneksi baik" else "Kesimpulan: ada masalah koneksi")
       for (line in lines) {
-         CrashLogger.log("netcheck: $line")
+         CrashLogger.instance.log("netcheck: $line")
       }
       return NetCheckResult(lines, ok)
    }
