@@ -1,9 +1,16 @@
 package app
 
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Debug
 import app.api.ChatEntry
+import app.api.DiagnosticsHelper
 import app.api2.ApiClient
 import app.api2.ConnectionState
 import app.core2.AppComponents
+import app.diagnostics.DiagnosticsSource
 import app.model.FriendRequest
 import id.cavrin.voice.CavrinApp
 import kotlinx.coroutines.CoroutineStart
@@ -14,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -22,10 +30,16 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivityManager
 import server.Server
 
-/** The services against the server stand-in: DMs, the realtime socket, forum, relations, global chat. */
+/** The services against the server stand-in: DMs, the realtime socket, forum, relations, global chat, network check and diagnostics. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
     private lateinit var server: Server
@@ -118,5 +132,30 @@ class ServicesTest {
         assertEquals("halo semua", got[0].text)
         assertTrue(got[0].key.isNotEmpty())
         chatA.disconnect(); chatB.disconnect()
+    }
+
+    /** Robolectric's activity service answers getProcessMemoryInfo with null; a device gives one MemoryInfo a pid. */
+    @Implements(ActivityManager::class)
+    class ProcessMemoryShadow : ShadowActivityManager() {
+        @Implementation protected fun getProcessMemoryInfo(pids: IntArray) = Array(pids.size) { Debug.MemoryInfo() }
+    }
+
+    @Config(shadows = [ProcessMemoryShadow::class])
+    @Test fun netCheckPassesAndDiagnosticsFileIsShared() = runBlocking {
+        val a = account("ani")
+        connected(a.remoteDataSource.status)
+        val check = DiagnosticsHelper.runNetCheck(a.apiClient, a.remoteDataSource)
+        assertTrue(check.lines.toString(), check.ok)
+        assertTrue(check.lines[0].startsWith("Server: ") && check.lines[1].matches(Regex("API: \\d+ ms")))
+        assertEquals(listOf("Sambungan langsung: terhubung", "Kesimpulan: koneksi baik"), check.lines.drop(2))
+        // As from the settings screen: an activity's context starts the chooser.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DiagnosticsHelper.shareDiagnostics(activity, DiagnosticsSource())
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        // The provider's root "diagnostics" is cache/diagnostics.
+        assertEquals("id.cavrin.voice.files", uri.authority)
+        assertTrue(File(app.cacheDir, uri.path!!).length() > 0)
     }
 }

@@ -3,6 +3,7 @@ package app.diagnostics
 import android.content.Context
 import androidx.lifecycle.p_2
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -11,5 +12,5 @@ import kotlinx.serialization.json.JsonObject
  */
 class DiagnosticsSource(@JvmField val extra: JsonObject? = null) {
     suspend fun writeFile(context: Context): File =
-        (p_2(context, extra, null, 5) as suspend (Any?) -> Any?).invoke(null) as File
+        suspendCoroutineUninterceptedOrReturn<Any?> { p_2(context, extra, null, 5).d(null, s7.c_2.of(it)) } as File
 }
