@@ -9,4 +9,9 @@ public final class k_2 {
     public static int B(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(vararg elements). */
+    public static java.util.List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -61,6 +61,17 @@ public final class p_2 {
         composer.afterPass(() -> effectSlot.start(effect));
     }
 
+    /** LaunchedEffect(key, block): starts block in a coroutine after the pass; cancels and restarts it when key changes, cancels it when the group leaves. */
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, e0_2 composer) {
+        Object slot = composer.L();
+        if (slot instanceof compose.host.LaunchedEffectSlot && java.util.Objects.equals(((compose.host.LaunchedEffectSlot) slot).key, key)) {
+            return;
+        }
+        compose.host.LaunchedEffectSlot effectSlot = new compose.host.LaunchedEffectSlot(key);
+        composer.g0(effectSlot);
+        composer.afterPass(() -> effectSlot.start(block));
+    }
+
     /** A frame clock (the context's MonotonicFrameClock): b is withFrameNanos. */
     public interface FrameClock {
         Object b(kotlin.jvm.functions.Function1 onFrame, Object continuation);

@@ -114,4 +114,9 @@ public final class HashCombiner {
     public static String spacedString(l1.q_2 modifier, float height, app.compose.Composer composer, int id, app.compose.Composer composer2) {
         return a3.r_2.n(modifier, height, (u0.e0_2) composer, id, (u0.e0_2) composer2);
     }
+
+    /** The same outlined Spacer-then-stringResource under another name. */
+    public static String resolveString(l1.q_2 modifier, float height, app.compose.Composer composer, int id, app.compose.Composer composer2) {
+        return a3.r_2.n(modifier, height, (u0.e0_2) composer, id, (u0.e0_2) composer2);
+    }
 }

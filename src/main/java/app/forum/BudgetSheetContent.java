@@ -118,7 +118,7 @@ public final class BudgetSheetContent implements b8.f_2 {
                     u0.w0_2 sheetState = this.sheetState;
                     // State 0 shows the beta screen, 1 the account form and 2 the recovery login.
                     // Every branch opens and closes its own group so the slot table stays aligned.
-                    int ordinal = ((SheetState) sheetState.getValue()).ordinal();
+                    int ordinal = ((Screen) sheetState.getValue()).ordinal();
                     u0.w0_2 quotaState = this.quotaState;
                     u0.w0_2 selectedLimit = this.selectedLimit;
                     u0.w0_2 error = this.error;

@@ -40,6 +40,13 @@ fun CallScreen(components: AppComponents, c: app.compose.Composer, changed: Int)
     composer.p(false)
 }
 
+/**
+ * No session: the first commit's onboarding host, BudgetSheetContent mode 0, as the content of a
+ * Scaffold (no bars, so no padding). It switches on [Screen]: beta gate (code, signature, consent),
+ * register (ForumScreenContent kind 0 -> PostActionJob -> submitRegistration), recovery login
+ * (ScreenLambda3 kind 0 -> ForumEntryScreenDrawLambdaPe -> recoverAccountJob); StateResetAction
+ * moves between them.
+ */
 private fun Onboarding(repository: AccountRepository, composer: u0.e0_2) {
     val screen = rememberState<Screen>(composer, Screen.Beta)
     val code = rememberState(composer, "")
@@ -47,57 +54,16 @@ private fun Onboarding(repository: AccountRepository, composer: u0.e0_2) {
     val consent = rememberState(composer, false)
     val error = rememberState<Throwable?>(composer, null)
     val loading = rememberState(composer, false)
+    val scope = remember(composer) {
+        object : n8.v_2 {
+            override val coroutineContext get() = repository.scope.coroutineContext
+        }
+    }
     val context = composer.j(l2.h0_2.b) as android.content.Context
     val deviceName = "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}".trim()
     val deviceHash = context.packageName
-    @Suppress("UNCHECKED_CAST")
-    when (screen.value as Screen) {
-        Screen.Beta -> {
-            composer.W(11)
-            showBetaScreen(code.value as String, signature.value as String, consent.value == true,
-                { v: Any? -> code.value = (v as String); o7.x_2.a },
-                { v: Any? -> signature.value = (v as String); o7.x_2.a },
-                { v: Any? -> consent.value = (v as Boolean); o7.x_2.a },
-                { screen.value = Screen.Register; error.value = null },
-                { screen.value = Screen.RecoveryLogin; error.value = null }, composer, 0)
-            composer.p(false)
-        }
-        Screen.Register -> {
-            composer.W(12)
-            val check: suspend (String) -> app.model.UsernameCheck = { repository.checkUsername(it) }
-            val submit: (String, String) -> Unit = { username, displayName ->
-                repository.scope.launch {
-                    // As submitRegistration (PostActionJob.kt, still out of the build) does it:
-                    // register(username, displayName, deviceName, betaCode, betaSignature, deviceHash).
-                    loading.value = true
-                    error.value = null
-                    runCatching {
-                        repository.register(username, displayName, deviceName, code.value as String, signature.value as String, deviceHash)
-                    }.onFailure { error.value = it }
-                    loading.value = false
-                }
-            }
-            AccountForm(loading.value == true, error.value as Throwable?, check as (Any?, Any?) -> Any?, submit as (Any?, Any?) -> Any?,
-                { screen.value = Screen.RecoveryLogin; error.value = null },
-                { screen.value = Screen.Beta; error.value = null }, composer, 0)
-            composer.p(false)
-        }
-        Screen.RecoveryLogin -> {
-            composer.W(13)
-            val submit: (String, String) -> Unit = { username, phrase ->
-                repository.scope.launch {
-                    loading.value = true
-                    error.value = null
-                    runCatching { repository.recoverAccount(username, phrase, deviceName, deviceHash) }
-                        .onFailure { error.value = it }
-                    loading.value = false
-                }
-            }
-            RecoveryLoginScreen(loading.value == true, error.value as Throwable?,
-                { screen.value = Screen.Register; error.value = null }, submit as (Any?, Any?) -> Any?, composer, 0)
-            composer.p(false)
-        }
-    }
+    val host = BudgetSheetContent(code, signature, consent, repository, scope, screen, error, loading, deviceName, deviceHash)
+    host.c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
 }
 
 private fun RecoveryPhrase(repository: AccountRepository, phrase: String, composer: u0.e0_2) {

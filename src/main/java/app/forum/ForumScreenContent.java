@@ -109,7 +109,7 @@ public final class ForumScreenContent implements b8.e_2 {
                     u0.p_2.A(k2.f_2.g, keyHash, resolved);
                     u0.p_2.w(resolved, k2.f_2.h);
                     u0.p_2.A(k2.f_2.d, materializedModifier, resolved);
-                    r0.o_2.d(composable, null, false, null, null, OnboardingScreens.hintKey, resolved, 1572864, 62);
+                    r0.o_2.d(composable, null, false, null, null, OnboardingScreens.getHintKey(), resolved, 1572864, 62);
                     String title = e8.a_2.J(R.string.forum_new, resolved);
                     v2.m0_2 titleStyle = ((s9_2) resolved.j(t9_2.a)).g;
                     // The condition is constant and never true. It guards the 1.0F weight passed
@@ -135,7 +135,7 @@ public final class ForumScreenContent implements b8.e_2 {
                         onSubmit = new SubmitAction(dialViewModel, mutableState3, cxt, mutableState, mutableState2, repository, mutableState4);
                         resolved.g0(onSubmit);
                     }
-                    r0.o_2.j((b8.a_2) onSubmit, null, enabled, null, null, null, OnboardingScreens.submitContent, resolved, 805306368, 506);
+                    r0.o_2.j((b8.a_2) onSubmit, null, enabled, null, null, null, OnboardingScreens.getSubmitContent(), resolved, 805306368, 506);
                     resolved.p(true);
                 } else {
                     resolved.R();

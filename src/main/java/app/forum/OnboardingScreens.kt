@@ -8,11 +8,6 @@ import app.api.AccountRepository
 import app.api2.ApiException
 import compose.host.Widgets
 import id.cavrin.voice.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The onboarding screens and the program's root, written as plain Kotlin over the Compose
@@ -123,6 +118,26 @@ fun MutableState<Boolean>.setLoadingFlag(value: Boolean) {
     this.value = value
 }
 
+/** Sets a busy flag; the form PostActionJob.kt calls. */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** Sets a sending flag; the form ForumActionJob.kt calls. */
+fun MutableState<Boolean>.setVisibleFlag(value: Boolean) {
+    this.value = value
+}
+
+/** Sets a saving flag; the form ForumActionJob.kt calls. */
+fun MutableState<Boolean>.setEnabledFlag(value: Boolean) {
+    this.value = value
+}
+
+/** Keeps an action's failure in its error state for the screen to show. */
+fun reportActionError(error: MutableState<Any?>, failure: Throwable) {
+    error.value = failure
+}
+
 /** Reads a Boolean flag state (false while unset). */
 fun readFlag(state: MutableState<*>): Boolean = state.value == true
 
@@ -168,10 +183,10 @@ fun AccountForm(loading: Boolean, error: Throwable?, check: (Any?, Any?) -> Any?
     val displayName = rememberState(composer, "")
     val available = rememberState<app.model.UsernameCheck?>(composer, null)
     val checking = rememberState(composer, false)
-    val checker = remember(composer) { UsernameChecker() }
     val name = username.value as String
-    // The check runs again only when the typed username changes.
-    checker.update(name, available, checking, check)
+    // The availability check (f0_2 case 3: 450 ms pause, then check) runs again only when the
+    // typed username changes; a change cancels the running one.
+    u0.p_2.f(name, androidx.lifecycle.f0_2(available, username, checking, check, null, 3), composer)
     column(composer) {
         SectionTitle(e8.a_2.J(R.string.register_title, composer), composer, 0)
         showTextField(name, { v: Any? -> username.value = (v as String).trim().lowercase(); o7.x_2.a },
@@ -196,30 +211,6 @@ fun AccountForm(loading: Boolean, error: Throwable?, check: (Any?, Any?) -> Any?
         ActionButton(e8.a_2.J(R.string.back, composer), onBack, composer, 0)
     }
     composer.p(false)
-}
-
-/** The username check with a 450 ms pause, restarted whenever the username changes. */
-private class UsernameChecker {
-    private var last: String? = null
-    private var job: Job? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-
-    @Suppress("UNCHECKED_CAST")
-    fun update(name: String, available: u0.w0_2, checking: u0.w0_2, check: (Any?, Any?) -> Any?) {
-        if (name == last) return
-        last = name
-        job?.cancel()
-        available.value = null
-        checking.value = false
-        if (name.length < 3) return
-        checking.value = true
-        job = scope.launch {
-            delay(450)
-            val outcome = runCatching { (check as suspend (String) -> app.model.UsernameCheck)(name) }
-            available.value = outcome.getOrNull()
-            checking.value = false
-        }
-    }
 }
 
 /** Sign in by recovery phrase: username, phrase; submit takes (username, phrase). */
@@ -279,3 +270,60 @@ fun SetupScreen(repository: AccountRepository, composer: u0.e0_2, changed: Int) 
     composer.p(false)
 }
 
+
+/**
+ * One choice of a list (the budget sheet's presets and its unlimited row): the label, marked when
+ * selected, not clickable when disabled; default mask bit 2 disabled (false).
+ */
+fun OptionRow(label: String, selected: Boolean, disabled: Boolean, onClick: () -> Any?, composer: u0.e0_2, changed: Int, mask: Int) {
+    val off = Widgets.orDefault(disabled, mask, 2, false)
+    Widgets.node(composer, "option", null, { n ->
+        n.text = label
+        n.checked = selected
+        n.enabled = !off
+        n.onClick = onClick
+    }, null)
+}
+
+private const val MIB = 1024L * 1024L
+private const val GIB = 1024L * MIB
+
+private fun oneDecimal(value: Double): String =
+    if (value == Math.floor(value)) value.toLong().toString() else String.format(java.util.Locale.ROOT, "%.1f", value)
+
+/** A byte count for the screen: B, KB, MB or GB (1024-based), one decimal at most. */
+fun formatByteSize(bytes: Long): String = when {
+    bytes >= GIB -> oneDecimal(bytes / GIB.toDouble()) + " GB"
+    bytes >= MIB -> oneDecimal(bytes / MIB.toDouble()) + " MB"
+    bytes >= 1024L -> oneDecimal(bytes / 1024.0) + " KB"
+    else -> "$bytes B"
+}
+
+/** A preset size's label (the budget sheet's rows). */
+fun formatFileSize(bytes: Long): String = formatByteSize(bytes)
+
+// Declared only: the cases below (ForumScreenContent kind 1, ScreenLambda3 kinds 1-5) are built by
+// no file of the first commit yet; their contents are written with the screens they belong to.
+private fun notBuilt(name: String): Nothing = throw UnsupportedOperationException("$name: its screen is not built yet")
+
+/** The new-thread bar's leading icon (ForumScreenContent kind 1). */
+val hintKey: Any get() = notBuilt("hintKey")
+
+/** The new-thread bar's submit label (ForumScreenContent kind 1). */
+val submitContent: Any get() = notBuilt("submitContent")
+
+/** The icons of a forum thread's top bar (ScreenLambda3 kind 1). */
+val threadBackIcon: Any get() = notBuilt("threadBackIcon")
+val threadStateIcon: Any get() = notBuilt("threadStateIcon")
+val threadPostsIcon: Any get() = notBuilt("threadPostsIcon")
+val threadFlaggedPostsIcon: Any get() = notBuilt("threadFlaggedPostsIcon")
+
+/** The button labels of ScreenLambda3 kinds 2, 3 and 4. */
+val setting070: Any get() = notBuilt("setting070")
+val setting111: Any get() = notBuilt("setting111")
+val setting122: Any get() = notBuilt("setting122")
+
+/** The settings screen (ScreenLambda3 kind 5). */
+fun compose_settings_screen(repository: AccountRepository, appearanceStore: app.api.AppearanceStore, onFirst: () -> Any?,
+                            onSecond: () -> Any?, onThird: () -> Any?, onFourth: () -> Any?, composer: u0.e0_2, changed: Int): Unit =
+    notBuilt("compose_settings_screen")

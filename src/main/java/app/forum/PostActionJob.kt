@@ -6,6 +6,7 @@ import app.api.AccountRepository
 import app.api.CallConfig
 import app.api2.ApiClient
 import app.model.ForumPost
+import app.model.ForumSearchHit
 import app.model.ForumThread
 import kotlinx.coroutines.delay
 
@@ -37,10 +38,10 @@ suspend fun submitRegistration(
 suspend fun runSearch(
     busyState: MutableState<Boolean>,
     keywordState: MutableState<String>,
-    itemsState: MutableState<List<ForumPost>?>,
+    itemsState: MutableState<List<ForumThread>?>,
     errorState: MutableState<String?>,
-    dataState: MutableState<List<ForumThread>>,
-    threadState: MutableState<ForumThread?>,
+    dataState: MutableState<List<ForumSearchHit>>,
+    threadState: MutableState<Int?>,
     repository: CallConfig,
     resources: Resources
 ) {
@@ -73,8 +74,8 @@ suspend fun runSearch(
     // results and sets no error message.
     runCatching { repository.searchGlobal(searchQuery, null) }
         .onSuccess { found ->
-            dataState.value = found.results
-            threadState.value = found.thread
+            dataState.value = found.posts as List<ForumSearchHit>
+            threadState.value = found.next
         }
         .onFailure {
             dataState.value = emptyList()

@@ -105,7 +105,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                         u0.p_2.A(k2.f_2.d, materializedModifier, composer);
                         // Buttons are emitted in a fixed order: back, state, posts, then the
                         // optional flagged button.
-                        r0.o_2.d(onBack, null, false, null, null, OnboardingScreens.threadBackIcon, composer, 1572864, 62);
+                        r0.o_2.d(onBack, null, false, null, null, OnboardingScreens.getThreadBackIcon(), composer, 1572864, 62);
                         String title = e8.a_2.J(R.string.forum_thread, composer);
                         v2.m0_2 titleStyle = ((s9_2) composer.j(t9_2.a)).g;
                         if (!(1.0F > 0.0)) {
@@ -122,7 +122,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                             onStateClick = new StateLambda(firstState, 16);
                             composer.g0(onStateClick);
                         }
-                        r0.o_2.d((b8.a_2) onStateClick, null, false, null, null, OnboardingScreens.threadStateIcon,
+                        r0.o_2.d((b8.a_2) onStateClick, null, false, null, null, OnboardingScreens.getThreadStateIcon(),
                                 composer, 1572870, 62);
                         // The posts button is enabled only when the posts list is non-empty.
                         boolean hasPosts = !((List) postsState.getValue()).isEmpty();
@@ -134,13 +134,13 @@ public final class ScreenLambda3 implements b8.e_2 {
                             onPostsClick = new PostsContextLambda(context, postsState, thirdState, 5);
                             composer.g0(onPostsClick);
                         }
-                        r0.o_2.d((b8.a_2) onPostsClick, null, hasPosts, null, null, OnboardingScreens.threadPostsIcon,
+                        r0.o_2.d((b8.a_2) onPostsClick, null, hasPosts, null, null, OnboardingScreens.getThreadPostsIcon(),
                                 composer, 1572864, 58);
                         // The last button is only shown when some post has both flags set
                         boolean hasFlaggedPost = false;
                         for (Object item : (List) postsState.getValue()) {
                             ForumPost post = (ForumPost) item;
-                            if (post.selected && post.ownPost) {
+                            if (post.op && post.mine) {
                                 hasFlaggedPost = true;
                                 break;
                             }
@@ -152,11 +152,11 @@ public final class ScreenLambda3 implements b8.e_2 {
                             composer.W(1990565346);
                             Object onFlaggedClick = composer.L();
                             if (onFlaggedClick == empty) {
-                                onFlaggedClick = new PostsStateLambda(postsState, fourthState, 8);
+                                onFlaggedClick = new StateResetAction(postsState, fourthState, 8);
                                 composer.g0(onFlaggedClick);
                             }
                             r0.o_2.d((b8.a_2) onFlaggedClick, null, false, null, null,
-                                    OnboardingScreens.threadFlaggedPostsIcon, composer, 1572870, 62);
+                                    OnboardingScreens.getThreadFlaggedPostsIcon(), composer, 1572870, 62);
                             composer.p(false);
                         } else {
                             composer.W(1990814245);
@@ -191,7 +191,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                                     fourthState, 2);
                             composer.g0(onClick);
                         }
-                        r0.o_2.j((b8.a_2) onClick, null, false, null, null, null, OnboardingScreens.setting070, composer,
+                        r0.o_2.j((b8.a_2) onClick, null, false, null, null, null, OnboardingScreens.getSetting070(), composer,
                                 805306368, 510);
                     } else {
                         composer.R();
@@ -221,7 +221,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                         // disables the button, and length 3 or 20 enables it.
                         int length = ((String) usernameState.getValue()).length();
                         r0.o_2.j(onClickAction, null, 3 <= length && length < 21, null, null, null,
-                                OnboardingScreens.setting111, composer, 805306368, 506);
+                                OnboardingScreens.getSetting111(), composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -261,7 +261,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                                 enabled = false;
                             }
                         }
-                        r0.o_2.j(onClickAction, null, enabled, null, null, null, OnboardingScreens.setting122, composer,
+                        r0.o_2.j(onClickAction, null, enabled, null, null, null, OnboardingScreens.getSetting122(), composer,
                                 805306368, 506);
                     } else {
                         composer.R();

@@ -73,7 +73,7 @@ public final class StateResetAction implements b8.a_2 {
                 // with no post having both flags set, stores null in second.
                 for (Object item : (List) first.getValue()) {
                     ForumPost post = (ForumPost) item;
-                    if (post.isDefault && post.isAvailable) {
+                    if (post.op && post.mine) {
                         found = post;
                         break;
                     }

@@ -50,6 +50,11 @@ public final class ForumPost {
         }
     }
 
+    /** op (the thread's first post) under the name its Kotlin caller (PostActionJob.kt deletePost) reads. */
+    public final boolean isFirstPost() {
+        return this.op;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -51,6 +51,11 @@ public final class ForumThread {
         }
     }
 
+    /** withReplies$default under the name its Kotlin caller (PostActionJob.kt deletePost) uses. */
+    public static ForumThread withReplies(ForumThread forumThread, int replies) {
+        return withReplies$default(forumThread, replies);
+    }
+
     // Copy of the thread with the reply count replaced
     public static ForumThread withReplies$default(ForumThread forumThread, int replies) {
         String id = forumThread.id;

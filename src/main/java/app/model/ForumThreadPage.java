@@ -21,7 +21,7 @@ public final class ForumThreadPage {
     public static final Lazy[] $childSerializers = {null, q3.d_2.B(LazyThreadSafetyMode.PUBLICATION, new a9.n0_2(25)), null, null};
     public final boolean following;
     public final String next;
-    public final List posts;
+    public final List<ForumPost> posts;
     public final ForumThread thread;
 
     public ForumThreadPage(int seen, ForumThread forumThread, List posts, String next, boolean following) {
