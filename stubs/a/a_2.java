@@ -9,4 +9,9 @@ public final class a_2 {
     public static int p(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The items of a slot reader from index (Compose tooling; c0.v2_2 case 19): none here. */
+    public static java.util.List l(x0.k_2 reader, Object parent, int index, Object filter) {
+        return java.util.Collections.emptyList();
+    }
 }

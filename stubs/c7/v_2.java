@@ -3,6 +3,8 @@ package c7;
 
 public final class v_2 {
     public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+    /** Another kind's counter (read by c0.v2_2 case 1 as an f1.a_2). */
+    public Object f = new f1.a_2();
 
     public v_2(int kind) {
     }

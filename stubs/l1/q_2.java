@@ -7,4 +7,9 @@ public interface q_2 {
     default Modifier then(q_2 other) {
         return compose.host.Mod.chain(this, other);
     }
+
+    /** then(other) under its obfuscated name. */
+    default Modifier d(q_2 other) {
+        return then(other);
+    }
 }

@@ -14,4 +14,9 @@ public final class k_2 {
     public static java.util.List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** listOf(element). */
+    public static java.util.List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

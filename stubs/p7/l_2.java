@@ -47,4 +47,19 @@ public final class l_2 {
     public static java.util.List B0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** firstOrNull(list). */
+    public static Object o0(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** first(list). */
+    public static Object n0(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** plus(collection, elements). */
+    public static java.util.List v0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

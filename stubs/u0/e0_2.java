@@ -15,6 +15,11 @@ public class e0_2 extends runtime.Composer {
     public long T;
     /** applier (read by the files before they emit layout nodes). */
     public final k2.d2_2 a_3 = new k2.d2_2();
+    /** The snapshot holder, the observer and the two internal stacks that c0.v2_2 case 17 swaps (unused here). */
+    public y0.b_2 M = new y0.b_2();
+    public x0.g G;
+    public int[] o;
+    public j.v_2 v;
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class f1_2 implements w0_2 {
+public class f1_2 implements MutableState {
     private volatile Object value;
     private final Set<compose.host.Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -9,6 +9,8 @@ public final class t_2 {
     /** LazyListScrollPosition: b its index. */
     public static final class Position {
         public final u0.c1_2 b = new u0.c1_2(0);
+        /** The nearest item range (a state, read by c0.v2_2 case 18). */
+        public final u0.f1_2 f = new u0.f1_2(null);
     }
 
     public final Position e = new Position();

@@ -8,7 +8,7 @@ import android.os.Looper;
 public final class Composition {
     private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
-    private final u0.e0_2 composer = new u0.e0_2();
+    private final u0.e0_2 composer = new u0.ComposerImpl();
     private final UiNode root = new UiNode("root");
     private final Handler handler = new Handler(Looper.getMainLooper());
     private u0.j1_2 locals = u0.j1_2.EMPTY;

@@ -140,7 +140,7 @@ public final class v2_2 implements b8.a_2 {
                     // applied.
                     audioRouter.mainHandler.postDelayed(routeRefreshTask, 260L);
                     String str = audioRouter.currentRoute().label;
-                    q8.i0_2 flow = callManager.stateFlow;
+                    q8.i0_2 flow = (q8.i0_2) callManager.stateFlow;
                     // Rereads the value and retries until g returns true, so each attempt is built
                     // from the latest value; the speaker flag is true only when the label is
                     // exactly "Speaker".
@@ -186,7 +186,7 @@ public final class v2_2 implements b8.a_2 {
                     if (forumThread == null || (string = forumThread.title) == null) {
                         string = "";
                     }
-                    ForumActions.shareForumPost(context, string, forumPost.content);
+                    ForumActions.shareForumPost(context, string, forumPost.body);
                 }
                 return o7.x_2.a;
             }
@@ -261,14 +261,14 @@ public final class v2_2 implements b8.a_2 {
                 n8.v_2 scope = (n8.v_2) e;
                 Context context = (Context) f;
                 CallSummary callSummary = (CallSummary) g_2;
-                n8.x_2.s(scope, null, new androidx.lifecycle.c0_2(context, callSummary, null, 23), 3);
+                n8.x_2.s(scope, null, new androidx.lifecycle.ResumableLambda(context, callSummary, null, 23), 3);
                 return o7.x_2.a;
             }
             case 10: {
                 n8.v_2 scope = (n8.v_2) e;
                 b8.c_2 contextHandler = (b8.c_2) f;
                 u0.w0_2 composeState = (u0.w0_2) g_2;
-                n8.x_2.s(scope, null, new androidx.lifecycle.c0_2(contextHandler, composeState, null, 24), 3);
+                n8.x_2.s(scope, null, new androidx.lifecycle.ResumableLambda(contextHandler, composeState, null, 24), 3);
                 return o7.x_2.a;
             }
             case 11: {

@@ -66,7 +66,8 @@ class CallManager(
     @JvmField val peer = dispatchers
     @JvmField val audioRoute = AudioRouter(app)
 
-    private val _callState = MutableStateFlow(CallUi())
+    // Made through q8.y_2, so that it is also the q8.i0_2 that Java callers (c0.v2_2 case 3) name.
+    private val _callState: MutableStateFlow<CallUi> = q8.y_2.c(CallUi()) as MutableStateFlow<CallUi>
     val callState: StateFlow<CallUi> = _callState
     @JvmField val stateFlow = _callState
 

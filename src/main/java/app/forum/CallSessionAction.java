@@ -146,7 +146,7 @@ public final class CallSessionAction implements b8.Function3 {
                             copyAction = new c0.v2_2(clipboard, code, context, 2);
                             composer.g0(copyAction);
                         }
-                        r0.o_2.j((b8.Function0) copyAction, null, false, null, null, null, OnboardingScreens.recoveryCopyContent, composer, 805306368, 510);
+                        r0.o_2.j((b8.Function0) copyAction, null, false, null, null, null, OnboardingScreens.getRecoveryCopyContent(), composer, 805306368, 510);
                         // Closes the row node opened above.
                         composer.p(true);
                         u.b_2.d(u.b1_2.d(modifier, smallGap), composer);
@@ -154,7 +154,7 @@ public final class CallSessionAction implements b8.Function3 {
                         // of 0.1.
                         long noteColor = s1.q_2.b(0.1F, r0.o_2.k(composer).w);
                         b0.d_2 noteShape = ((Shapes) composer.j(localShapes)).c;
-                        h8_2.a(u.b1_2.c(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, OnboardingScreens.recoveryNoteContent, composer, 12582918, 120);
+                        h8_2.a(u.b1_2.c(modifier, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F, OnboardingScreens.getRecoveryNoteContent(), composer, 12582918, 120);
                         float gap = 16;
                         u.b_2.d(u.b1_2.d(modifier, gap), composer);
                         l1.h_2 centerVertically = l1.b_2.n;
@@ -295,7 +295,7 @@ public final class CallSessionAction implements b8.Function3 {
                             onClick = new i1.a_2(coroutineScope, callConfig, phonePrefix, state, duplicateFromDevice, restoredCallDurationMs);
                             composer.g0(onClick);
                         }
-                        r0.o_2.j((b8.Function0) onClick, null, false, null, null, null, OnboardingScreens.itemActionContent, composer, 805306368, 510);
+                        r0.o_2.j((b8.Function0) onClick, null, false, null, null, null, OnboardingScreens.getItemActionContent(), composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -363,7 +363,7 @@ public final class CallSessionAction implements b8.Function3 {
                         u0.p_2.A(setLocalMap, headerLocalMap, composer);
                         a3.r_2.x(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         u0.p_2.A(setModifier, headerMaterialized, composer);
-                        r0.o_2.d(onBack, null, false, null, null, OnboardingScreens.backIconContent, composer, 1572864, 62);
+                        r0.o_2.d(onBack, null, false, null, null, OnboardingScreens.getBackIconContent(), composer, 1572864, 62);
                         String title = e8.a_2.J(R.string.devices_title, composer);
                         u0.k2_2 localTypography = t9_2.a;
                         TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(localTypography)).g, composer, 0, 0,
@@ -379,10 +379,10 @@ public final class CallSessionAction implements b8.Function3 {
                             composer.W(-1745877714);
                             Object onAction = composer.L();
                             if (onAction == empty) {
-                                onAction = new StateAction(dialogVisible, 24);
+                                onAction = new app.core.StateAction(dialogVisible, 24);
                                 composer.g0(onAction);
                             }
-                            r0.o_2.j((b8.Function0) onAction, u.b_2.n(modifier, 16, smallGap), false, null, null, null, OnboardingScreens.devicesActionContent, composer, 805306422,
+                            r0.o_2.j((b8.Function0) onAction, u.b_2.n(modifier, 16, smallGap), false, null, null, null, OnboardingScreens.getDevicesActionContent(), composer, 805306422,
                                     508);
                             composer.p(false);
                         } else {

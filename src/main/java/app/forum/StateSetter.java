@@ -1,9 +1,23 @@
 package app.forum;
 
 /** Writes a fixed value into the held state; {@code id} selects which value. */
-public final class StateSetter implements b8.a_2 {
+public final class StateSetter implements b8.a_2, b8.Function1 {
     public final u0.w0_2 state;
     public final int id;
+    /** The second state of the two-state form (CallSessionAction variants 1 and 3). */
+    public u0.w0_2 other;
+
+    /** The two-state form, a Function1: 0 the forum's select handler, 3 the device list content. */
+    public StateSetter(u0.w0_2 state, u0.w0_2 other, int id) {
+        this(state, id);
+        this.other = other;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // The bodies of the two-state form are not in the first commit.
+        throw new UnsupportedOperationException("StateSetter(state, other, " + id + "): no body in the first commit");
+    }
 
     /**
      * The id is stored without any check; what each value means is set only by the switch in a().

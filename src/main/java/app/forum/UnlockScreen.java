@@ -137,7 +137,7 @@ public final class UnlockScreen implements Function2 {
                         onClick = new StateResetAction(valueState, detailState, 10);
                         composer3.g0(onClick);
                     }
-                    r0.o_2.j((Function0) onClick, null, false, null, null, null, OnboardingScreens.confirmButtonContent, composer3, 805306374, 510);
+                    r0.o_2.j((Function0) onClick, null, false, null, null, null, OnboardingScreens.getConfirmButtonContent(), composer3, 805306374, 510);
                 } else {
                     composer3.R();
                 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose internal class (obfuscated name, x0.b_2) that c0.v2_2 names: the type only.
+package x0;
+
+public class b_2 {
+}
