@@ -28,6 +28,10 @@ public final class g implements b8.e_2, b8.f_2, b8.g {
     /** invoke(p1, composer, changed). */
     @Override
     public Object c(Object p1, Object c, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3)) {
+            // A block without a scope (a Surface's content), reached through the scoped form: run it without one.
+            return d(c, changed);
+        }
         u0.e0_2 composer = composer(c);
         composer.W(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);

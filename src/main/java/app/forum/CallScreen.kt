@@ -32,7 +32,7 @@ fun CallScreen(components: AppComponents, c: app.compose.Composer, changed: Int)
     val me = app.flowext.FlowStates.collectAsState(repository.me, composer).value as app.model.MeResponse?
     val consentNeeded = app.flowext.FlowStates.collectAsState(repository.onboardingNeeded, composer).value == true
     when {
-        phrase != null -> { composer.W(1); RecoveryPhrase(repository, phrase, composer); composer.p(false) }
+        phrase != null -> { composer.W(1); RecoveryPhrase(components, phrase, composer); composer.p(false) }
         session.token == null -> { composer.W(2); Onboarding(repository, composer); composer.p(false) }
         consentNeeded -> { composer.W(3); ConsentScreen(repository, composer, 0); composer.p(false) }
         else -> { composer.W(4); Home(me, session, composer); composer.p(false) }
@@ -66,34 +66,24 @@ private fun Onboarding(repository: AccountRepository, composer: u0.e0_2) {
     host.c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
 }
 
-private fun RecoveryPhrase(repository: AccountRepository, phrase: String, composer: u0.e0_2) {
+/**
+ * A recovery phrase waiting after sign-up or recovery: the first commit's content, CallSessionAction
+ * variant 0, as the content of a Scaffold (no bars, so no padding). Its inputs: continue is
+ * UpdateAction's last kind (the phrase leaves the state, then the stored pending phrase is removed:
+ * ClearRecoveryPhraseAction kind 1), the phrase's words for the card, the clipboard and the phrase
+ * for copy (c0.v2_2 kind 2), the context for its toast, and the "saved" box's state.
+ */
+private fun RecoveryPhrase(components: AppComponents, phrase: String, composer: u0.e0_2) {
     val saved = rememberState(composer, false)
     val context = composer.j(l2.h0_2.b) as android.content.Context
-    column(composer) {
-        SectionTitle(e8.a_2.J(R.string.recovery_title, composer), composer, 0)
-        text(composer, e8.a_2.J(R.string.recovery_subtitle, composer))
-        text(composer, phrase)
-        r0.o_2.j({
-            val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
-            clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("recovery", phrase))
-            android.widget.Toast.makeText(context, R.string.copied, android.widget.Toast.LENGTH_SHORT).show()
-        }, null, true, null, null, null, recoveryCopyContent, composer, 0, 0)
-        @Suppress("UNCHECKED_CAST")
-        (recoveryNoteContent as (Any?, Any?) -> Any?).invoke(composer, 0)
-        row(composer) {
-            r0.k0_2.a(saved.value == true, { v: Any? -> saved.value = (v as Boolean); o7.x_2.a }, null, true, null, composer, 0)
-            text(composer, e8.a_2.J(R.string.recovery_saved, composer))
-        }
-        PrimaryButton(e8.a_2.J(R.string.continue_label, composer), {
-            repository.recoveryPhraseState.value = null
-            repository.scope.launch { ClearRecoveryPhraseAction(repository) }
-        }, null, saved.value == true, false, composer, 0, 16)
+    val clipboard = remember(composer) { l2.j_2(context) }
+    val onContinue = remember(composer) {
+        val clear = app.core2.UpdateAction(components, 4)
+        b8.Function0 { clear.invoke() }
     }
-}
-
-private suspend fun ClearRecoveryPhraseAction(repository: AccountRepository) {
-    @Suppress("UNCHECKED_CAST")
-    (app.api.ClearRecoveryPhraseAction(repository, null, 1) as suspend (Any?) -> Any?).invoke(null)
+    val words = phrase.trim().split(Regex("\\s+"))
+    CallSessionAction(onContinue, words, clipboard, phrase, context, saved as u0.MutableState)
+        .c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
 }
 
 private fun Home(me: app.model.MeResponse?, session: app.api.SessionSnapshot, composer: u0.e0_2) {
