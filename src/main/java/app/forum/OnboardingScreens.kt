@@ -328,11 +328,11 @@ fun compose_settings_screen(repository: AccountRepository, appearanceStore: app.
                             onSecond: () -> Any?, onThird: () -> Any?, onFourth: () -> Any?, composer: u0.e0_2, changed: Int): Unit =
     notBuilt("compose_settings_screen")
 // ---- Called by CallSessionAction (its content lambdas are read through their getters: a
-// multifile facade has no fields). Variants 1 to 4 are later issues' screens; what they call is
-// here in its plainest form.
+// multifile facade has no fields). Variants 1 to 4 are later issues' screens: what they call and
+// no file shows is declared only (notBuilt), like the cases above.
 
 /** The content of the forum item action button (CallSessionAction variant 2). */
-val itemActionContent: Any = resContent(R.string.community_forum)
+val itemActionContent: Any get() = notBuilt("itemActionContent")
 
 /** The back arrow of a screen header. */
 val backIconContent: Any = { composer: Any?, _: Any? -> text(composer as u0.e0_2, e8.a_2.J(R.string.back, composer)); o7.x_2.a }
@@ -343,30 +343,17 @@ val devicesActionContent: Any = resContent(R.string.devices_revoke_others)
 /** A message in place of an empty list. */
 fun EmptyMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
 
-/** The community forum (CallSessionAction variant 1 in forum mode): its title. */
-fun ForumScreen(config: app.api.CallConfig, onSelect: (Any?) -> Any?, onAction: (Any?, Any?) -> Any?, composer: u0.e0_2, changed: Int) {
-    composer.W(1106)
-    column(composer) { SectionTitle(e8.a_2.J(R.string.community_forum, composer), composer, 0) }
-    composer.p(false)
-}
+/** The community forum (CallSessionAction variant 1 in forum mode). */
+fun ForumScreen(config: app.api.CallConfig, onSelect: (Any?) -> Any?, onAction: (Any?, Any?) -> Any?, composer: u0.e0_2, changed: Int): Unit =
+    notBuilt("ForumScreen")
 
 /** The global chat (CallSessionAction variant 1 in any other mode). */
-fun ChatScreen(connection: app.api.ChatConnection, onChange: (Any?) -> Any?, composer: u0.e0_2, changed: Int) {
-    composer.W(1107)
-    column(composer) { }
-    composer.p(false)
-}
+fun ChatScreen(connection: app.api.ChatConnection, onChange: (Any?) -> Any?, composer: u0.e0_2, changed: Int): Unit =
+    notBuilt("ChatScreen")
 
-/** The summary card after a call (CallSessionAction variant 4): its title and note. */
+/** The summary card after a call (CallSessionAction variant 4). */
 fun CallSummaryItem(summary: app.call.CallSummary, onOpen: () -> Any?, onRepositoryAction: () -> Any?, onManagerAction: () -> Any?,
-                    composer: u0.e0_2, changed: Int) {
-    composer.W(1108)
-    column(composer) {
-        SectionTitle(e8.a_2.J(R.string.call_summary_title, composer), composer, 0)
-        text(composer, e8.a_2.J(R.string.call_summary_note, composer))
-    }
-    composer.p(false)
-}
+                    composer: u0.e0_2, changed: Int): Unit = notBuilt("CallSummaryItem")
 
 /** The confirm button's content on the unlock form (UnlockScreen). */
 val confirmButtonContent: Any = resContent(R.string.unlock_action)
