@@ -1,20 +1,41 @@
 package app.core
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launched bodies ClearSearchAction starts (kind 5: the budget sheet's "unlimited" choice).
- * Declared only: no file of the first commit creates the budget sheet (BudgetSheetContent mode 1) yet.
+ * Launched bodies chosen by kind:
+ * - 5: the budget sheet's "unlimited" choice (ClearSearchAction): (repository, budget store, error
+ *   state, budget state), PageLoadTask.updateBudget's steps with no byte limit, as Coroutine6 does
+ *   for a preset.
+ * - 6: accepting a message request (ValueActionLambda kind 2): (pending state, DM repository,
+ *   thread id, error state). Unlike decline and block (RepoActionCoroutine), the thread stays open.
  */
+@Suppress("UNCHECKED_CAST")
 class ResumableLambda(
-    first: Any?,
-    second: Any?,
-    third: Any?,
-    fourth: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("app.core.ResumableLambda kind $kind is not built yet")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> app.forum.updateBudget(
+                first as app.api.AccountRepository, null, second as app.api.BudgetStore,
+                third as u0.w0_2, fourth as u0.w0_2,
+            )
+            6 -> {
+                val pending = first as MutableState<Any?>
+                val error = fourth as MutableState<Any?>
+                pending.value = true
+                runCatching { (second as app.dm.DirectMessagesRepository).acceptThread(third as String) }
+                    .onFailure { error.value = it }
+                pending.value = false
+            }
+            else -> throw UnsupportedOperationException("app.core.ResumableLambda kind $kind: no file builds it")
+        }
+    }
 }
