@@ -334,6 +334,11 @@ class CallManager(
         placeCall(Peer(username, "Pengguna Lumo")) { put("username", username) }
     }
 
+    /** A call by one-time code: the same request with "code" in place of "username" (the dial body of CallActionHandler case 1). */
+    fun startCallByCode(code: String) {
+        placeCall(Peer(code, "Pengguna Lumo")) { put("code", code) }
+    }
+
     internal fun startNudgeTimer() {
         if (!localOfferSent) return
         nudgeJob?.cancel()

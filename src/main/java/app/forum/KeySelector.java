@@ -3,8 +3,8 @@ package app.forum;
 import android.content.Context;
 
 import app.api.ChatEntry;
-import app.model.CalendarItem;
 import app.model.Contact;
+import app.model.DeviceInfo;
 import app.model.DmMessage;
 import app.model.DmThread;
 import app.model.ForumSearchHit;
@@ -58,7 +58,7 @@ public final class KeySelector implements b8.c_2 {
                 return "hit";
             case 7:
                 {
-                    CalendarItem item = (CalendarItem) arg;
+                    DeviceInfo item = (DeviceInfo) arg;
                     c8.l_2.f(item, "it");
                     return item.id;
                 }

@@ -306,22 +306,30 @@ fun formatFileSize(bytes: Long): String = formatByteSize(bytes)
 // no file of the first commit yet; their contents are written with the screens they belong to.
 private fun notBuilt(name: String): Nothing = throw UnsupportedOperationException("$name: its screen is not built yet")
 
-/** The new-thread bar's leading icon (ForumScreenContent kind 1). */
-val hintKey: Any get() = notBuilt("hintKey")
+/** An icon button's content shown as its label (the stand-in draws no glyphs). */
+internal fun iconContent(id: Int): Any =
+    { composer: Any?, _: Any? -> text(composer as u0.e0_2, e8.a_2.J(id, composer)); o7.x_2.a }
 
-/** The new-thread bar's submit label (ForumScreenContent kind 1). */
-val submitContent: Any get() = notBuilt("submitContent")
+/** The new-thread bar's leading icon (ForumScreenContent kind 1): its action leaves the bar. */
+val hintKey: Any = iconContent(R.string.back)
 
-/** The icons of a forum thread's top bar (ScreenLambda3 kind 1). */
-val threadBackIcon: Any get() = notBuilt("threadBackIcon")
-val threadStateIcon: Any get() = notBuilt("threadStateIcon")
-val threadPostsIcon: Any get() = notBuilt("threadPostsIcon")
-val threadFlaggedPostsIcon: Any get() = notBuilt("threadFlaggedPostsIcon")
+/** The new-thread bar's submit label (ForumScreenContent kind 1: SubmitAction publishes the thread). */
+val submitContent: Any = resContent(R.string.forum_publish)
 
-/** The button labels of ScreenLambda3 kinds 2, 3 and 4. */
-val setting070: Any get() = notBuilt("setting070")
+/**
+ * The icons of a forum thread's top bar (ScreenLambda3 kind 1): back; the flag button
+ * (StateSetter kind 16 raises a flag: the search in the thread, a sheet); share (c0.v2_2 kind 5
+ * shares the first post); delete (StateResetAction kind 8 picks the own opening post).
+ */
+val threadBackIcon: Any = iconContent(R.string.back)
+val threadStateIcon: Any = iconContent(R.string.thread_search)
+val threadPostsIcon: Any = iconContent(R.string.forum_share)
+val threadFlaggedPostsIcon: Any = iconContent(R.string.forum_delete)
+
+/** The button labels of ScreenLambda3 kinds 2 (remove a device), 3 (not told) and 4 (start a call). */
+val setting070: Any = resContent(R.string.devices_remove)
 val setting111: Any get() = notBuilt("setting111")
-val setting122: Any get() = notBuilt("setting122")
+val setting122: Any = resContent(R.string.start_call)
 
 /** The settings screen (ScreenLambda3 kind 5). */
 fun compose_settings_screen(repository: AccountRepository, appearanceStore: app.api.AppearanceStore, onFirst: () -> Any?,

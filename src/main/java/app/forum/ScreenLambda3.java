@@ -4,10 +4,9 @@ import android.content.Context;
 
 import app.api.AccountRepository;
 import app.api.AppearanceStore;
-import app.auth.AuthService;
-import app.model.CalendarItem;
+import app.call.CallManager;
+import app.model.DeviceInfo;
 import app.model.ForumPost;
-import app.ui.PostsContextLambda;
 import app.voice.TransferScreenContextLambda1;
 import id.cavrin.voice.R;
 
@@ -119,7 +118,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                         Object onStateClick = composer.L();
                         u0.c_2 empty = u0.j_2.a;
                         if (onStateClick == empty) {
-                            onStateClick = new StateLambda(firstState, 16);
+                            onStateClick = new StateSetter(firstState, 16);
                             composer.g0(onStateClick);
                         }
                         r0.o_2.d((b8.a_2) onStateClick, null, false, null, null, OnboardingScreens.getThreadStateIcon(),
@@ -131,7 +130,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                         // Unlike the state button, this callback is also rebuilt when h reports a
                         // different context.
                         if (contextChanged || onPostsClick == empty) {
-                            onPostsClick = new PostsContextLambda(context, postsState, thirdState, 5);
+                            onPostsClick = new c0.v2_2(context, postsState, thirdState, 5);
                             composer.g0(onPostsClick);
                         }
                         r0.o_2.d((b8.a_2) onPostsClick, null, hasPosts, null, null, OnboardingScreens.getThreadPostsIcon(),
@@ -172,7 +171,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                 }
             case 2:
                 {
-                    CalendarItem item = (CalendarItem) third;
+                    DeviceInfo item = (DeviceInfo) third;
                     n8.v_2 scope = (n8.v_2) primary;
                     AccountRepository repository = (AccountRepository) secondary;
                     u0.w0_2 firstState = (u0.w0_2) first;
@@ -229,7 +228,7 @@ public final class ScreenLambda3 implements b8.e_2 {
                 }
             case 4:
                 {
-                    AuthService authService = (AuthService) primary;
+                    CallManager authService = (CallManager) primary;
                     u0.w0_2 firstState = (u0.w0_2) first;
                     u0.w0_2 secondState = (u0.w0_2) second;
                     u0.j2_2 codeModeState = (u0.w0_2) secondary;
@@ -287,10 +286,10 @@ public final class ScreenLambda3 implements b8.e_2 {
     }
 
     /**
-     * Builds kind 2. Here the third slot holds the CalendarItem, while the other kinds keep a
+     * Builds kind 2. Here the third slot holds the DeviceInfo, while the other kinds keep a
      * state or string there.
      */
-    public ScreenLambda3(CalendarItem item, n8.v_2 scope, AccountRepository repository, u0.w0_2 firstState,
+    public ScreenLambda3(DeviceInfo item, n8.v_2 scope, AccountRepository repository, u0.w0_2 firstState,
             u0.w0_2 secondState, u0.w0_2 fourthState) {
         kind = 2;
         third = item;
@@ -318,7 +317,7 @@ public final class ScreenLambda3 implements b8.e_2 {
 
     /**
      * Order used by kinds 0 and 4. Kind 0 expects scope, two states, repository and two strings.
-     * Kind 4 expects the AuthService, two states, then the code-mode, code and username states.
+     * Kind 4 expects the CallManager, two states, then the code-mode, code and username states.
      */
     public ScreenLambda3(Object primaryValue, u0.w0_2 firstState, u0.w0_2 secondState, Object secondaryValue,
             Object thirdValue, Object fourthValue, int kind) {
