@@ -87,6 +87,11 @@ class CallManager(
     private val _lastCallSummary = MutableStateFlow<CallSummary?>(null)
     val lastCallSummary: StateFlow<CallSummary?> = _lastCallSummary
 
+    /** Dismisses the last call's summary card (SpeakerRouteAction's default branch, logEventsView.i(null); ManagerAction kind 7). */
+    fun dismissLastCallSummary() {
+        _lastCallSummary.value = null
+    }
+
     private val proximity = ProximityHolder(app)
     internal val wakeLock = InputHost(app)
     private val powerManager: PowerManager? = app.getSystemService(PowerManager::class.java)

@@ -3,9 +3,10 @@ package app.forum;
 import app.call.CallManager;
 
 /**
- * The third action of the call summary card (CallSessionAction variant 4, kind 7) over the call
- * manager. Its body is not in the first commit (SpeakerRouteAction(manager, kind) has the same
- * shape; its default branch, logEventsView.i(null), names a member CallManager does not have).
+ * An action over the call manager (the same shape as SpeakerRouteAction(manager, kind), out of the
+ * build). Kind 7 is the dismiss of the call summary card (CallSessionAction variant 4): like
+ * SpeakerRouteAction's default branch (logEventsView.i(null)), it clears the manager's last call
+ * summary, so the card leaves.
  */
 public final class ManagerAction implements b8.a_2 {
     public final CallManager manager;
@@ -18,6 +19,7 @@ public final class ManagerAction implements b8.a_2 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("ManagerAction kind " + kind + ": no body in the first commit");
+        manager.dismissLastCallSummary();
+        return o7.x_2.a;
     }
 }

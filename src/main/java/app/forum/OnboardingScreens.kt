@@ -339,8 +339,8 @@ fun compose_settings_screen(repository: AccountRepository, appearanceStore: app.
 // multifile facade has no fields). Variants 1 to 4 are later issues' screens: what they call and
 // no file shows is declared only (notBuilt), like the cases above.
 
-/** The content of the forum item action button (CallSessionAction variant 2). */
-val itemActionContent: Any get() = notBuilt("itemActionContent")
+/** The content of the forum item action button (CallSessionAction variant 2: i1.a_2 loads more posts). */
+val itemActionContent: Any = resContent(R.string.forum_more)
 
 /** The back arrow of a screen header. */
 val backIconContent: Any = { composer: Any?, _: Any? -> text(composer as u0.e0_2, e8.a_2.J(R.string.back, composer)); o7.x_2.a }
