@@ -9,6 +9,7 @@ import app.api.ChatEntry
 import app.api.DiagnosticsHelper
 import app.api2.ApiClient
 import app.api2.ConnectionState
+import app.api.TestKeyStore
 import app.core2.AppComponents
 import app.diagnostics.DiagnosticsSource
 import app.model.FriendRequest
@@ -44,8 +45,10 @@ import server.Server
 class ServicesTest {
     private lateinit var server: Server
     private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
+    private val devices by lazy { Devices(app) }
 
     @Before fun start() {
+        TestKeyStore.install()
         server = Server().start()
         ApiClient.origin = server.url
     }
@@ -54,9 +57,7 @@ class ServicesTest {
 
     /** One account's graph as AppComponents builds it, registered with an issued invite. */
     private fun account(name: String): AppComponents = runBlocking {
-        // Each graph has its own storage: another graph's stored session is not this one's.
-        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
-        val c = AppComponents(app)
+        val c = devices.next()
         val invite = server.issueInvite()
         c.accountRepository.register(name, name, "Pixel", invite[0], invite[1], "h")
         c

@@ -3,7 +3,7 @@ package app.api
 import android.provider.Settings
 import app.api2.ApiClient
 import app.api2.ApiException
-import app.core2.AppComponents
+import app.Devices
 import id.cavrin.voice.CavrinApp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -25,6 +25,7 @@ import server.Server
 class AccountRepositoryTest {
     private val server = Server().start()
     private val app = RuntimeEnvironment.getApplication() as CavrinApp
+    private val devices by lazy { Devices(app) }
 
     /** One device's part of the graph that AppComponents builds. */
     class Device(val repo: AccountRepository, val session: SessionStore, val api: ApiClient)
@@ -34,9 +35,7 @@ class AccountRepositoryTest {
 
     private fun device(androidId: String): Device {
         Settings.Secure.putString(app.contentResolver, "android_id", androidId)
-        // Each device has its own storage: the previous device's stored session is not this one's.
-        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
-        val c = AppComponents(app)
+        val c = devices.next()
         return Device(c.accountRepository, c.sessionStore, c.apiClient)
     }
 

@@ -5,7 +5,8 @@ import android.os.Looper
 import app.api.BudgetStore
 import app.api2.ApiClient
 import app.api2.ConnectionState
-import app.core2.AppComponents
+import app.Devices
+import app.api.TestKeyStore
 import id.cavrin.voice.CavrinApp
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -35,11 +36,13 @@ import server.Server
 class CallFlowTest {
     private val server = Server().start()
     private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
+    private val devices by lazy { Devices(app) }
     private lateinit var alice: CallManager
     private lateinit var bob: CallManager
 
     @Before
     fun setUp() {
+        TestKeyStore.install()
         ApiClient.origin = server.url
         alice = account("alice")
         bob = account("bob")
@@ -49,9 +52,7 @@ class CallFlowTest {
     fun tearDown() = server.shutdown()
 
     private fun account(name: String): CallManager = runBlocking {
-        // Each graph has its own storage: another graph's stored session is not this one's.
-        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
-        val c = AppComponents(app)
+        val c = devices.next()
         val invite = server.issueInvite()
         c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
         // The realtime socket connects by itself once the session has a token; its frames reach CallManager.

@@ -1,7 +1,7 @@
 package app.core2
 
 import android.os.Looper
-import app.api.SessionSnapshot
+import app.Devices
 import app.api.TestKeyStore
 import app.api.UpdateState
 import app.api2.ApiClient
@@ -41,7 +41,7 @@ class AppComponentsTest {
     private fun update() = c.updateController.stateFlow.value as UpdateState
 
     @Test fun sessionStartAndEnd() {
-        val bob = AppComponents(RuntimeEnvironment.getApplication() as CavrinApp)
+        val bob = Devices(RuntimeEnvironment.getApplication() as CavrinApp).next()
         val phrase = runBlocking {
             val (bobCode, bobSignature) = server.issueInvite()
             bob.accountRepository.register("bob", "Bob", "Tab", bobCode, bobSignature, "h")

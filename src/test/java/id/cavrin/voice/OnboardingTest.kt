@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.os.Looper
 import app.api.TestKeyStore
 import app.api2.ApiClient
-import app.core2.AppComponents
+import app.Devices
 import compose.host.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -71,13 +71,11 @@ class OnboardingTest {
         root.waitFor("@budi")
     }
 
-    /** An account made on another device: its graph, its storage. */
+    /** An account made on another device. */
     private fun otherDevice(username: String): String = runBlocking {
         val app = RuntimeEnvironment.getApplication() as CavrinApp
         val (code, signature) = server.issueInvite()
-        val phrase = AppComponents(app).accountRepository.register(username, username, "Tab", code, signature, "h").recoveryPhrase!!
-        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
-        phrase
+        Devices(app).next().accountRepository.register(username, username, "Tab", code, signature, "h").recoveryPhrase!!
     }
 
     @Test fun signInByRecoveryPhrase() {

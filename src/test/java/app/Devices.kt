@@ -1,0 +1,31 @@
+package app
+
+import app.api.SessionStore
+import app.core2.AppComponents
+import id.cavrin.voice.CavrinApp
+
+/**
+ * Graphs for further devices, built as CavrinApp builds its own. All graphs of the process share one
+ * storage, and a graph without a session takes up any session stored while its boot load still runs
+ * (about 3.6 s). So the first device waits for the app's own graph to finish that load, and each
+ * device is made on emptied storage once the previous one's session has been written.
+ */
+class Devices(private val app: CavrinApp) {
+    private var last: AppComponents = app.container
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { what }
+            Thread.sleep(10)
+        }
+    }
+
+    fun next(): AppComponents {
+        val previous = last
+        waitFor("boot load") { previous.sessionStore.loadingFlagView.value }
+        waitFor("session stored") { SessionStore.loadSession(previous.sessionStore) == previous.sessionStore.value }
+        app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
+        return AppComponents(app).also { last = it }
+    }
+}
