@@ -341,7 +341,7 @@ class CallManager(
 
     /** A call by one-time code: the same request with "code" in place of "username" (the dial body of CallActionHandler case 1). */
     fun startCallByCode(code: String) {
-        placeCall(Peer(code, "Pengguna Lumo")) { put("code", code) }
+        placeCall(Peer(code, code)) { put("code", code) }
     }
 
     internal fun startNudgeTimer() {
