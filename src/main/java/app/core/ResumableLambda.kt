@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Launched bodies chosen by kind:
  * - 5: the budget sheet's "unlimited" choice (ClearSearchAction): (repository, budget store, error
- *   state, budget state), PageLoadTask.updateBudget's steps with no byte limit, as Coroutine6 does
- *   for a preset.
+ *   state, budget state), updateBudget with no byte limit, as Coroutine6 does for a preset.
  * - 6: accepting a message request (ValueActionLambda kind 2): (pending state, DM repository,
  *   thread id, error state). Unlike decline and block (RepoActionCoroutine), the thread stays open.
  */
@@ -25,7 +24,7 @@ class ResumableLambda(
         when (kind) {
             5 -> app.forum.updateBudget(
                 first as app.api.AccountRepository, null, second as app.api.BudgetStore,
-                third as u0.w0_2, fourth as u0.w0_2,
+                third as MutableState<Throwable?>, fourth as MutableState<Long?>,
             )
             6 -> {
                 val pending = first as MutableState<Any?>

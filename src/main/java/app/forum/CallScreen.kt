@@ -3,19 +3,9 @@
 
 package app.forum
 
-import androidx.compose.runtime.MutableState
 import app.api.AccountRepository
-import app.api2.ApiException
-import compose.host.Widgets
-import id.cavrin.voice.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-
 import app.core2.AppComponents
+import id.cavrin.voice.R
 
 /**
  * The program's root. No session: the onboarding screens (beta gate, register, recovery login,

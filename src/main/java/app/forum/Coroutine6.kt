@@ -7,9 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The budget sheet's save after a preset is picked (TimestampUpdateTask). The first commit's body
- * is PageLoadTask.updateBudget, out of the build (the other bodies merged into PageLoadTask are
- * Compose internals); [updateBudget] runs its steps.
+ * The budget sheet's save after a preset is picked (TimestampUpdateTask): [updateBudget].
  */
 class Coroutine6(
     private val repository: AccountRepository,
@@ -19,28 +17,26 @@ class Coroutine6(
     private val budgetState: u0.w0_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        updateBudget(repository, bytes, budgetStore, errorState, budgetState)
+        updateBudget(repository, bytes, budgetStore, errorState as MutableState<Throwable?>, budgetState as MutableState<Long?>)
 }
 
-/**
- * PageLoadTask.updateBudget's steps; bytes null is the unlimited choice (app.core.ResumableLambda
- * kind 5). Only failures are handled here: the error is shown, and the stored budget falls back to
- * the account's current value (null when me is null), which the UI mirrors.
- */
-@Suppress("UNCHECKED_CAST")
+/** Moved here from PageLoadTask (whose other bodies need Compose internals); bytes null is the unlimited choice (app.core.ResumableLambda kind 5). */
 internal suspend fun updateBudget(
     repo: AccountRepository,
     bytes: Long?,
     budgetStore: BudgetStore,
-    errorState: u0.w0_2,
-    budgetState: u0.w0_2,
+    errorState: MutableState<Throwable?>,
+    budgetState: MutableState<Long?>,
 ) {
+    // Only failures are handled here. The stored budget falls back to the account's current
+    // value, or null when me is null, and the UI mirrors it.
     runCatching {
         repo.setDataBudget(bytes)
     }.onFailure { err ->
-        (errorState as MutableState<Any?>).value = err
+        errorState.value = err
         budgetStore.budget = repo.me.value?.dataBudgetBytes
-        (budgetState as MutableState<Any?>).value = budgetStore.budget
+        budgetState.value = budgetStore.budget
     }
 }

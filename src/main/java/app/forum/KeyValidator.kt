@@ -29,7 +29,7 @@ class KeyValidator {
         }.onSuccess {
             // A verified key clears the saved budget and both warning flags.
             budgetState.value = null
-            budgetStore.budgetBytes = null
+            budgetStore.budget = null
             showWarnings.value = false
             warnedBurst.value = false
         }.onFailure { e ->

@@ -1,9 +1,6 @@
 package app.forum
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
-import app.api.AccountRepository
-import app.api.BudgetStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
@@ -34,24 +31,6 @@ class PageLoadTask {
                 state.c.e(n0.v0_2.e(state.n().a, transformed))
                 state.v = transformed
             }
-        }
-    }
-
-    private suspend fun updateBudget(
-        repo: AccountRepository,
-        bytes: Long,
-        budgetStore: BudgetStore,
-        errorState: MutableState<Throwable?>,
-        budgetState: MutableState<Long?>,
-    ) {
-        // Only failures are handled here. The stored budget falls back to the account's current
-        // value, or null when me is null, and the UI mirrors it.
-        runCatching {
-            repo.setDataBudget(bytes)
-        }.onFailure { err ->
-            errorState.value = err
-            budgetStore.budgetBytes = repo.me.value?.dataBudgetBytes
-            budgetState.value = budgetStore.budgetBytes
         }
     }
 
