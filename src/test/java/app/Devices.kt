@@ -2,7 +2,20 @@ package app
 
 import app.api.SessionStore
 import app.core2.AppComponents
+import android.os.Looper
 import id.cavrin.voice.CavrinApp
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** Waits up to 20 s for the condition, running the main looper's tasks meanwhile. */
+fun waitFor(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!condition()) {
+        assertTrue("timed out: $what", System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
 
 /**
  * Graphs for further devices, built as CavrinApp builds its own. All graphs of the process share one
@@ -12,14 +25,6 @@ import id.cavrin.voice.CavrinApp
  */
 class Devices(private val app: CavrinApp) {
     private var last: AppComponents = app.container
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { what }
-            Thread.sleep(10)
-        }
-    }
 
     fun next(): AppComponents {
         val previous = last

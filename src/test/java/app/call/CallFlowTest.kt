@@ -1,11 +1,11 @@
 package app.call
 
 import android.media.AudioManager
-import android.os.Looper
 import app.api.BudgetStore
 import app.api2.ApiClient
 import app.api2.ConnectionState
 import app.Devices
+import app.waitFor
 import app.api.TestKeyStore
 import id.cavrin.voice.CavrinApp
 import java.util.concurrent.CountDownLatch
@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.webrtc.PeerConnection
 import server.Server
 
@@ -56,21 +55,8 @@ class CallFlowTest {
         val invite = server.issueInvite()
         c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
         // The realtime socket connects by itself once the session has a token; its frames reach CallManager.
-        val end = System.currentTimeMillis() + 10_000
-        while (c.remoteDataSource.status.value != ConnectionState.Connected) {
-            assertTrue("socket not connected", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-        }
+        waitFor("socket connected") { c.remoteDataSource.status.value == ConnectionState.Connected }
         c.chatMessageService
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun phase(m: CallManager) = m.callState.value.phase

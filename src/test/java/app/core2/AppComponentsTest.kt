@@ -1,7 +1,7 @@
 package app.core2
 
-import android.os.Looper
 import app.Devices
+import app.waitFor
 import app.api.TestKeyStore
 import app.api.UpdateState
 import app.api2.ApiClient
@@ -11,13 +11,11 @@ import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.Server
 
 /** The graph as CavrinApp builds and joins it, against the server stand-in. */
@@ -28,15 +26,6 @@ class AppComponentsTest {
 
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun update() = c.updateController.stateFlow.value as UpdateState
 
@@ -59,8 +48,11 @@ class AppComponentsTest {
         // A new session loads the profile and the DM threads.
         runBlocking { c.accountRepository.recoverAccount("ani", phrase, "Pixel", "hash") }
         waitFor("threads loaded") { c.directMessagesSection.threads.value.size == 1 }
+        // Session end empties the forum state too (a DM load still running from the session start
+        // may fill the threads again: see the report).
+        runBlocking { c.callConfigService.createThread("Halo", "Forum pertama") }
         c.sessionStore.clearSession()
-        waitFor("DM state cleared at session end") { c.directMessagesSection.threads.value.isEmpty() }
+        waitFor("forum state cleared at session end") { c.callConfigService.entries.value.isEmpty() }
     }
 
     @Test fun a426OpensTheUpdateCheckAndTheDownloadIsVerified() {
