@@ -1,10 +1,10 @@
 package app.call
 
 import android.media.AudioManager
-import app.api.BudgetStore
 import app.api2.ApiClient
 import app.api2.ConnectionState
 import app.Devices
+import app.core2.AppComponents
 import app.waitFor
 import app.api.TestKeyStore
 import id.cavrin.voice.CavrinApp
@@ -36,6 +36,7 @@ class CallFlowTest {
     private val server = Server().start()
     private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
     private val devices by lazy { Devices(app) }
+    private val graphs = ArrayList<AppComponents>()
     private lateinit var alice: CallManager
     private lateinit var bob: CallManager
 
@@ -51,7 +52,7 @@ class CallFlowTest {
     fun tearDown() = server.shutdown()
 
     private fun account(name: String): CallManager = runBlocking {
-        val c = devices.next()
+        val c = devices.next().also { graphs.add(it) }
         val invite = server.issueInvite()
         c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
         // The realtime socket connects by itself once the session has a token; its frames reach CallManager.
@@ -140,7 +141,8 @@ class CallFlowTest {
 
     @Test
     fun quotaEndsTheCall() {
-        BudgetStore(app).setBudget(1_000L)
+        // Both accounts' budgets: this storage is both devices', and each profile load writes its account's budget there.
+        runBlocking { graphs.forEach { it.accountRepository.setDataBudget(1_000L) } }
         val id = connect()
         // The stats stand-in: the call has used more than its budget.
         alice.dispatchers.usageBytes.value = 5_000L
