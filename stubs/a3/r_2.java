@@ -22,4 +22,8 @@ public final class r_2 {
     public static int e(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    public static String j(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -2,4 +2,6 @@
 package o;
 
 public class g1_2 {
+    public Object a;
+    public Object b;
 }

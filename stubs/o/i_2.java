@@ -5,4 +5,12 @@ public class i_2 {
     public Object a;
     public Object b;
     public Object c;
+
+    public i_2() {
+    }
+
+    public i_2(android.content.Context context, h3.c_2 density, Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

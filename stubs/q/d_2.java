@@ -2,4 +2,5 @@
 package q;
 
 public class d_2 {
+    public static final d_2 a = new d_2();
 }

@@ -48,4 +48,7 @@ public final class o_2 {
     public static s9_2 l(u0.e0_2 composer) {
         return (s9_2) composer.j(t9_2.a);
     }
+
+    public static final Object a = new Object();
+    public static final Object b = new Object();
 }

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cursor.HandleState;
 import app.forum.KeySelector;
 import r0.r9_2;
 

@@ -188,7 +188,7 @@ public final class GuideScaffold implements b8.f_2 {
             if (invalid || content == u0.j_2.a) {
                 // The arguments are positional, and many share the type u0.w0_2. Their order
                 // differs from this class's field order, so a swapped pair still compiles.
-                ScreenListContent listContent = new ScreenListContent(text, firstList, secondList, firstReadState, scope,
+                ForumListContent listContent = new ForumListContent(text, firstList, secondList, firstReadState, scope,
                         context, accountRepository, callManager, firstState, secondState, firstAction, secondAction,
                         thirdAction, fourthAction, index, stepState, controller, secondReadState, budgetStore,
                         thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState,

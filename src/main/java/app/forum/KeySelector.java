@@ -73,9 +73,9 @@ public final class KeySelector implements b8.c_2 {
                     Contact contact = (Contact) arg;
                     c8.l_2.f(contact, "it");
                     // Fall back to the next identifier while the current one is blank
-                    String key = contact.userId;
+                    String key = contact.ref;
                     if (k8.i_2.q0(key)) {
-                        key = contact.handle;
+                        key = contact.username;
                     }
                     // A non-blank userId always wins. For example, userId "u1" gives "c-u1". A
                     // blank userId with handle "bob" gives "c-bob", and when both are blank the

@@ -1,0 +1,6 @@
+// Stand-in for Compose's platform composition locals (obfuscated name): h is LocalDensity.
+package l2;
+
+public final class g1_2 {
+    public static final u0.k2_2 h = new u0.k2_2(null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsProperties (obfuscated name): c is the role key.
+package s2;
+
+public final class v_2 {
+    public static final y_2 c = new y_2();
+}

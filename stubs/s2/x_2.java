@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsPropertiesKt (obfuscated name; f sets the live region): no semantics tree here.
+package s2;
+
+public final class x_2 {
+    public static void f(z_2 receiver, int mode) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (obfuscated name).
+package s7;
+
+public interface g {
+}
