@@ -14,4 +14,9 @@ public final class a_2 {
     public static java.util.List l(x0.k_2 reader, Object parent, int index, Object filter) {
         return java.util.Collections.emptyList();
     }
+
+    /** painterResource: the drawable's id stands for its painter (nothing is drawn). */
+    public static Object J(int id, u0.e0_2 composer) {
+        return id;
+    }
 }

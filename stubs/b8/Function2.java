@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (readable alias); hands on to it.
 package b8;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends functions.Function2 {
 }

@@ -7,4 +7,9 @@ public class f_2 {
     public f_2(float d) {
         this.d = d;
     }
+
+    /** Dp equality (NaN equals NaN, as Dp's bits compare). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

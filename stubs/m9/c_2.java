@@ -14,4 +14,7 @@ public final class c_2 {
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A cached icon (the help outline of MenuScreenContent kind 6). */
+    public static x1.f_2 d;
 }

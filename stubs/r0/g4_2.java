@@ -13,4 +13,8 @@ public final class g4_2 {
             n.props.put("icon", icon);
         }, null);
     }
+
+    /** Icon from a painter: nothing is drawn here. */
+    public static void a(Object painter, String contentDescription, l1.q_2 modifier, long tint, u0.e0_2 composer, int changed) {
+    }
 }

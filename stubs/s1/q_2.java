@@ -12,4 +12,7 @@ public final class q_2 {
     public static long b(float alpha, long color) {
         return color;
     }
+
+    /** Color.Black. */
+    public static final long b = 0L;
 }

@@ -76,7 +76,7 @@ public final class ComposerContent implements b8.f_2 {
                         rememberedValue = new c0.p_2(mutableState, 20);
                         composer3.g0(rememberedValue);
                     }
-                    d6_2.b(content, (b8.c_2) rememberedValue, fillWidth, false, null, OnboardingScreens.composerTitleLabel, null, null,
+                    d6_2.b(content, (b8.c_2) rememberedValue, fillWidth, false, null, OnboardingScreens.getComposerTitleLabel(), null, null,
                             null, null, null, null, true, 0, 0, shape, null, composer3, 1573296, 12582912, 6160312);
                     u.b_2.d(u.b1_2.d(companion, 10), composer3);
                     u0.w0_2 mutableState2 = this.body;
@@ -96,7 +96,7 @@ public final class ComposerContent implements b8.f_2 {
                         rememberedValue4 = new c0.p_2(mutableState2, 21);
                         composer3.g0(rememberedValue4);
                     }
-                    d6_2.b(content2, (b8.c_2) rememberedValue4, weighted, false, null, OnboardingScreens.composerBodyLabel, null, null,
+                    d6_2.b(content2, (b8.c_2) rememberedValue4, weighted, false, null, OnboardingScreens.getComposerBodyLabel(), null, null,
                             null, null, null, null, false, 0, 0, shape2, null, composer3, 1572912, 0, 6291384);
                     String stringResource = a3.r_2.n(companion, 6, composer3, R.string.forum_composer_note, composer3);
                     u0.k2_2 typographyKey = t9_2.a;

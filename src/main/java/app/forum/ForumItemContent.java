@@ -251,7 +251,7 @@ public final class ForumItemContent implements b8.f_2 {
                         onClick = new StateSetter(state, 16);
                         composer.g0(onClick);
                     }
-                    r0.o_2.j((b8.a_2) onClick, u.b_2.p(l1.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), false, null, null, null, OnboardingScreens.HintStyle, composer, 805306422, 508);
+                    r0.o_2.j((b8.a_2) onClick, u.b_2.p(l1.n_2.a, 0.0F, 6, 0.0F, 0.0F, 13), false, null, null, null, OnboardingScreens.getHintStyle(), composer, 805306422, 508);
                 } else {
                     composer.R();
                 }

@@ -148,8 +148,8 @@ public final class ForumListContent implements b8.c_2 {
     CallSummary summary = (CallSummary) summaryState.getValue();
     // The header is added only while summaryState holds a CallSummary; null skips it.
     if (summary != null) {
-      HeaderItemContent header =
-          new HeaderItemContent(summary, scope, context, accountRepository, callManager, errorState);
+      CallSessionAction header =
+          new CallSessionAction(summary, scope, context, accountRepository, callManager, (u0.MutableState) errorState);
       w.g.p(lazyColumn, new f1.g(-1160570719, header, true));
     }
 
@@ -165,7 +165,7 @@ public final class ForumListContent implements b8.c_2 {
     w.g.p(lazyColumn, new f1.g(-484269180, replySheet, true));
     SheetLambda likeSheet = new SheetLambda(onLike, 2);
     w.g.p(lazyColumn, new f1.g(-886200403, likeSheet, true));
-    PageCardContent pageCard = new PageCardContent(onShare, pageIndex);
+    ItemCardContent2 pageCard = new ItemCardContent2(onShare, pageIndex);
     w.g.p(lazyColumn, new f1.g(-962038964, pageCard, true));
     ScreenContent screen =
         new ScreenContent(
@@ -188,7 +188,7 @@ public final class ForumListContent implements b8.c_2 {
     // postsState must hold a non-null List. An empty list adds the forumNoteContent placeholder in
     // place of rows.
     if (((List) postsState.getValue()).isEmpty()) {
-      w.g.p(lazyColumn, OnboardingScreens.forumNoteContent);
+      w.g.p(lazyColumn, OnboardingScreens.getForumNoteContent());
     } else {
       // The size, key function, content type and rows are all built from this single read, so they
       // agree on which list the indices refer to.
@@ -212,7 +212,7 @@ public final class ForumListContent implements b8.c_2 {
       // threads decides between the ErrorStyle placeholder and rows, but the row count, keys and
       // rows come from posts.
       if (threads.isEmpty()) {
-        w.g.p(lazyColumn, OnboardingScreens.ErrorStyle);
+        w.g.p(lazyColumn, OnboardingScreens.getErrorStyle());
       } else {
         KeySelector keySelector = new KeySelector(8);
         int size = posts.size();

@@ -49,8 +49,8 @@ public final class GuideShownEffect extends u7.i_2 implements b8.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        BudgetStore budgetStore = this.appComponents.preferences;
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        BudgetStore budgetStore = this.appComponents.budgetStore;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         m9.c_2.C(result);
         o7.x_2 unit = o7.x_2.a;
         if (((Boolean) this.readyState.getValue()).booleanValue() && ((SessionSnapshot) this.sessionState.getValue()).isComplete()) {
@@ -68,7 +68,7 @@ public final class GuideShownEffect extends u7.i_2 implements b8.e_2 {
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putBoolean("guide_shown", true);
                     editor.apply();
-                    if (!m9.k_2.M(this.context)) {
+                    if (!app.device.LazyInit.needsSettingsGuide(this.context)) {
                         this.showGuideState.setValue(Boolean.TRUE);
                     }
                 }

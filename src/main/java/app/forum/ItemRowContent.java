@@ -54,7 +54,7 @@ public final class ItemRowContent implements b8.g {
             composer.W(-106233538);
             // The set is read only when q0 returns false for the id. A contact for which it
             // returns true is never shown selected, even if its id is in the set.
-            boolean selected = !k8.i_2.q0(contact.id) && ((Set) this.$selectedIds.getValue()).contains(contact.id);
+            boolean selected = !k8.i_2.q0(contact.username) && ((Set) this.$selectedIds.getValue()).contains(contact.username);
             CallManager callManager = this.$callbacks;
             boolean invalid = composer.h(callManager) | composer.f(contact);
             Object thisVal = composer.L();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import actions.ScopeActionLambda;
 import app.api.CallConfig;
-import composables.ContextActionContentLambda;
+import app.core.ContentLambda;
 
 import r0.a7;
 import r0.h8_2;
@@ -46,7 +46,7 @@ public final class MenuLambda implements b8.f_2 {
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final long containerColor = ((r0.t0_2)composer.j(r0.u0_2.a)).p;
                     final b0.d_2 shape = ((z6_2)composer.j(a7.a)).c;
-                    h8_2.a(u.b_2.p(u.b1_2.c(l1.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7), shape, containerColor, 0L, 0.0f, 0.0f, f1.m_2.d(-1747969458, new ContextActionContentLambda(context, action, mutableState, 10), composer), composer, 12582918, 120);
+                    h8_2.a(u.b_2.p(u.b1_2.c(l1.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7), shape, containerColor, 0L, 0.0f, 0.0f, f1.m_2.d(-1747969458, new ContentLambda(context, action, mutableState, 10), composer), composer, 12582918, 120);
                 }
                 else {
                     composer.R();
@@ -87,7 +87,7 @@ public final class MenuLambda implements b8.f_2 {
                 final int changed = (int)obj2;
                 c8.l_2.f(receiver, "$this$DropdownMenu");
                 if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final f1.g firstText = OnboardingScreens.firstMenuItemText;
+                    final f1.g firstText = OnboardingScreens.getFirstMenuItemText();
                     final boolean firstChanged = composer.f(firstAction);
                     Object firstClick = composer.L();
                     // The marker is read once and compared against both stored click lambdas
@@ -100,7 +100,7 @@ public final class MenuLambda implements b8.f_2 {
                         composer.g0(firstClick);
                     }
                     r0.n_2.b(firstText, (b8.a_2)firstClick, null, false, null, null, composer, 6);
-                    final f1.g secondText = OnboardingScreens.secondMenuItemText;
+                    final f1.g secondText = OnboardingScreens.getSecondMenuItemText();
                     final boolean secondChanged = composer.f(secondAction);
                     Object secondClick = composer.L();
                     // Each item checks only its own action, so a change to secondAction leaves the

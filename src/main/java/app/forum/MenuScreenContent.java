@@ -75,7 +75,7 @@ public final class MenuScreenContent implements b8.e_2 {
                     u0.p_2.w(composer, k2.f_2.h);
                     u0.p_2.A(k2.f_2.d, materialized, composer);
                     // The icon button is emitted before the title, so it comes first in the row.
-                    r0.o_2.d(this.action, null, false, null, null, OnboardingScreens.guideHeaderIcon, composer, 1572864, 62);
+                    r0.o_2.d(this.action, null, false, null, null, OnboardingScreens.getGuideHeaderIcon(), composer, 1572864, 62);
                     g9_2.b(e8.a_2.J(R.string.guide_title, composer), null, ((r0.t0_2) composer.j(r0.u0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.j(t9_2.a)).e, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
@@ -155,7 +155,7 @@ public final class MenuScreenContent implements b8.e_2 {
                     // Closes the inner row only. The action button below is a direct child of the
                     // outer row.
                     composer.p(true);
-                    r0.o_2.d(this.action, null, false, null, null, OnboardingScreens.keyBodyStyle, composer, 1572864, 62);
+                    r0.o_2.d(this.action, null, false, null, null, OnboardingScreens.getKeyBodyStyle(), composer, 1572864, 62);
                     // Closes the outer row opened at the first Z().
                     composer.p(true);
                 } else {
@@ -372,7 +372,7 @@ public final class MenuScreenContent implements b8.e_2 {
                     u0.p_2.A(k2.f_2.g, Integer.valueOf(compoundKey), composer);
                     u0.p_2.w(composer, k2.f_2.h);
                     u0.p_2.A(k2.f_2.d, materialized, composer);
-                    r0.o_2.d(this.action, null, false, null, null, OnboardingScreens.settingsHeaderIcon, composer, 1572864, 62);
+                    r0.o_2.d(this.action, null, false, null, null, OnboardingScreens.getSettingsHeaderIcon(), composer, 1572864, 62);
                     g9_2.b(e8.a_2.J(R.string.settings, composer), null, ((r0.t0_2) composer.j(r0.u0_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.j(t9_2.a)).e, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {

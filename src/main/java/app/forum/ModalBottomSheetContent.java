@@ -13,14 +13,14 @@ import r0.t9_2;
  * row with a countdown and a body button.
  */
 public final class ModalBottomSheetContent implements b8.f_2 {
-    public final j7.f_2 item;
+    public final app.model.C2CCode item;
     public final b8.a_2 onDismiss;
     public final boolean dismissable;
     public final long remainingSeconds;
     public final b8.a_2 body;
     public final b8.c_2 startTimer;
 
-    public ModalBottomSheetContent(j7.f_2 item, b8.a_2 onDismiss, boolean dismissable, long remainingSeconds,
+    public ModalBottomSheetContent(app.model.C2CCode item, b8.a_2 onDismiss, boolean dismissable, long remainingSeconds,
             b8.a_2 body, b8.c_2 startTimer) {
         this.item = item;
         this.onDismiss = onDismiss;
@@ -76,10 +76,10 @@ public final class ModalBottomSheetContent implements b8.f_2 {
             g9_2.b(help, null, ((r0.t0_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     helpStyle, composer, 0, 0, 131066);
             u.b_2.d(u.b1_2.d(modifier, 18), composer);
-            j7.f_2 item = this.item;
+            app.model.C2CCode item = this.item;
             // A null item and an item with a null a both show the make button. Its click goes to
             // onDismiss, and dismissable is passed on.
-            if ((item != null ? item.a : null) == null) {
+            if ((item != null ? item.code : null) == null) {
                 composer.W(-1285848428);
                 FormNavigation.loadingButton(e8.a_2.J(R.string.c2c_make, composer), onDismiss, null, false,
                         dismissable, composer, 0, 12);
@@ -103,7 +103,7 @@ public final class ModalBottomSheetContent implements b8.f_2 {
                 u0.p_2.A(setLocalMap, rowLocalMap, composer);
                 a3.r_2.x(rowKey, composer, setCompositeKey, composer, setKeyHash);
                 u0.p_2.A(setModifier, rowMaterialized, composer);
-                String code = item.a;
+                String code = item.code;
                 v2.m0_2 baseStyle = ((s9_2) composer.j(typographyLocal)).c;
                 long letterSpacing = q3.d_2.z(6);
                 z2.m_2 fontFamily = z2.p_2.c;
@@ -121,7 +121,7 @@ public final class ModalBottomSheetContent implements b8.f_2 {
                     itemAction = new c.b_2(15, startTimer, item);
                     composer.g0(itemAction);
                 }
-                r0.o_2.d((b8.a_2) itemAction, null, false, null, null, FormNavigation.codeActionButtonContent,
+                r0.o_2.d((b8.a_2) itemAction, null, false, null, null, FormNavigation.getCodeActionButtonContent(),
                         composer, 1572864, 62);
                 composer.p(true);
                 u.b_2.d(u.b1_2.d(modifier, 4), composer);
@@ -163,7 +163,7 @@ public final class ModalBottomSheetContent implements b8.f_2 {
                 // The same gap of 10 serves as the width after the code and the height before the
                 // body button.
                 u.b_2.d(u.b1_2.d(modifier, gap), composer);
-                f1.g buttonContent = FormNavigation.sheetButtonContent;
+                f1.g buttonContent = FormNavigation.getSheetButtonContent();
                 r0.o_2.j(body, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                 composer.p(false);
             }

@@ -112,7 +112,7 @@ public final class ProfileFormContent implements b8.e_2 {
                             onClick = new ProfileSubmitAction(usernameState, aliasState, errorState, 1);
                             composer.g0(onClick);
                         }
-                        r0.o_2.d((b8.a_2) onClick, null, false, null, null, FormNavigation.confirmButtonContent,
+                        r0.o_2.d((b8.a_2) onClick, null, false, null, null, FormNavigation.getConfirmButtonContent(),
                                 composer, 1572870, 62);
                     } else {
                         composer.R();

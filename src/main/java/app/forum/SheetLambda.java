@@ -73,7 +73,7 @@ public final class SheetLambda implements b8.f_2 {
                     final v2.m0_2 bodyStyle = ((s9_2)composer.j(typographyKey)).k;
                     g9_2.b(body, null, ((r0.t0_2)composer.j(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     u.b_2.d(u.b1_2.d(modifierCompanion, 16), composer);
-                    final f1.g buttonContent = OnboardingScreens.securityButtonContent;
+                    final f1.g buttonContent = OnboardingScreens.getSecurityButtonContent();
                     r0.o_2.j(onDismiss, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     u.b_2.d(u.b1_2.d(modifierCompanion, 12), composer);
                     composer.p(true);
@@ -124,7 +124,7 @@ public final class SheetLambda implements b8.f_2 {
                     final long containerColor = ((r0.t0_2)composer.j(r0.u0_2.a)).p;
                     final b0.d_2 shape = ((z6_2)composer.j(a7.a)).c;
                     final l1.q_2 modifier = u.b_2.p(u.b1_2.c(l1.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
-                    final ActionContentLambda contentLambda = new ActionContentLambda(this.onDismiss, 5);
+                    final MenuScreenContent contentLambda = new MenuScreenContent(this.onDismiss, 5);
                     h8_2.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, f1.m_2.d(2089383666, contentLambda, composer), composer, 12582918, 120);
                 }
                 else {
@@ -143,7 +143,7 @@ public final class SheetLambda implements b8.f_2 {
                     final long containerColor = ((r0.t0_2)composer.j(r0.u0_2.a)).p;
                     final b0.d_2 shape = ((z6_2)composer.j(a7.a)).c;
                     final l1.q_2 modifier = u.b_2.p(u.b1_2.c(l1.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
-                    final ActionContentLambda contentLambda = new ActionContentLambda(this.onDismiss, 6);
+                    final MenuScreenContent contentLambda = new MenuScreenContent(this.onDismiss, 6);
                     h8_2.a(modifier, shape, containerColor, 0L, 0.0f, 0.0f, f1.m_2.d(-1723629559, contentLambda, composer), composer, 12582918, 120);
                 }
                 else {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontFamily companion (obfuscated name): c is Monospace.
+package z2;
+
+public final class p_2 {
+    public static final m_2 c = new m_2();
+}
