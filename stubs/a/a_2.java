@@ -14,4 +14,14 @@ public final class a_2 {
     public static java.util.List l(x0.k_2 reader, Object parent, int index, Object filter) {
         return java.util.Collections.emptyList();
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose tooling's path to a group (no slot table is kept here, so none). */
+    public static java.util.ArrayList Q(x0.g reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

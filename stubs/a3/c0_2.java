@@ -2,6 +2,12 @@
 package a3;
 
 public class c0_2 {
+    /** selection (packed TextRange) and composition. */
+    public long b;
+    public Object c;
+
     public c0_2(long selection, Object composition, int mask) {
+        this.b = selection;
+        this.c = composition;
     }
 }

@@ -8,4 +8,7 @@ public final class l_2 {
     public static boolean a(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** IntSize's packed value (read where the class stands for IntSize). */
+    public long a;
 }

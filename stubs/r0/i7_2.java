@@ -3,4 +3,5 @@ package r0;
 
 public enum i7_2 {
     Expanded,
+    PartiallyExpanded,
 }

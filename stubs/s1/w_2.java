@@ -2,8 +2,8 @@
 // IntRect.toAndroidRect, d Color(argb).
 package s1;
 
-public final class w_2 {
-    private w_2() {
+public class w_2 {
+    protected w_2() {
     }
 
     /** Color(argb): the sRGB colour packed as Compose packs it (argb in the high 32 bits). */

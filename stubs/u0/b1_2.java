@@ -10,4 +10,9 @@ public class b1_2 extends f1_2 {
     public void h(float value) {
         setValue(value);
     }
+
+    /** getFloatValue. */
+    public float g() {
+        return (Float) getValue();
+    }
 }

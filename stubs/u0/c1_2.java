@@ -10,4 +10,9 @@ public class c1_2 extends f1_2 {
     public int g() {
         return (Integer) getValue();
     }
+
+    /** setIntValue. */
+    public void h(int value) {
+        setValue(value);
+    }
 }

@@ -430,4 +430,13 @@ public class e0_2 extends runtime.Composer {
     public final void endProviders() {
         endGroup(false);
     }
+
+    /** The slot table and composition data that Compose tooling reads (no slot table is kept here). */
+    public x0.h_2 c = new x0.h_2();
+    public Object C;
+
+    /** The tooling's parent path (none here). */
+    public List E() {
+        return new ArrayList();
+    }
 }

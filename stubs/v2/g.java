@@ -3,9 +3,12 @@ package v2;
 
 public final class g implements CharSequence {
     public final String text;
+    /** the text under its obfuscated name. */
+    public final String e;
 
     public g(String text) {
         this.text = text;
+        this.e = text;
     }
 
     @Override

@@ -4,7 +4,7 @@ package compose.host;
 
 public final class EffectSlot implements Disposable {
     /** DisposableEffectScope: what the effect is given (its onDispose result is any Disposable, Runnable or Function0). */
-    public static final class Scope {
+    public static final class Scope implements app.state.EffectScope {
     }
 
     public final Object key;

@@ -111,7 +111,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
             case 5:
                 final app.text.MeasureRequest range = (app.text.MeasureRequest) this.first;
                 final app.state.IntHolder flags = ((app.core.LayoutState) this.second).flags;
-                final app.core.ValueHolder onValueChanged = (app.core.ValueHolder) obj;
+                final app.text.ValueHolder onValueChanged = (app.text.ValueHolder) obj;
 
                 final app.text.ResultHolder styleHolder = (app.text.ResultHolder) range.item;
                 final app.text.StyleSet styleSet = styleHolder.styles();

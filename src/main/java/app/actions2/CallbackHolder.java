@@ -5,7 +5,7 @@ package app.actions2;
  * disables both.
  */
 public final class CallbackHolder {
-    public app.function.Action0 callback;
+    public kotlin.jvm.functions.Function0 callback;
     public final app.back.BackHandlerHost backPressCallback = new app.back.BackHandlerHost(this);
     public final app.dispatch.ViewCallback dispatcherCallback;
 

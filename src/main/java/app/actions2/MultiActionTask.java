@@ -11,8 +11,7 @@ import app.account.StateHost;
 
 import app.animation.AnimatedActionVisibility;
 
-import app.api.AccountCoroutine;
-import app.api.AccountRepository;
+import app.api.ChatConnection;
 import app.api.CallConfig;
 
 import app.call.CallManager;
@@ -44,7 +43,7 @@ import v2.l0_2;
  * A single Function0 whose behaviour is picked by opcode; operandA and operandB must have the
  * types that opcode casts them to, or invoke throws ClassCastException.
  */
-public final class MultiActionTask implements Function0 {
+public final class MultiActionTask implements b8.a_2 {
   public final int opcode;
   public final Object operandA;
   public final Object operandB;
@@ -65,7 +64,7 @@ public final class MultiActionTask implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Object a() {
     Object unit = Unit.INSTANCE;
     Object second = this.operandB;
     Object first = this.operandA;
@@ -326,13 +325,14 @@ public final class MultiActionTask implements Function0 {
       }
       case 17: {
         SearchMode searchMode = (SearchMode) first;
-        ((u0.w0_2) second).setValue(searchMode.value);
+        ((u0.w0_2) second).setValue(searchMode.key);
         return unit;
       }
       case 18: {
-        AccountRepository accountRepository = (AccountRepository) first;
+        ChatConnection chatConnection = (ChatConnection) first;
         ((u0.w0_2) second).setValue(Boolean.FALSE);
-        n8.x_2.s(accountRepository.scope, null, new AccountCoroutine(accountRepository, null, 3), 3);
+        chatConnection.disconnect();
+        chatConnection.connect();
         return unit;
       }
       case 19: {

@@ -116,6 +116,8 @@ class CallManager(
     val availableDevices: StateFlow<List<AudioRoute>> = _availableDevices
 
     @JvmField val pendingCandidates = ArrayList<IceCandidate>()
+    // Listeners a screen registers while it shows (DisposableAction removes one when it leaves).
+    @JvmField val listeners = ArrayList<Any?>()
 
     internal var session: CallDto? = null
     private var pendingRemoteOffer: String? = null

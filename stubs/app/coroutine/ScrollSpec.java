@@ -1,0 +1,5 @@
+// Stand-in for a scroll configuration (readable name).
+package app.coroutine;
+
+public class ScrollSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PressInteraction.Press (readable name).
+package app.interaction;
+
+public class PressStart {
+}

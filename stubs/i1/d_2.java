@@ -1,0 +1,5 @@
+// Stand-in for an autofill or semantics target (Compose internals, obfuscated name).
+package i1;
+
+public class d_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated name): b the paragraph, d/e a line's left/right.
+package v2;
+
+public class j0_2 {
+    public n_2 b;
+
+    public float d(int line) {
+        return 0f;
+    }
+
+    public float e(int line) {
+        return 0f;
+    }
+}
