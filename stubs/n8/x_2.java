@@ -98,4 +98,9 @@ public final class x_2 {
         @Override public CoroutineContext plus(CoroutineContext context) { return job.plus(context); }
         @Override public CoroutineContext.Key<?> getKey() { return job.getKey(); }
     }
+
+    /** newCoroutineContext(context, added, isNew): the two contexts joined. */
+    public static CoroutineContext j(CoroutineContext context, CoroutineContext added, boolean isNew) {
+        return context.plus(added);
+    }
 }

@@ -89,4 +89,9 @@ public final class y_2 {
     public static Object g(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /** emitAllImpl(collector, producer, consume): emits everything from the producer's channel. */
+    public static Object i(kotlinx.coroutines.flow.FlowCollector collector, p8.n_2 producer, boolean consume, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, producer.channel, continuation);
+    }
 }

@@ -7,4 +7,7 @@ public class j_2 {
     public Object a(Object interaction, Object continuation) {
         return interactions.emit(interaction, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** the interactions flow under its obfuscated name. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow a = interactions;
 }

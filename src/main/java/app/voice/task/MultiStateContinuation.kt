@@ -12,8 +12,8 @@ import call.CallEndReason
 import app.call.CallManager
 import collectors.StateCollectors
 import app.api.AccountRepository
-import data.MessageRepository
-import di.AppContainer
+import app.dm.DirectMessagesRepository as MessageRepository
+import app.core2.AppComponents as AppContainer
 import hooks.StateReaders
 import id.cavrin.voice.CavrinApp
 import kotlinx.coroutines.CoroutineScope
@@ -37,12 +37,12 @@ import presence.PresenceService
 import readers.SnapshotReaders
 import runner.Runner
 import runner.RunnerBlock
-import session.CallSession
+import app.navigation.BackStack as CallSession
 import settings.SettingsStore
 import tasks.FlowCollectors
 import tasks.SessionTasks
 import ui.ListReaders
-import ui.setError
+import app.forum.reportActionError as setError
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -63,6 +63,10 @@ class MultiStateContinuation(
      * Leaves capturedA null, for cases that read only capturedB and capturedC.
      */
     constructor(capturedB: Any?, capturedC: Any?, caseId: Int) : this(null, capturedB, capturedC, caseId)
+
+    /** The forms the Java callers use, with the completion they pass (null). */
+    constructor(capturedA: Any?, capturedB: Any?, capturedC: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(capturedA, capturedB, capturedC, caseId)
+    constructor(capturedB: Any?, capturedC: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(null, capturedB, capturedC, caseId)
 
     /**
      * Fixes case 27: waits for the job, then runs the block with the receiver.
@@ -92,12 +96,12 @@ class MultiStateContinuation(
             1 -> {
                 val container = capturedB as AppContainer
                 val token = capturedC as String
-                runCatching { container.repository.registerPushToken(token) }
+                runCatching { container.accountRepository.registerPushToken(token) }
                 Unit
             }
             2 -> {
                 val manager = capturedB as CallManager
-                val call = manager.activeCall
+                val call = manager.session
                 if (call != null) {
                     // Ordinal 1 posts "cancel", 2 posts "reject", and every other ordinal,
                     // including 0, posts "end". For example, ordinal 2 posts
@@ -107,11 +111,11 @@ class MultiStateContinuation(
                         2 -> "reject"
                         else -> "end"
                     }
-                    runCatching { manager.apiClient.post("/v1/calls/" + call.id + "/" + action) }
+                    runCatching { manager.api.post("/v1/calls/" + call.id + "/" + action) }
                 }
                 // Runs whether there was no active call or the post failed, so the call is always
                 // finished locally.
-                manager.finishCall("Panggilan berakhir")
+                manager.endCallInternal("Panggilan berakhir")
                 Unit
             }
             3 -> {
@@ -151,7 +155,7 @@ class MultiStateContinuation(
             6 -> {
                 val app = capturedB as CavrinApp
                 val token = capturedC as String
-                runCatching { app.appContainer().repository.registerPushToken(token) }
+                runCatching { app.container.accountRepository.registerPushToken(token) }
                 Unit
             }
             7 -> {
@@ -179,7 +183,7 @@ class MultiStateContinuation(
                 // The non-empty check keeps lastIndex from being -1. Nothing scrolls while the
                 // flag in capturedA is false.
                 if (items.value.isNotEmpty() && (capturedA as MutableState<Boolean>).value) {
-                    (capturedB as w.t_2).j(items.value.lastIndex)
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { w.t_2.j(capturedB as w.t_2, items.value.lastIndex, it) }
                 }
                 Unit
             }
@@ -194,24 +198,24 @@ class MultiStateContinuation(
             }
             12 -> {
                 val contact = capturedB as Contact
-                val userId = contact.userId
+                val userId = contact.username
                 val repository = capturedC as AccountRepository
                 runCatching {
-                    val code = contact.code
+                    val code = contact.ref
                     // A non-blank userId takes precedence over the code. When both are blank
                     // nothing is sent, and any failure is dropped.
                     if (!userId.isBlank()) {
                         // Only the relation "friend" passes true.
-                        repository.addContact(userId, contact.relation == "friend")
+                        repository.setRelation(userId, contact.kind == "friend")
                     } else if (!code.isBlank()) {
-                        repository.redeemCode(code)
+                        repository.setRelation(code, contact.kind == "friend")
                     }
                 }
                 Unit
             }
             13 -> {
                 val errorState = capturedC as MutableState<Any?>
-                val result = runCatching { (capturedB as CallSession).start() }
+                val result = runCatching { (capturedB as CallSession).reload() }
                 // A success clears any earlier error, and a failure replaces it through setError.
                 if (result.isSuccess) {
                     errorState.value = null
@@ -256,12 +260,12 @@ class MultiStateContinuation(
                 Unit
             }
             18 -> {
-                (capturedA as s.j_2).a(capturedB as s.k_2)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (capturedA as s.j_2).a(capturedB as s.k_2, it) }
                 (capturedC as DisposableHandle?)?.dispose()
                 Unit
             }
             19 -> {
-                (capturedA as s.j_2).a(capturedB as s.i_2)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (capturedA as s.j_2).a(capturedB as s.i_2, it) }
                 (capturedC as DisposableHandle?)?.dispose()
                 Unit
             }
@@ -340,7 +344,7 @@ class MultiStateContinuation(
                 // With ATOMIC start the producer body begins running even if the scope is
                 // cancelled before it is dispatched.
                 producer.e0(CoroutineStart.ATOMIC, producer, r8.e_2(flow, null, 0))
-                q8.y_2.i(collector, producer, true)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { q8.y_2.i(collector, producer, true, it) }
                 Unit
             }
         }
