@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (obfuscated name).
+// Stand-in for androidx.compose.ui.unit.Density (obfuscated name).
 package h3;
 
 public interface c_2 {
