@@ -14,4 +14,9 @@ public final class a_2 {
     public static java.util.List l(x0.k_2 reader, Object parent, int index, Object filter) {
         return java.util.Collections.emptyList();
     }
+
+    /** coerceIn(value, min, max) for doubles. */
+    public static double n(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

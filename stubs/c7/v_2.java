@@ -28,4 +28,9 @@ public final class v_2 {
     public w_2 l() {
         return new w_2(builder.build());
     }
+
+    /** Another kind's get(Class) (Firebase ComponentContainer; CallbackAdapter kind 3): nothing is registered here. */
+    public Object b(Class type) {
+        return null;
+    }
 }

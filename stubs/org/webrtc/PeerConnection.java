@@ -142,12 +142,15 @@ public class PeerConnection {
         localDescription = sdp;
         sdpObserver.onSetSuccess();
         signal(sdp.type == SessionDescription.Type.OFFER ? SignalingState.HAVE_LOCAL_OFFER : SignalingState.STABLE);
-        observer.onIceCandidate(new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 127.0.0.1 " + (49152 + RANDOM.nextInt(16000)) + " typ host generation 0"));
+        IceCandidate candidate = new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 127.0.0.1 " + (49152 + RANDOM.nextInt(16000)) + " typ host generation 0");
+        sentBytes += sdp.description.length() + candidate.sdp.length();
+        observer.onIceCandidate(candidate);
         connectIfReady();
     }
 
     public void setRemoteDescription(SdpObserver sdpObserver, SessionDescription sdp) {
         remoteDescription = sdp;
+        receivedBytes += sdp.description.length();
         sdpObserver.onSetSuccess();
         signal(sdp.type == SessionDescription.Type.OFFER ? SignalingState.HAVE_REMOTE_OFFER : SignalingState.STABLE);
         connectIfReady();
@@ -159,6 +162,7 @@ public class PeerConnection {
 
     public boolean addIceCandidate(IceCandidate candidate) {
         remoteCandidates.add(candidate);
+        receivedBytes += candidate.sdp.length();
         return true;
     }
 
@@ -235,5 +239,24 @@ public class PeerConnection {
             sb.append(chars.charAt(RANDOM.nextInt(chars.length())));
         }
         return sb.toString();
+    }
+
+    // What the stand-in has really sent and received (descriptions and candidates: it carries no media).
+    private long sentBytes;
+    private long receivedBytes;
+
+    /** Audio in and out, the connected pair and its host candidates, told at once. */
+    public void getStats(RTCStatsCollectorCallback callback) {
+        java.util.Map<String, RTCStats> stats = new java.util.HashMap<>();
+        stats.put("OT", new RTCStats("outbound-rtp", "OT", java.util.Map.of("kind", "audio", "bytesSent", java.math.BigInteger.valueOf(sentBytes))));
+        stats.put("IT", new RTCStats("inbound-rtp", "IT", java.util.Map.of("kind", "audio", "bytesReceived", java.math.BigInteger.valueOf(receivedBytes),
+                "packetsReceived", 0L, "packetsLost", 0, "jitter", 0.0)));
+        if (connectionState == PeerConnectionState.CONNECTED) {
+            stats.put("CP", new RTCStats("candidate-pair", "CP", java.util.Map.of("state", "succeeded", "nominated", true,
+                    "currentRoundTripTime", 0.0, "localCandidateId", "L", "remoteCandidateId", "R")));
+            stats.put("L", new RTCStats("local-candidate", "L", java.util.Map.of("candidateType", "host")));
+            stats.put("R", new RTCStats("remote-candidate", "R", java.util.Map.of("candidateType", "host")));
+        }
+        callback.onStatsDelivered(new RTCStatsReport(stats));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
  * After the offer goes out, asks the callee a few times to resend its answer
  * while the call is still waiting for it.
  */
-private suspend fun CallManager.answerNudge() {
+internal suspend fun CallManager.answerNudge() {
     // Nine rounds five seconds apart; returning early skips the final check, so the call is ended
     // only when every round passes unanswered.
     repeat(9) {

@@ -48,6 +48,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
+import org.webrtc.RTCStats
+import org.webrtc.RTCStatsReport
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.webrtc.SessionDescription
 import kotlin.math.roundToInt
 
@@ -72,8 +76,10 @@ class CallManager(
     @JvmField val stateFlow = _callState
 
     // Microphone level for the call screen; reset to 0 when muted and when a call ends.
-    private val _volumeLevel = MutableStateFlow(0f)
-    val volumeLevel: StateFlow<Float> = _volumeLevel
+    // Made through q8.y_2, so that it is also the q8.i0_2 that CallbackAdapter kind 7 writes.
+    @JvmField val volumeLevel: q8.i0_2 = q8.y_2.c(0f)
+    @Suppress("UNCHECKED_CAST")
+    private val _volumeLevel = volumeLevel as MutableStateFlow<Float>
 
     // One-off notices for the call screen.
     private val _notices = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -94,12 +100,12 @@ class CallManager(
 
     private val proximity = ProximityHolder(app)
     internal val wakeLock = InputHost(app)
-    private val powerManager: PowerManager? = app.getSystemService(PowerManager::class.java)
+    internal val powerManager: PowerManager? = app.getSystemService(PowerManager::class.java)
     private val thermalListener = ThermalStatusListener(this)
     private var thermalListening = false
 
     // Call statistics, reset at the start of every call.
-    internal var statsStartTime = 0L
+    @JvmField var statsStartTime = 0L
     internal var rttTotalMs = 0L
     internal var sampleCount = 0
     internal var jitterSamples = 0
@@ -128,9 +134,9 @@ class CallManager(
     internal var audioStarted = false
     private var usageJob: Job? = null
     @JvmField var ghost = false
-    private var budgetBytes: Long? = null
+    internal var budgetBytes: Long? = null
     internal var budgetWarned = false
-    private var quotaEnding = false
+    internal var quotaEnding = false
     private var ghostJob: Job? = null
     private var ghostJobStarted = false
     internal var remoteAnswered = false
@@ -142,6 +148,8 @@ class CallManager(
     private var makingOffer = false
     private var answerPending = false
     private var recoveringSignals = false
+    // A call.state that came before the POST /v1/calls answer named the call.
+    private var earlyCallState: CallDto? = null
 
     @Volatile
     internal var iceConnected = false
@@ -163,7 +171,13 @@ class CallManager(
         }
     }
 
-    private suspend fun endCallForBudget() {
+    /** The stats poll (StatsPoller) while the call is active. */
+    internal fun startMonitoring() {
+        if (statsJob?.isActive == true) return
+        statsJob = scope.launch { StatsPoller(this@CallManager)(this) }
+    }
+
+    internal suspend fun endCallForBudget() {
         val call = session ?: return
         runCatching { api.post("/v1/calls/${call.id}/end") }
             .exceptionOrNull()?.let { Log.w(TAG, "budget end failed", it) }
@@ -177,7 +191,7 @@ class CallManager(
             "call.state" -> {
                 val callJson = message["call"] ?: return
                 val call = json.decodeFromJsonElement(CallDto.Companion.serializer(), callJson)
-                if (call.id == session?.id) handleCallState(call)
+                if (call.id == session?.id) handleCallState(call) else if (session == null) earlyCallState = call
             }
             "call.invite" -> {
                 val phase = _callState.value.phase
@@ -204,7 +218,8 @@ class CallManager(
     }
 
     private suspend fun startSession(isCaller: Boolean) {
-        if (sessionReady || session == null) return
+        val call = session
+        if (sessionReady || call == null) return
         val iceServers = try {
             fetchIceServers()
         } catch (e: CancellationException) {
@@ -213,7 +228,13 @@ class CallManager(
             _notices.tryEmit("Tidak bisa memuat server relay. Mencoba koneksi langsung.")
             emptyList<Any?>()
         }
-        withContext(dispatchers.dispatcher) { dispatchers.open(iceServers, ghost) }
+        // A hang-up while the servers load or the engine opens ends the setup (and releases what it opened).
+        if (session?.id != call.id) return
+        withContext(dispatchers.dispatcher, task<Unit>(ConnectionSetup(this, iceServers, null, 0)))
+        if (session?.id != call.id) {
+            withContext(dispatchers.dispatcher) { dispatchers.reset() }
+            return
+        }
         sessionReady = true
         polite = !isCaller
         if (networkCallback == null) {
@@ -238,7 +259,7 @@ class CallManager(
         scope.launch { resyncCall() }
     }
 
-    private suspend fun reportUsage(callId: String, bytes: Long) {
+    internal suspend fun reportUsage(callId: String, bytes: Long) {
         val response = api.post(
             "/v1/calls/$callId/usage",
             JsonObject(mapOf("bytes" to JsonPrimitive(bytes))),
@@ -347,7 +368,7 @@ class CallManager(
     internal fun startNudgeTimer() {
         if (!localOfferSent) return
         nudgeJob?.cancel()
-        nudgeJob = scope.launch { recoverSignals() }
+        nudgeJob = scope.launch { answerNudge() }
     }
 
     private fun startPresenceService(): Boolean {
@@ -528,7 +549,8 @@ class CallManager(
         if (_callState.value.phase != CallPhase.Incoming) return
         resetCallStats()
         scope.launch {
-            session?.let { call -> runCatching { api.post("/v1/calls/${call.id}/accept") } }
+            // ResumableLambda kind 3 (acceptCall): the accept, Connecting, the ongoing notification, the audio.
+            launch(block = task<Unit>(androidx.lifecycle.ResumableLambda(this@CallManager, null, 3))).join()
             startSession(false)
         }
     }
@@ -555,8 +577,11 @@ class CallManager(
         when (call.state) {
             "active" -> {
                 val wasActive = _callState.value.phase == CallPhase.Active
+                // Active once the peer connection is up (PeerStateHandler); until then the call is connecting.
+                val connected = wasActive || dispatchers.connected
                 _callState.update {
-                    it.copy(
+                    if (!connected) it.copy(phase = CallPhase.Connecting, peer = peer ?: it.peer, statusText = "Menyambungkan\u2026")
+                    else it.copy(
                         phase = CallPhase.Active,
                         peer = peer ?: it.peer,
                         connectedAt = it.connectedAt ?: System.currentTimeMillis(),
@@ -662,6 +687,35 @@ class CallManager(
         }
     }
 
+    /** One getStats of the peer connection as CallStats (StatsPoller's poll); null without a connection. */
+    internal fun pollStats(): CallStats? {
+        val pc = dispatchers.peerConnection ?: return null
+        val latch = CountDownLatch(1)
+        var report: RTCStatsReport? = null
+        pc.getStats { report = it; latch.countDown() }
+        latch.await(5, TimeUnit.SECONDS)
+        val stats = report?.statsMap?.values ?: return null
+        fun of(type: String, key: String, value: Any) = stats.firstOrNull { it.type == type && it.members[key] == value }
+        fun RTCStats?.num(key: String) = this?.members?.get(key) as? Number
+        fun candidateType(id: Any?) = stats.firstOrNull { it.id == id }?.members?.get("candidateType") as? String
+        val inbound = of("inbound-rtp", "kind", "audio")
+        val pair = of("candidate-pair", "state", "succeeded")
+        val bytesIn = inbound.num("bytesReceived")?.toLong()
+        val bytesOut = of("outbound-rtp", "kind", "audio").num("bytesSent")?.toLong()
+        val lost = inbound.num("packetsLost")?.toLong() ?: 0L
+        val received = inbound.num("packetsReceived")?.toLong() ?: 0L
+        return CallStats(
+            pair.num("currentRoundTripTime")?.let { (it.toDouble() * 1000).toLong() },
+            inbound.num("jitter")?.let { it.toDouble() * 1000 },
+            if (lost + received > 0) lost * 100.0 / (lost + received) else null,
+            if (bytesIn == null && bytesOut == null) null else (bytesIn ?: 0L) + (bytesOut ?: 0L),
+            candidateType(pair?.members?.get("localCandidateId")),
+            candidateType(pair?.members?.get("remoteCandidateId")),
+            bytesIn,
+            bytesOut,
+        )
+    }
+
     internal fun parseCall(element: JsonElement): CallDto =
         api.json.decodeFromJsonElement(CallDto.Companion.serializer(), element)
 
@@ -680,6 +734,8 @@ class CallManager(
                 val call = parseCall(api.post("/v1/calls", request))
                 session = call
                 _callState.update { it.copy(phase = CallPhase.Outgoing, callId = call.id, peer = call.peer ?: peer, statusText = "Memanggil\u2026") }
+                earlyCallState?.takeIf { it.id == call.id }?.let { handleCallState(it) }
+                earlyCallState = null
                 startSession(true)
             } catch (e: CancellationException) {
                 throw e

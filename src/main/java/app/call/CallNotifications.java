@@ -70,8 +70,9 @@ public final class CallNotifications {
             sb.append(" \u00B7 Mikrofon dibisukan");
         }
         String titleTime = sb.toString();
-        // The ongoing_v1 channel must already exist, which createChannels ensures.
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ongoing_v1");
+        // The channel (calls_v2 while a call rings, before it has a start time; else ongoing_v1) must
+        // already exist, which createChannels ensures.
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, incoming && startedAt == null ? "calls_v2" : "ongoing_v1");
         builder.mNotification.icon = R.drawable.ic_launcher_foreground;
         builder.setContentTitle(text);
         builder.setContentText(titleTime);

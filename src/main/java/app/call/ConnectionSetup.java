@@ -111,7 +111,7 @@ public final class ConnectionSetup extends SuspendLambda implements Function2<Ob
                     WebRtcEngine.initialized = true;
                 } 
                 Log.i("WebRtcEngine", "audioFx hwAEC=" + AcousticEchoCanceler.isAvailable() + " hwNS=" + NoiseSuppressor.isAvailable() + " agc=" + AutomaticGainControl.isAvailable());
-                Ref.ObjectRef streamDepth = new Ref.ObjectRef();
+                c8.u_2 streamDepth = new c8.u_2();
                 // audio source 7 is VOICE_COMMUNICATION
                 JavaAudioDeviceModule audioModule = JavaAudioDeviceModule.builder(webRtcEngine.context).setAudioSource(7).setUseHardwareAcousticEchoCanceler(true).setUseHardwareNoiseSuppressor(true).setUseStereoInput(false).setUseStereoOutput(false).setSamplesReadyCallback(new CallbackAdapter(7, streamDepth, webRtcEngine)).createAudioDeviceModule();
                 webRtcEngine.audioModule = audioModule;

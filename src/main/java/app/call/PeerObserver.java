@@ -9,7 +9,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
 
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
@@ -48,7 +47,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         // After reset() clears the holder, the flag still updates, but no task is launched.
         if (sessionHolder != null) {
             CallManager call = sessionHolder.session;
-            BuildersKt.launch$default(call.scope, null, new PeerStateHandler(call, newState, null), 3);
+            n8.x_2.s(call.scope, null, new PeerStateHandler(call, newState, null), 3);
         }
     }
 
@@ -63,7 +62,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         String collapsed = StringsKt.substringAfter(string, " typ ", "");
         // For example, "... typ srflx raddr ..." gives "srflx". When typ is the last token, no
         // space follows it and the whole remainder is kept.
-        int end = StringsKt.indexOf$default(collapsed, " ", 0, false, 6);
+        int end = StringsKt.indexOf(collapsed, " ", 0, false);
         String str = collapsed;
         if (end != -1) {
             String substring = collapsed.substring(0, end);
@@ -81,7 +80,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         if (sessionHolder != null) {
             CallManager call = sessionHolder.session;
             // Every candidate is forwarded, not only the first of each type.
-            BuildersKt.launch$default(call.scope, null, new ResumableLambda(call, candidate, null, 4), 3);
+            n8.x_2.s(call.scope, null, new ResumableLambda(call, candidate, null, 4), 3);
         } 
     }
 
@@ -95,7 +94,7 @@ public final class PeerObserver implements PeerConnection.Observer {
         // Only FAILED launches a task. All other ICE states are ignored here.
         if (sessionHolder != null && newState == PeerConnection.IceConnectionState.FAILED) {
             CallManager call = sessionHolder.session;
-            BuildersKt.launch$default(call.scope, null, new ConnectionRecoveryTask(call, null), 3);
+            n8.x_2.s(call.scope, null, new ConnectionRecoveryTask(call, null), 3);
         } 
     }
 

@@ -1,13 +1,17 @@
 package app.call
 
 import app.api.CrashLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.webrtc.PeerConnection
 
+/** Launched by PeerObserver (PeerStateHandler(call, state, null)) on each peer connection state. */
 class PeerStateHandler(
     private val owner: CallManager,
     private val connectionState: PeerConnection.PeerConnectionState,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.stateFlow
         when (connectionState) {
             PeerConnection.PeerConnectionState.CONNECTED -> {
@@ -29,6 +33,7 @@ class PeerStateHandler(
                     )
                     if (state.compareAndSet(old, next)) break
                 }
+                owner.startMonitoring()
             }
             PeerConnection.PeerConnectionState.DISCONNECTED -> {
                 CrashLogger.instance.log("pc disconnected")

@@ -6,6 +6,7 @@ import android.util.Log
 import app.api.CrashLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -27,10 +28,10 @@ internal class StatsPoller(
 
         while (scope.isActive && callManager.stateFlow.value.phase == CallPhase.Active) {
             // Menjaga wakelog tetap aktif selama panggilan.
-            callManager.wakeLockHolder.wakeLock?.takeIf { !it.isHeld }
+            (callManager.wakeLock.lock as? PowerManager.WakeLock)?.takeIf { !it.isHeld }
                 ?.runCatching { acquire(10 * 60 * 1000L) }
 
-            val cap = callManager.timeLimit
+            val cap = callManager.budgetBytes
             val usedBytes = callManager.stateFlow.value.dataUsedBytes
             val remaining = cap?.minus(usedBytes ?: 0L)
 
@@ -39,8 +40,7 @@ internal class StatsPoller(
             // Holds the highest thermal status seen during the call, not the current one.
             callManager.thermalStatus = maxOf(callManager.thermalStatus, thermal)
             val throttled = thermal >= PowerManager.THERMAL_STATUS_SEVERE
-            if (throttled != callManager.thermalThrottled) {
-                callManager.thermalThrottled = throttled
+            if (throttled != callManager.stateFlow.value.thermalWarning) {
                 CrashLogger.instance.log("thermal status=$thermal severe=$throttled")
             }
             // Mengutamakan hemat overhead saat hampir habis, stabil, lalu saat layar mati.
@@ -50,8 +50,8 @@ internal class StatsPoller(
                 // This branch is checked first, so it wins over thermal throttling.
                 remaining != null && remaining <= 1 * 1024 * 1024 -> 2_000L
                 throttled -> 30_000L
-                callManager.timeLimit == null && callManager.powerManager?.isInteractive == false -> 15_000L
-                callManager.timeLimit == null && callManager.powerManager?.isPowerSaveMode == true -> 15_000L
+                callManager.budgetBytes == null && callManager.powerManager?.isInteractive == false -> 15_000L
+                callManager.budgetBytes == null && callManager.powerManager?.isPowerSaveMode == true -> 15_000L
                 else -> stableCadence
             }
             delay(cadenceMs)
@@ -63,7 +63,7 @@ internal class StatsPoller(
             val stats = runCatching {
                 // A failed or null poll skips the rest of the cycle, including `cycle++`.
                 // Heartbeat and checkpoint spacing only count successful polls.
-                withContext(callManager.dispatchers.io) { callManager.pollStats() }
+                withContext(callManager.dispatchers.dispatcher) { callManager.pollStats() }
             }.getOrNull() ?: continue
 
             val inboundBytes = stats.audioBytesIn ?: 0L
@@ -81,7 +81,7 @@ internal class StatsPoller(
                     CrashLogger.instance.log(
                         "inbound stalled in=$inboundBytes out=${stats.audioBytesOut ?: 0L} stall=${stallMs / 1000}s",
                     )
-                    callManager.scheduleIceRestart(urgent = true)
+                    callManager.scheduleIceRestart(immediate = true)
                     // The stall timer restarts here, so another restart needs a fresh 12 s of
                     // stall.
                     previousInboundStallMs = nowMs
@@ -111,7 +111,7 @@ internal class StatsPoller(
 
             // An rtt of 0 is treated as missing and is left out of the average.
             if (rtt > 0) {
-                callManager.totalQuality += rtt
+                callManager.rttTotalMs += rtt
                 callManager.sampleCount++
             }
             stats.packetLossPct?.let { loss ->
@@ -129,39 +129,39 @@ internal class StatsPoller(
             callManager.stateFlow.update {
                 it.copy(
                     quality = computedQuality, dataUsedBytes = statsBytes ?: it.dataUsedBytes,
-                    thermalSevere = throttled,
+                    thermalWarning = throttled,
                 )
             }
 
             if (statsBytes != null) {
-                val totalCap = callManager.timeLimit
+                val totalCap = callManager.budgetBytes
                 // `ringing` makes ending for budget a one-shot action. `hasOffered` does the same
                 // for the warning. With a cap of 10,000,000 bytes, the warning fires at 8,000,000.
-                if (totalCap != null && !callManager.ringing) {
+                if (totalCap != null && !callManager.quotaEnding) {
                     if (statsBytes >= totalCap) {
-                        callManager.ringing = true
+                        callManager.quotaEnding = true
                         Log.i("CallManager", "data budget reached used=$statsBytes cap=$totalCap")
                         // Runs on the manager's scope, outside this loop. The loop exits once the
                         // phase leaves Active.
                         callManager.scope.launch { callManager.endCallForBudget() }
-                    } else if (!callManager.hasOffered && statsBytes >= totalCap * 8 / 10) {
-                        callManager.hasOffered = true
+                    } else if (!callManager.budgetWarned && statsBytes >= totalCap * 8 / 10) {
+                        callManager.budgetWarned = true
                         Log.i("CallManager", "data budget 80% used=$statsBytes cap=$totalCap")
                         callManager.stateFlow.update { it.copy(budgetWarning = true) }
-                        callManager.logEvents.add("Data terpakai 80% dari batas.")
+                        (callManager.notices as MutableSharedFlow<String>).tryEmit("Data terpakai 80% dari batas.")
                     }
                 }
-                val id = callManager.currentCall?.id
+                val id = callManager.session?.id
                 if (id != null) runCatching { callManager.reportUsage(id, statsBytes) }
             }
 
             // Heartbeat liveness ke server.
             cycle++
-            val keepAliveId = callManager.currentCall?.id
+            val keepAliveId = callManager.session?.id
             // Every second successful cycle, about every 16 s at the 8 s cadence. Failures are
             // ignored.
             if (cycle % 2 == 0 && keepAliveId != null) {
-                runCatching { callManager.api.post<Unit>("/v1/calls/$keepAliveId/alive") }
+                runCatching { callManager.api.post("/v1/calls/$keepAliveId/alive") }
             }
 
             Log.i(
@@ -175,8 +175,8 @@ internal class StatsPoller(
                 // Forecast 10 s ahead. Null when the power manager is missing or the call throws.
                 val headroom = runCatching { callManager.powerManager?.getThermalHeadroom(10) }.getOrNull()
                 val batterySaver = callManager.powerManager?.isPowerSaveMode == true
-                val audioRoute = callManager.stateFlow.value.audioRoute
-                val boost = callManager.stateFlow.value.boost
+                val audioRoute = callManager.stateFlow.value.routeLabel
+                val boost = callManager.stateFlow.value.receiveBoost
                 CrashLogger.instance.log(
                     "stats rtt=${stats.rttMs} jitter=${stats.jitterMs} loss=${stats.packetLossPct} " +
                         "in=$inboundBytes out=${stats.audioBytesOut ?: 0L} " +
@@ -191,7 +191,7 @@ internal class StatsPoller(
                 poorStreak++
                 if (poorStreak >= 3 && callManager.iceRestartAttempts < 2) {
                     poorStreak = 0
-                    callManager.scheduleIceRestart(urgent = true)
+                    callManager.scheduleIceRestart(immediate = true)
                     continue
                 }
             } else {

@@ -239,53 +239,6 @@ public final class WebRtcEngine {
         }
     }
 
-    /**
-     * Builds the call's peer connection: the work of ConnectionSetup kind 0, which stays out of the
-     * build (its samples callback and observer need app.core.CallbackAdapter and ResumableLambda).
-     * Without them the microphone level is not measured and local candidates are not signalled.
-     */
-    public final void open(List servers, boolean relayOnly) {
-        reset();
-        this.seenIceTypes.clear();
-        if (!initialized) {
-            PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(this.context).setEnableInternalTracer(false).createInitializationOptions());
-            initialized = true;
-        }
-        this.audioModule = JavaAudioDeviceModule.builder(this.context).setAudioSource(7).setUseHardwareAcousticEchoCanceler(true).setUseHardwareNoiseSuppressor(true).setUseStereoInput(false).setUseStereoOutput(false).createAudioDeviceModule();
-        this.factory = PeerConnectionFactory.builder().setAudioDeviceModule(this.audioModule).createPeerConnectionFactory();
-        this.audioSource = this.factory.createAudioSource(new MediaConstraints());
-        this.localTrack = this.factory.createAudioTrack("cavrin_audio", this.audioSource);
-        this.localTrack.setEnabled(true);
-        final WebRtcEngine engine = this;
-        PeerConnection pc = this.factory.createPeerConnection(buildConfiguration(servers, relayOnly), new PeerConnection.Observer() {
-            public void onSignalingChange(PeerConnection.SignalingState newState) {}
-            public void onIceConnectionChange(PeerConnection.IceConnectionState newState) {}
-            public void onIceConnectionReceivingChange(boolean receiving) {}
-            public void onIceGatheringChange(PeerConnection.IceGatheringState newState) {}
-            public void onIceCandidate(IceCandidate candidate) {}
-            public void onIceCandidatesRemoved(IceCandidate[] candidates) {}
-            public void onAddStream(MediaStream stream) {}
-            public void onRemoveStream(MediaStream stream) {}
-            public void onDataChannel(DataChannel dataChannel) {}
-            public void onRenegotiationNeeded() {}
-            public void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams) {}
-            public void onConnectionChange(PeerConnection.PeerConnectionState newState) {
-                engine.connected = newState == PeerConnection.PeerConnectionState.CONNECTED;
-            }
-            public void onTrack(RtpTransceiver transceiver) {
-                if (transceiver.getReceiver().track() instanceof AudioTrack) {
-                    engine.remoteTrack = (AudioTrack) transceiver.getReceiver().track();
-                    engine.remoteTrack.setVolume(engine.volume);
-                }
-            }
-        });
-        if (pc == null) {
-            throw new IllegalStateException("peer_connection_failed");
-        }
-        this.peerConnection = pc;
-        pc.addTrack(this.localTrack);
-    }
-
     public final void setRemoteVolume(double level) {
         // The value passed through coerceIn with bounds 0.0 and 2.0 is stored even without a
         // remote track. onTrack applies it later.

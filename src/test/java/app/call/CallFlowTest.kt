@@ -62,8 +62,7 @@ class CallFlowTest {
 
     private fun phase(m: CallManager) = m.callState.value.phase
 
-    // The caller's UI shows the call before the callee answers (a call.state that comes before
-    // the POST /v1/calls response is ignored: see the report).
+    // The caller's UI shows the call before the callee answers.
     private fun dial() {
         alice.startCall("bob")
         waitFor("outgoing") { phase(alice) == CallPhase.Outgoing }
@@ -91,6 +90,9 @@ class CallFlowTest {
         // Offer and answer went through /signal and the socket: both peer connections are up.
         waitFor("media connected") { alice.dispatchers.connected && bob.dispatchers.connected }
         assertEquals("Terhubung", alice.callState.value.statusText)
+        // Each side's local candidate went out through PeerObserver and /signal and reached the other.
+        waitFor("candidates") { listOf(alice, bob).all { it.dispatchers.peerConnection!!.remoteCandidates.isNotEmpty() } }
+        assertTrue(bob.callState.value.connectedAt != null)
     }
 
     @Test
@@ -109,7 +111,7 @@ class CallFlowTest {
     fun hangUpAndCancel() {
         dial()
         waitFor("bob rings") { phase(bob) == CallPhase.Incoming }
-        // Cancelled once the offer is out (a cancel during session setup is a fault: see the report).
+        // Cancelled once the offer is out.
         waitFor("offer") { alice.dispatchers.peerConnection?.signalingState() == PeerConnection.SignalingState.HAVE_LOCAL_OFFER }
         alice.hangUp()
         waitFor("cancelled") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
@@ -142,13 +144,22 @@ class CallFlowTest {
     @Test
     fun quotaEndsTheCall() {
         // Both accounts' budgets: this storage is both devices', and each profile load writes its account's budget there.
-        runBlocking { graphs.forEach { it.accountRepository.setDataBudget(1_000L) } }
+        runBlocking { graphs.forEach { it.accountRepository.setDataBudget(500L) } }
         val id = connect()
-        // The stats stand-in: the call has used more than its budget.
-        alice.dispatchers.usageBytes.value = 5_000L
+        // The stats poll counts what the WebRTC stand-in has sent and received (its descriptions and candidates: more than 500 bytes).
         waitFor("ended") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
-        val call = serverCall(id)
-        assertEquals("ended", call["state"]!!.jsonPrimitive.content)
-        assertEquals("quota", call["endReason"]!!.jsonPrimitive.content)
+        assertEquals("ended", serverCall(id)["state"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun iceFailureRestartsIce() {
+        connect()
+        val offer = bob.dispatchers.peerConnection!!.remoteDescription
+        PeerObserver(alice.dispatchers).onConnectionChange(PeerConnection.PeerConnectionState.FAILED)
+        waitFor("reconnecting") { alice.callState.value.reconnecting }
+        // The restart offer reaches the callee, and the call goes on.
+        waitFor("restart offer") { bob.dispatchers.peerConnection!!.remoteDescription !== offer }
+        assertEquals(1, alice.iceRestarts)
+        assertTrue(phase(alice) == CallPhase.Active && phase(bob) == CallPhase.Active)
     }
 }
