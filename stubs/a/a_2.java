@@ -19,4 +19,9 @@ public final class a_2 {
     public static double n(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** painterResource: the drawable's id stands for its painter (nothing is drawn). */
+    public static Object J(int id, u0.e0_2 composer) {
+        return id;
+    }
 }
