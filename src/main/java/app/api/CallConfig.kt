@@ -11,6 +11,7 @@ import app.model.ForumPostSearchResponse
 import app.model.ForumSearchResponse
 import app.model.ForumThread
 import app.model.ForumThreadPage
+import app.model.ForumThreadsResponse
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +32,29 @@ class CallConfig(
     @JvmField val current = StateFlows.create(null) as MutableStateFlow<ForumThreadPage?>
     @JvmField val lastError = StateFlows.create(null) as MutableStateFlow<Throwable?>
 
+    // The thread list's paging: a load is running; the cursor of the next page (null: none).
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val next = MutableStateFlow<String?>(null)
+
     private fun q(text: String): String = URLEncoder.encode(text, "UTF-8")
+
+    /**
+     * One page of the thread list, sorted "new" or "top": a null cursor loads the first page
+     * into [entries], a cursor appends the page after it. A failure stays in [lastError].
+     */
+    suspend fun loadThreads(sort: String, cursor: String?) {
+        loading.value = true
+        runCatching {
+            val path = "/v1/forum/threads?sort=" + q(sort) + (if (cursor != null) "&cursor=" + q(cursor) else "")
+            apiClient.json.decodeFromJsonElement(ForumThreadsResponse.Companion.serializer(), apiClient.get(path, true))
+        }.onSuccess { page ->
+            val threads = page.threads as List<ForumThread>
+            entries.value = if (cursor == null) threads else entries.value + threads.filter { t -> entries.value.none { it.id == t.id } }
+            next.value = page.next
+            lastError.value = null
+        }.onFailure { lastError.value = it }
+        loading.value = false
+    }
 
     /** Threads whose title or first post holds the query. */
     suspend fun search(query: String): List<ForumThread> {

@@ -95,7 +95,10 @@ public final class ChatConnection {
                         id = cid;
                     }
                 }
-                return new ChatEntry(id, name, text, at, pending, ref, 32);
+                // The user's own messages are those sent under the signed-in account's id.
+                app.model.Profile profile = connection.sessionStore.current().profile;
+                boolean mine = ref != null && profile != null && ref.equals(profile.id);
+                return new ChatEntry(id, name, text, at, mine, ref, 32);
             }
         }
         return null;
@@ -109,6 +112,28 @@ public final class ChatConnection {
         }
         active = true;
         this.heartbeatJob = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionMonitor(this, 0));
+    }
+
+    /**
+     * Sends a message: a pending entry keyed by its client id shows at once (the echo with that
+     * cid replaces it); the frame is {"t":"msg","text","cid"}. Without a connected socket the
+     * entry stays pending.
+     */
+    public final void send(String text) {
+        String cid = "c" + java.util.UUID.randomUUID();
+        app.model.Profile profile = sessionStore.current().profile;
+        ChatEntry entry = new ChatEntry(cid, profile != null ? profile.displayName : null, text, System.currentTimeMillis(), true,
+                profile != null ? profile.id : null, 0);
+        pendingIds.add(cid);
+        messages.j(null, p7.l_2.z0(120, p7.l_2.w0((java.util.List) messages.getValue(), entry)));
+        WebSocket socket = this.webSocket;
+        if (socket != null && status.getValue() == ConnectionState.Connected) {
+            b9.c0_2 frame = new b9.c0_2();
+            q3.d_2.K(frame, "t", "msg");
+            q3.d_2.K(frame, "text", text);
+            q3.d_2.K(frame, "cid", cid);
+            socket.send(frame.a().toString());
+        }
     }
 
     public final void disconnect() {
