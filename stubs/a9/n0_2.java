@@ -46,6 +46,9 @@ public final class n0_2 implements Function0 {
                 return new ArrayListSerializer(IceServerSerializer.INSTANCE);
             case 29:
                 return new ArrayListSerializer(ContactSerializer.INSTANCE);
+            case 9:
+                // The background text-measurement executor local's default: none.
+                return null;
             default:
                 throw new IllegalStateException("n0_2 kind " + this.kind);
         }

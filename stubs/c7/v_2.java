@@ -28,4 +28,22 @@ public final class v_2 {
     public w_2 l() {
         return new w_2(builder.build());
     }
+
+    /** Another kind: MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver); nothing is measured. */
+    public v_2(v2.g text, v2.m0_2 style, java.util.List placeholders, h3.c_2 density, z2.d_2 fontFamilyResolver) {
+    }
+
+    /** minIntrinsicWidth, maxIntrinsicWidth (0: nothing is measured). */
+    public float h() {
+        return 0f;
+    }
+
+    public float a() {
+        return 0f;
+    }
+
+    /** hasStaleResolvedFonts. */
+    public boolean d() {
+        return false;
+    }
 }

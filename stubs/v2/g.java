@@ -6,6 +6,7 @@ public final class g implements CharSequence {
 
     public g(String text) {
         this.text = text;
+        this.e = text;
     }
 
     @Override
@@ -37,4 +38,7 @@ public final class g implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** The text (read as the field e). */
+    public final String e;
 }

@@ -2,7 +2,8 @@ package app.forum;
 
 /**
  * Coroutine body with two variants over one source state and one target state. Variant 0 clears
- * the flag on Idle, and any other variant copies field g into the target.
+ * the flag when the call is Idle, and any other variant copies the profile's dataBudgetBytes
+ * into the target.
  */
 public final class ResetIdleState extends u7.i_2 implements b8.e_2 {
     public final int variant;
@@ -66,35 +67,35 @@ public final class ResetIdleState extends u7.i_2 implements b8.e_2 {
         switch (variant) {
             case 0:
                 {
-                    t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t7.a_2.COROUTINE_SUSPENDED;
                     m9.c_2.C(result);
                     // Only the Idle status writes false; any other status leaves the target
                     // unchanged.
-                    if (((h7.d1_2) source.getValue()).a == h7.z0.Idle) {
+                    if (((app.call.CallUi) source.getValue()).phase == app.call.CallPhase.Idle) {
                         target.setValue(Boolean.FALSE);
                     }
                     return unit;
                 }
             default:
                 {
-                    t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t7.a_2.COROUTINE_SUSPENDED;
                     m9.c_2.C(result);
-                    j7.j1_2 current = (j7.j1_2) source.getValue();
+                    app.model.MeResponse current = (app.model.MeResponse) source.getValue();
                     Long none = null;
-                    // When e is set and g is null, the target is cleared to null. Otherwise the
-                    // target takes g only when g is non-null, so a null g with e unset leaves the
-                    // target unchanged.
-                    if (current != null && current.e) {
-                        j7.j1_2 latest = (j7.j1_2) source.getValue();
-                        if ((latest != null ? latest.g : null) == null) {
+                    // When unlimitedCalls is set and dataBudgetBytes is null, the target is cleared
+                    // to null. Otherwise the target takes dataBudgetBytes only when it is non-null,
+                    // so a null budget without unlimitedCalls leaves the target unchanged.
+                    if (current != null && current.unlimitedCalls) {
+                        app.model.MeResponse latest = (app.model.MeResponse) source.getValue();
+                        if ((latest != null ? latest.dataBudgetBytes : null) == null) {
                             target.setValue(null);
                             return unit;
                         }
                     }
-                    j7.j1_2 latest = (j7.j1_2) source.getValue();
-                    if ((latest != null ? latest.g : null) != null) {
-                        j7.j1_2 newest = (j7.j1_2) source.getValue();
-                        target.setValue(newest != null ? newest.g : none);
+                    app.model.MeResponse latest = (app.model.MeResponse) source.getValue();
+                    if ((latest != null ? latest.dataBudgetBytes : null) != null) {
+                        app.model.MeResponse newest = (app.model.MeResponse) source.getValue();
+                        target.setValue(newest != null ? newest.dataBudgetBytes : none);
                     }
                     return unit;
                 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated name): h LocalDensity, n LocalLayoutDirection (the host provides neither).
+package l2;
+
+public final class g1_2 {
+    public static final u0.k2_2 h = new u0.k2_2(null);
+    public static final u0.k2_2 n = new u0.k2_2(null);
+
+    private g1_2() {
+    }
+}
