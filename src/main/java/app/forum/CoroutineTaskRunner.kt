@@ -43,7 +43,7 @@ private class CoroutineTaskRunner(val payload: Any, private val scenario: Int) {
                 Unit
             }
             3 -> {
-                val migration = payload as SharedPrefsMigration
+                val migration = payload as b4.d_2
                 val editor = migration.sharedPrefs.edit()
                 val keys = migration.keySet
                 // A null key set clears every entry; otherwise only the listed keys are removed.
