@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (obfuscated name): C takeNestedMutableSnapshot, w apply, c dispose (plain: no state is kept apart).
+// Stand-in for Compose's MutableSnapshot (obfuscated name): id, invalid set, read and write observers; C takeNestedMutableSnapshot, w apply, c dispose (plain: no state is kept apart).
 package j1;
 
 public class c_2 extends g {
+    public final long id;
+
+    public c_2(long id, k_2 invalid, b8.c_2 readObserver, b8.c_2 writeObserver) {
+        this.id = id;
+    }
+
     public c_2 C(Object readObserver, Object writeObserver) {
-        return new c_2();
+        return new c_2(id, null, null, null);
     }
 
     public ApplyResult w() {

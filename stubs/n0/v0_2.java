@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation text-selection observer (obfuscated name): the type only.
+// Stand-in for Compose foundation's TextFieldSelectionManager (obfuscated name; g clears the selection).
 package n0;
 
-public interface v0_2 {
+public class v0_2 {
+    public void g(Object position) {
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (obfuscated name): d drawWithCache (nothing is drawn: the modifier itself).
+// Stand-in for Compose's ClipKt and DrawModifierKt (obfuscated name; a clips a modifier to a shape, d drawWithCache: nothing is drawn, so the modifier as given).
 package p1;
 
 public final class g {
-    private g() {
+    public static l1.q_2 a(l1.q_2 modifier, Object shape) {
+        return modifier;
     }
 
     public static l1.q_2 d(l1.q_2 modifier, b8.c_2 onBuildDrawCache) {
