@@ -24,4 +24,9 @@ public final class c_2 {
     public static File g(File source, File target) {
         return kotlin.io.FilesKt.copyTo(source, target, false, 8192);
     }
+
+    /** readBytes(file). */
+    public static byte[] h(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
 }

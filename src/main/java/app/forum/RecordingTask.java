@@ -121,7 +121,7 @@ public final class RecordingTask implements Function0 {
                 // recorder exists.
                 this.primaryState.setValue(bool);
                 MediaRecorder recorder = stateA.recorder;
-                o7.i_2 result;
+                kotlin.Pair result;
                 if (recorder != null) {
                     // Stop the recorder and read the recorded file with its duration in milliseconds.
                     File file = stateA.outputFile;
@@ -156,14 +156,14 @@ public final class RecordingTask implements Function0 {
                         } catch (Throwable e) {
                             read = m9.c_2.n(e);
                         }
-                        // A read result of type o7.k_2 is treated as no bytes. The file is deleted
+                        // A failed read (a Result failure) is treated as no bytes. The file is deleted
                         // whether or not the read succeeded.
-                        byte[] bytes = (byte[]) (read instanceof o7.k_2 ? null : read);
+                        byte[] bytes = (byte[]) (read instanceof kotlin.Result.Failure ? null : read);
                         file.delete();
                         // An empty byte array counts as a failed recording, like a failed read.
                         if (bytes != null && bytes.length != 0) {
                             Integer intValue = duration;
-                            result = new o7.i_2(bytes, intValue);
+                            result = new kotlin.Pair(bytes, intValue);
                         } else {
                             result = null;
                         }

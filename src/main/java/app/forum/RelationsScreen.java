@@ -7,11 +7,10 @@ import java.util.List;
 import app.actions.RepositoryAction;
 import app.api.HeaderConfig;
 import app.api.PlayerHolder;
-import app.core.ActionRunner;
 import app.core.ActionWrapper;
 import app.core.ConfigWrapper;
+import app.textclassifier.ui.HistoryContent;
 import app.dm.DirectMessagesRepository;
-import app.handlers.RepositoryHandler;
 import app.model.DmThread;
 import app.model.RelationsResponse;
 import app.navigation.BackStack;
@@ -57,13 +56,13 @@ public final class RelationsScreen implements b8.f_2 {
    public RelationsScreen(b8.a_2 onBack, n8.v_2 viewModel,
                    DirectMessagesRepository navigator, PlayerHolder contentConfig,
                    HeaderConfig headerConfig, BackStack dataSource, u0.w0_2 titleState,
-                   u0.w0_2 detailState, u0.w0_2 itemsState,
+                   u0.j2_2 detailState, u0.j2_2 itemsState,
                    u0.w0_2 subtitleState, u0.w0_2 loadingState, boolean showBack,
                    u0.w0_2 errorState, u0.w0_2 summaryState,
                    u0.w0_2 busyState, u0.w0_2 countState,
                    u0.w0_2 fallbackState, u0.w0_2 headingState,
-                   u0.w0_2 captionState, u0.w0_2 resultState,
-                   u0.w0_2 rowsState, u0.w0_2 totalState) {
+                   u0.w0_2 captionState, u0.j2_2 resultState,
+                   u0.j2_2 rowsState, u0.j2_2 totalState) {
       this.onBack = onBack;
       this.viewModel = viewModel;
       this.navigator = navigator;
@@ -167,7 +166,7 @@ public final class RelationsScreen implements b8.f_2 {
             boolean handlerChanged = composerImpl.h(viewModel) | composerImpl.h(navigator);
             Object handlerCallback = composerImpl.L();
             if (handlerChanged || handlerCallback == empty) {
-               handlerCallback = new RepositoryHandler(2, viewModel, loadingState, errorState, navigator, titleState);
+               handlerCallback = new HistoryContent(2, viewModel, loadingState, errorState, navigator, titleState);
                composerImpl.g0(handlerCallback);
             }
 
@@ -312,7 +311,7 @@ public final class RelationsScreen implements b8.f_2 {
                boolean runnerChanged = composerImpl.h(viewModel) | composerImpl.h(navigator);
                Object runnerCallback = composerImpl.L();
                if (runnerChanged || runnerCallback == empty) {
-                  runnerCallback = new ActionRunner(viewModel, navigator, errorState, 11);
+                  runnerCallback = new c0.v2_2(viewModel, navigator, errorState, 11);
                   composerImpl.g0(runnerCallback);
                }
 

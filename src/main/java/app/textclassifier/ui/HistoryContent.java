@@ -4,7 +4,7 @@ import app.api.AccountRepository;
 
 import app.dm.DirectMessagesRepository;
 
-import app.sync.q0_2;
+import i2.q0_2;
 import app.sync.x_2;
 
 import id.cavrin.voice.R;
@@ -60,7 +60,7 @@ public final class HistoryContent implements b8.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object d(Object arg, Object arg1) {
         // Every path, skipped or not, returns o7.x_2.a.
         switch (this.caseIndex) {
             case 0: {
@@ -68,8 +68,8 @@ public final class HistoryContent implements b8.e_2 {
                 f1.g content = (f1.g) this.extra;
                 j0.c_2 overlay = (j0.c_2) this.callback;
                 b8.a_2 action = (b8.a_2) this.dependency;
-                e0_2 composer = (e0_2) o;
-                int i = (Integer) o1;
+                e0_2 composer = (e0_2) arg;
+                int i = (Integer) arg1;
                 // Only bits 0 and 1 of i are read. O gets bit 0 and whether the pair differs from
                 // 2 (binary 10). When O returns false, R() runs and nothing below is emitted.
                 if (!composer.O(i & 1, (i & 3) != 2)) {
@@ -121,8 +121,8 @@ public final class HistoryContent implements b8.e_2 {
                 AccountRepository repository = (AccountRepository) this.extra;
                 w0_2 firstState = (w0_2) this.callback;
                 w0_2 secondState = (w0_2) this.dependency;
-                e0_2 composer = (e0_2) o;
-                int i = (Integer) o1;
+                e0_2 composer = (e0_2) arg;
+                int i = (Integer) arg1;
                 if (!composer.O(i & 1, (i & 3) != 2)) {
                     composer.R();
                     return o7.x_2.a;
@@ -137,7 +137,7 @@ public final class HistoryContent implements b8.e_2 {
                     remembered = new LoadForumAction(scope, input, repository, firstState, secondState, 0);
                     composer.g0(remembered);
                 }
-                r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.buttonContent, composer, 805306368, 510);
+                r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getButtonContent(), composer, 805306368, 510);
                 return o7.x_2.a;
             }
             case 2: {
@@ -145,8 +145,8 @@ public final class HistoryContent implements b8.e_2 {
                 w0_2 firstState = (w0_2) this.extra;
                 w0_2 secondState = (w0_2) this.callback;
                 DirectMessagesRepository repository = (DirectMessagesRepository) this.dependency;
-                byte[] bytes = (byte[]) o;
-                int i = (Integer) o1;
+                byte[] bytes = (byte[]) arg;
+                int i = (Integer) arg1;
                 // Nothing is uploaded while input holds null. bytes and i go to UploadJob
                 // unchanged.
                 String value = (String) input.getValue();
@@ -162,8 +162,8 @@ public final class HistoryContent implements b8.e_2 {
                 n8.v_2 scope = (n8.v_2) this.extra;
                 AccountRepository repository = (AccountRepository) this.callback;
                 w0_2 dependencyState = (w0_2) this.dependency;
-                e0_2 composer = (e0_2) o;
-                int i = (Integer) o1;
+                e0_2 composer = (e0_2) arg;
+                int i = (Integer) arg1;
                 l1.g alignment = l1.b_2.p;
                 boolean z = (i & 3) != 2;
                 int i3 = i & 1;

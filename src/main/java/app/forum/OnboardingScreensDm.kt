@@ -1,0 +1,163 @@
+@file:JvmName("OnboardingScreens")
+@file:JvmMultifileClass
+
+package app.forum
+
+import app.model.Contact
+import app.model.DmMessage
+import app.model.DmThread
+import app.model.FriendRequest
+import app.model.RelationsResponse
+import compose.host.Widgets
+import id.cavrin.voice.R
+
+// The direct-message screens that RelationsScreen shows: the list, the conversation and the new-message composer.
+
+private fun button(label: String, enabled: Boolean, onClick: () -> Any?, composer: u0.e0_2) =
+    r0.o_2.j(onClick, null, enabled, null, null, null, textContent(label), composer, 0, 0)
+
+private fun str(id: Int, composer: u0.e0_2): String = e8.a_2.J(id, composer)
+
+/** Items in groups keyed by their place, so each keeps its remembered slots. */
+private inline fun <T> keyed(composer: u0.e0_2, items: List<T>, content: (T) -> Unit) =
+    items.forEachIndexed { i, item -> composer.W(2000 + i); content(item); composer.p(false) }
+
+/** A centred note for an empty list. */
+fun EmptyListMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
+
+/** The back button at the top of a DM screen. */
+fun showCloseButton(onClick: () -> Any?, composer: u0.e0_2, changed: Int) =
+    r0.o_2.j(onClick, null, true, null, null, null, iconContent(R.string.back), composer, 0, 0)
+
+/** Shows or hides the DM screen (a notification's "dm" target). */
+fun setDirectMessagesVisible(state: u0.w0_2, visible: Boolean) {
+    state.value = visible
+}
+
+/** One thread of the list: ComposeContentLambda kind 16 (name, preview, request badge or unread count), clickable. */
+fun DmThreadRow(thread: DmThread, onClick: () -> Any?, composer: u0.e0_2, changed: Int) {
+    val content = app.core.ComposeContentLambda(16, thread)
+    Widgets.node(composer, "row", o.l_2.i(15, onClick, null, l1.n_2.a, false), null, Runnable { content(composer, 0) })
+}
+
+/**
+ * The DM list: back, title, mark all read while anything is unread, the threads (open takes the
+ * thread id), then the incoming friend requests (accept, decline take the request id) and friends.
+ */
+fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwable?, unread: Int,
+                   onOpen: (Any?) -> Any?, onAccept: (Any?) -> Any?, onDecline: (Any?) -> Any?,
+                   onMarkAllRead: () -> Any?, onBack: () -> Any?, composer: u0.e0_2, changed: Int) {
+    composer.W(1310)
+    column(composer) {
+        showCloseButton(onBack, composer, 0)
+        SectionTitle(str(R.string.messages_title, composer), composer, 0)
+        if (unread > 0) {
+            composer.W(1)
+            button(str(R.string.mark_all_read, composer), true, onMarkAllRead, composer)
+            composer.p(false)
+        }
+        if (threads.isEmpty()) {
+            composer.W(2)
+            EmptyListMessage(str(R.string.messages_empty, composer), composer, 0)
+            composer.p(false)
+        } else {
+            composer.W(3)
+            keyed(composer, threads as List<DmThread>) { thread -> DmThreadRow(thread, { onOpen(thread.id) }, composer, 0) }
+            composer.p(false)
+        }
+        val requests = relations.incoming as List<FriendRequest>
+        if (requests.isNotEmpty()) {
+            composer.W(4)
+            SectionLabel(str(R.string.friend_requests, composer), composer, 0)
+            keyed(composer, requests) { request ->
+                row(composer) {
+                    text(composer, request.label)
+                    button(str(R.string.accept, composer), true, { onAccept(request.id) }, composer)
+                    button(str(R.string.decline, composer), true, { onDecline(request.id) }, composer)
+                }
+            }
+            composer.p(false)
+        }
+        val friends = relations.friends as List<Contact>
+        if (friends.isNotEmpty()) {
+            composer.W(5)
+            SectionLabel(str(R.string.friends, composer), composer, 0)
+            keyed(composer, friends) { friend -> text(composer, friend.preferredName()) }
+            composer.p(false)
+        }
+    }
+    composer.p(false)
+}
+
+/** A message: its text, or a voice note's play/stop button with its length. */
+private fun MessageRow(message: DmMessage, onPlay: (Any?) -> Any?, playingId: String?, composer: u0.e0_2) {
+    val voice = message.voice
+    if (!message.verified) text(composer, str(R.string.dm_unverified, composer))
+    if (voice == null) {
+        text(composer, message.text)
+    } else {
+        row(composer) {
+            val label = if (playingId == voice.voiceId) R.string.voice_stop else R.string.voice_play
+            button(str(label, composer), true, { onPlay(voice.voiceId) }, composer)
+            text(composer, e8.a_2.K(R.string.voice_duration, arrayOf(maxOf(voice.voiceDurationMs / 1000, 1)), composer))
+        }
+    }
+}
+
+/**
+ * The conversation: back, the peer's name, for a message request from the peer its note and the
+ * accept, decline, block and report-spam actions, the messages, then the draft with send and the
+ * voice-note button (record; while recording, stop sends it).
+ */
+fun showMessages(thread: DmThread?, messages: List<*>, draft: String, onDraftChange: (Any?) -> Any?, sending: Boolean,
+                 onBack: () -> Any?, onSend: () -> Any?, onUpload: (Any?, Any?) -> Any?, onPlay: (Any?) -> Any?,
+                 playingId: String?, recording: Boolean, seconds: Int, onRecord: () -> Any?, onStopRecord: () -> Any?,
+                 onReportSpam: () -> Any?, onDecline: () -> Any?, onBlock: () -> Any?, onAccept: () -> Any?,
+                 composer: u0.e0_2, changed: Int) {
+    composer.W(1311)
+    column(composer) {
+        showCloseButton(onBack, composer, 0)
+        SectionTitle(thread?.peer?.label ?: "", composer, 0)
+        if (thread != null && thread.state == "request" && thread.incoming) {
+            composer.W(1)
+            text(composer, str(R.string.dm_request_note, composer))
+            row(composer) {
+                button(str(R.string.accept, composer), !sending, onAccept, composer)
+                button(str(R.string.decline, composer), !sending, onDecline, composer)
+                button(str(R.string.dm_block, composer), !sending, onBlock, composer)
+                button(str(R.string.dm_report_spam, composer), !sending, onReportSpam, composer)
+            }
+            composer.p(false)
+        }
+        keyed(composer, messages as List<DmMessage>) { message -> MessageRow(message, onPlay, playingId, composer) }
+        row(composer) {
+            showTextField(draft, onDraftChange, str(R.string.dm_hint, composer), composer, 0)
+            button(str(R.string.forum_send, composer), !sending && draft.isNotBlank(), onSend, composer)
+            if (recording) {
+                composer.W(2)
+                button(str(R.string.voice_stop, composer), true, onStopRecord, composer)
+                text(composer, e8.a_2.K(R.string.voice_duration, arrayOf(seconds), composer))
+                composer.p(false)
+            } else {
+                composer.W(3)
+                button(str(R.string.voice_record, composer), !sending, onRecord, composer)
+                composer.p(false)
+            }
+        }
+    }
+    composer.p(false)
+}
+
+/** A new message to a peer with no thread yet: back, the heading, the caption when there is one, the text and send. */
+fun showForumComposer(heading: String, caption: String?, draft: String, onDraftChange: (Any?) -> Any?, sending: Boolean,
+                      onBack: () -> Any?, onSend: () -> Any?, composer: u0.e0_2, changed: Int) {
+    composer.W(1312)
+    column(composer) {
+        showCloseButton(onBack, composer, 0)
+        SectionTitle(heading, composer, 0)
+        OptionalText(caption, composer, 0)
+        showTextField(draft, onDraftChange, str(R.string.dm_hint, composer), composer, 0)
+        button(str(R.string.forum_send, composer), !sending && draft.isNotBlank(), onSend, composer)
+    }
+    composer.p(false)
+}
