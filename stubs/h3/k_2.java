@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (obfuscated name): left a, top b, right c, bottom d; c() its packed size.
+// Stand-in for androidx.compose.ui.unit.IntRect (obfuscated name): left a, top b, right c, bottom d; c() its packed size, d() width, b() height.
 package h3;
 
 public class k_2 {
@@ -17,5 +17,15 @@ public class k_2 {
     /** The size, width and height packed in a long. */
     public long c() {
         return ((long) (c - a) << 32) | ((d - b) & 0xffffffffL);
+    }
+
+    /** The width. */
+    public int d() {
+        return c - a;
+    }
+
+    /** The height. */
+    public int b() {
+        return d - b;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.RectHelper_androidKt and ColorKt (obfuscated name, merged): w is
-// IntRect.toAndroidRect, d Color(argb).
+// IntRect.toAndroidRect, d Color(argb), h TransformOrigin(x, y).
 package s1;
 
 public final class w_2 {
@@ -13,5 +13,10 @@ public final class w_2 {
 
     public static android.graphics.Rect w(h3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** TransformOrigin(pivotX, pivotY): both fractions' bits packed in a long. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

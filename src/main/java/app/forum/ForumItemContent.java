@@ -96,20 +96,20 @@ public final class ForumItemContent implements b8.f_2 {
                     Object onSelectNew = composer.L();
                     u0.c_2 empty = u0.j_2.a;
                     if (onSelectNew == empty) {
-                        onSelectNew = new ResetFormState(sort, 19);
+                        onSelectNew = new Callback(sort, 19);
                         composer.g0(onSelectNew);
                     }
                     // This chip is selected when the sort value equals "new", and the next one
                     // when it equals "top". Any other value leaves both unselected.
-                    r0.q0_2.b(changed, (b8.a_2) onSelectNew, OnboardingScreens.contentLambda, null, false, null, null, null, null, composer, 432);
+                    r0.q0_2.b(changed, (b8.a_2) onSelectNew, OnboardingScreens.getContentLambda(), null, false, null, null, null, null, composer, 432);
                     boolean bl = c8.l_2.b((String) sort.getValue(), "top");
                     Object onSelectTop = composer.L();
 
                     if (onSelectTop == empty) {
-                        onSelectTop = new ResetFormState(sort, 2);
+                        onSelectTop = new Callback(sort, 2);
                         composer.g0(onSelectTop);
                     }
-                    r0.q0_2.b(bl, (b8.a_2) onSelectTop, OnboardingScreens.dialogSlot, null, false, null, null, null, null, composer, 432);
+                    r0.q0_2.b(bl, (b8.a_2) onSelectTop, OnboardingScreens.getDialogSlot(), null, false, null, null, null, null, composer, 432);
                     // Closes the row node opened above; the 8-unit spacer follows outside the row.
                     composer.p(true);
                     u.b_2.d(u.b1_2.d(modifier, spacing), composer);
@@ -133,8 +133,8 @@ public final class ForumItemContent implements b8.f_2 {
                     }
                     b8.c_2 contextHandler = (b8.c_2) onValueChange;
                     l1.q_2 fieldModifier = u.b_2.p(u.b1_2.c(l1.n_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 12, 7);
-                    f1.g endCallKey = OnboardingScreens.EndCallKey;
-                    f1.g headerContent = OnboardingScreens.headerContent;
+                    f1.g endCallKey = OnboardingScreens.getEndCallKey();
+                    f1.g headerContent = OnboardingScreens.getHeaderContent();
                     f1.g trailing;
                     // A trailing action is shown only while the query is not empty.
                     if (((String) query.getValue()).length() > 0) {

@@ -45,7 +45,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateAction(state, 23);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.chipShape, composer, 805306374, 510);
+            r0.o_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, OnboardingScreens.getChipShape(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -58,10 +58,10 @@ public final class ForumUiContent implements b8.e_2 {
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.L();
             if (remembered == empty) {
-              remembered = new StateSetter(state, 5);
+              remembered = new Callback(state, 5);
               composer.g0(remembered);
             }
-            r0.o_2.d((b8.a_2) remembered, null, false, null, null, OnboardingScreens.footerContent, composer, 1572870, 62);
+            r0.o_2.d((b8.a_2) remembered, null, false, null, null, OnboardingScreens.getFooterContent(), composer, 1572870, 62);
           } else {
             composer.R();
           }
@@ -97,19 +97,19 @@ public final class ForumUiContent implements b8.e_2 {
             boolean forumSelected = (SessionState) state.getValue() == SessionState.Forum;
             Object rememberedForum = composer.L();
             if (rememberedForum == empty) {
-              rememberedForum = new StateSetter(state, 14);
+              rememberedForum = new Callback(state, 14);
               composer.g0(rememberedForum);
             }
-            t8_2.b(forumSelected, (b8.a_2) rememberedForum, null, false, OnboardingScreens.setting023,
-                OnboardingScreens.setting024, 0L, 0L, composer, 221232);
+            t8_2.b(forumSelected, (b8.a_2) rememberedForum, null, false, OnboardingScreens.getSetting023(),
+                OnboardingScreens.getSetting024(), 0L, 0L, composer, 221232);
             boolean globalSelected = (SessionState) state.getValue() == SessionState.Global;
             Object rememberedGlobal = composer.L();
             if (rememberedGlobal == empty) {
-              rememberedGlobal = new StateSetter(state, 15);
+              rememberedGlobal = new Callback(state, 15);
               composer.g0(rememberedGlobal);
             }
-            t8_2.b(globalSelected, (b8.a_2) rememberedGlobal, null, false, OnboardingScreens.ButtonColors,
-                OnboardingScreens.ButtonModifier, 0L, 0L, composer, 221232);
+            t8_2.b(globalSelected, (b8.a_2) rememberedGlobal, null, false, OnboardingScreens.getButtonColors(),
+                OnboardingScreens.getButtonModifier(), 0L, 0L, composer, 221232);
           } else {
             composer.R();
           }
@@ -125,7 +125,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateSetter(state, 13);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.cachedLambda11, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getCachedLambda11(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -157,7 +157,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateSetter(state, 12);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.UnmuteKey, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getUnmuteKey(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -176,7 +176,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new ActionWrapper(state, 19);
               composer.g0(remembered);
             }
-            d6_2.b(value, (b8.c_2) remembered, null, false, null, null, OnboardingScreens.SwitchModifier, null, null,
+            d6_2.b(value, (b8.c_2) remembered, null, false, null, null, OnboardingScreens.getSwitchModifier(), null, null,
                 null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126332);
           } else {
             composer.R();
@@ -193,7 +193,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateSetter(state, 17);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.ProgressModifier, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getProgressModifier(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -209,7 +209,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateSetter(state, 21);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.footerContent2, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getFooterContent2(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -225,7 +225,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateSetter(state, 20);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting074, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting074(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -241,7 +241,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 10);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting096, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting096(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -257,7 +257,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 11);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting099, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting099(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -273,7 +273,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 4);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting101, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting101(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -289,7 +289,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 12);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting104, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting104(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -305,7 +305,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 7);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting108, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting108(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -321,7 +321,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 8);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.LinkStyle, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getLinkStyle(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -337,7 +337,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 9);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.keySpeakerTint, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getKeySpeakerTint(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -353,7 +353,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 25);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting154, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting154(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -369,7 +369,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateUpdater(state, 24);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting139, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting139(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -385,7 +385,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateHandler(state, 3);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting142, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting142(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -401,7 +401,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateHandler(state, 2);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting146, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting146(), composer, 805306374, 510);
           } else {
             composer.R();
           }
@@ -417,7 +417,7 @@ public final class ForumUiContent implements b8.e_2 {
               remembered = new StateHandler(state, 1);
               composer.g0(remembered);
             }
-            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.setting149, composer, 805306374, 510);
+            r0.o_2.j((b8.a_2) remembered, null, false, null, null, null, OnboardingScreens.getSetting149(), composer, 805306374, 510);
           } else {
             composer.R();
           }

@@ -2,14 +2,20 @@ package app.forum;
 
 import id.cavrin.voice.R;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The forum search filter chips: what the search looks in, with the key it is selected by and the
- * chip's label. Threads finds threads (/v1/forum/search), Posts finds replies
- * (/v1/forum/search/posts).
+ * The recent calls' history mode chips: the key stored as the history mode ("off" hides the
+ * history) and the chip's label.
  */
 public enum SearchMode {
-    Threads("threads", R.string.forum_thread),
-    Posts("posts", R.string.forum_search_posts);
+    Off("off", R.string.history_off),
+    Brief("brief", R.string.history_brief),
+    Full("full", R.string.history_full);
+
+    public static final List<SearchMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
     public final int res;

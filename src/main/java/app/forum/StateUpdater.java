@@ -1,0 +1,20 @@
+package app.forum;
+
+/**
+ * A merged Function0 over one state, built by ForumUiContent kinds 11-19 and CallSummaryContent's three call toggles (26-28). No file holds its bodies and no file
+ * builds the ForumUiContent kinds that use it, so nothing tells what a kind writes: running one throws.
+ */
+public final class StateUpdater implements b8.a_2 {
+    public final u0.w0_2 state;
+    public final int kind;
+
+    public StateUpdater(u0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("StateUpdater kind " + kind + ": no body in the first commit");
+    }
+}
