@@ -15,8 +15,23 @@ public final class a_2 {
         return java.util.Collections.emptyList();
     }
 
+    /** coerceIn(value, min, max) for doubles. */
+    public static double n(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** painterResource: the drawable's id stands for its painter (nothing is drawn). */
     public static Object J(int id, u0.e0_2 composer) {
         return id;
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose tooling's path to a group (no slot table is kept here, so none). */
+    public static java.util.ArrayList Q(x0.g reader, int group, Integer slot) {
+        return new java.util.ArrayList();
     }
 }
