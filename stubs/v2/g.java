@@ -40,4 +40,5 @@ public final class g implements CharSequence {
     public String toString() {
         return text;
     }
+
 }
