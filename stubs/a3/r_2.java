@@ -22,4 +22,9 @@ public final class r_2 {
     public static int e(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** String concatenation: a + b. */
+    public static String j(String a, Object b) {
+        return a + b;
+    }
 }

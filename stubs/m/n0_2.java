@@ -7,4 +7,11 @@ public final class n0_2 {
     public n0_2(kotlinx.coroutines.Job job) {
         this.a = job;
     }
+
+    public androidx.compose.foundation.MutatePriority priority = androidx.compose.foundation.MutatePriority.Default;
+
+    public n0_2(androidx.compose.foundation.MutatePriority priority, kotlinx.coroutines.Job job) {
+        this(job);
+        this.priority = priority;
+    }
 }

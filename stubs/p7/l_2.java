@@ -62,4 +62,9 @@ public final class l_2 {
     public static java.util.List v0(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
+
+    /** take(iterable, n). */
+    public static java.util.List y0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

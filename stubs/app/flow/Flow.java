@@ -6,4 +6,9 @@ public interface Flow extends q8.i0_2 {
     default boolean updateState(Object expected, Object value) {
         return j(expected, value);
     }
+
+    /** setValue(value). */
+    default void i(Object value) {
+        setValue(value);
+    }
 }

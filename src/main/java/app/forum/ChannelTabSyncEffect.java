@@ -57,14 +57,14 @@ public final class ChannelTabSyncEffect extends u7.i_2 implements b8.e_2 {
 
     @Override
     public final Object o(Object result) {
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         m9.c_2.C(result);
         NotificationTarget notificationTarget = (NotificationTarget) this.targetState.getValue();
         o7.x_2 unit = o7.x_2.a;
         if (notificationTarget != null) {
             // pendingTarget receives null before the kind is checked, so an unknown kind is still
             // consumed. targetState itself is left unchanged.
-            this.appComponents.pendingTarget.i(null);
+            this.appComponents.flow.i(null);
             // target must be non-null, since hashCode is called on it.
             String target = notificationTarget.target;
             // string switch on the target kind: "global", "dm" or "forum"
@@ -90,7 +90,7 @@ public final class ChannelTabSyncEffect extends u7.i_2 implements b8.e_2 {
                 }
             } else if (target.equals("global")) {
                 OnboardingScreens.setForumVisible(this.forumVisibleState, true);
-                this.channelState.setValue(ChannelTab.Global);
+                this.channelState.setValue(SessionState.Global);
                 return unit;
             }
         }

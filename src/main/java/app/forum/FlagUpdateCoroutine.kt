@@ -4,8 +4,30 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.api.AccountRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class FlagUpdateCoroutine {
+/**
+ * FlagUpdateHandler's launched body: variant 0 allow unknown calls, 1 online visible, 2 to 4 the
+ * dm, forum and global notifications; a failure goes to result.
+ */
+internal class FlagUpdateCoroutine(
+    private val repository: AccountRepository, private val enabled: Boolean, private val result: u0.w0_2?,
+    completion: Continuation<*>?, private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = repository
+        val error = result as MutableState<Throwable?>
+        when (variant) {
+            0 -> setAllowUnknownCalls(repo, enabled, error)
+            1 -> setOnlineVisible(repo, enabled, error)
+            2 -> updateNotifyFirst(repo, enabled, error)
+            3 -> updateNotifySecond(repo, enabled, error)
+            else -> updateNotifyThird(repo, enabled, error)
+        }
+    }
+
     suspend fun setAllowUnknownCalls(
         repository: AccountRepository,
         enabled: Boolean,
@@ -35,7 +57,7 @@ internal class FlagUpdateCoroutine {
         runCatching {
             // Each updateNotify method passes exactly one non-null flag and null for the other
             // two.
-            repository.updateNotifySettings(notifyFirstName = enabled, notifyLastName = null, notifyPhone = null)
+            repository.updateNotifySettings(dm = enabled, forum = null, global = null)
         }.exceptionOrNull()?.let { result.value = it }
     }
 
@@ -45,7 +67,7 @@ internal class FlagUpdateCoroutine {
         result: MutableState<Throwable?>
     ) {
         runCatching {
-            repository.updateNotifySettings(notifyFirstName = null, notifyLastName = enabled, notifyPhone = null)
+            repository.updateNotifySettings(dm = null, forum = enabled, global = null)
         }.exceptionOrNull()?.let { result.value = it }
     }
 
@@ -55,7 +77,7 @@ internal class FlagUpdateCoroutine {
         result: MutableState<Throwable?>
     ) {
         runCatching {
-            repository.updateNotifySettings(notifyFirstName = null, notifyLastName = null, notifyPhone = enabled)
+            repository.updateNotifySettings(dm = null, forum = null, global = enabled)
         }.exceptionOrNull()?.let { result.value = it }
     }
 

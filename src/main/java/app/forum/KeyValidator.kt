@@ -6,11 +6,41 @@ import app.api.AccountRepository
 import app.api2.ApiException
 import app.api.BudgetStore
 import app.dm.DirectMessagesRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class KeyValidator {
+/**
+ * The unlock dialog's check (LaunchAction variant 1 builds it with the eight states of [validateKey],
+ * in that order) and the DM screen's open-by-peer step ([run], its own constructor); launched as a
+ * coroutine body.
+ */
+class KeyValidator private constructor(private val kind: Int, private val args: Array<Any?>) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        loading: u0.w0_2, errorText: u0.w0_2, repo: AccountRepository, draft: u0.w0_2, budgetStore: BudgetStore,
+        budgetState: u0.w0_2, showWarnings: u0.w0_2, warnedBurst: u0.w0_2, completion: Continuation<*>?,
+    ) : this(0, arrayOf(loading, errorText, repo, draft, budgetStore, budgetState, showWarnings, warnedBurst))
+
+    constructor(
+        peerId: String?, store: DirectMessagesRepository, title: String?, body: String?, onUnlocked: b8.a_2,
+        selectedThread: u0.w0_2, pendingPeer: u0.w0_2, titleState: u0.w0_2, bodyState: u0.w0_2, completion: Continuation<*>?,
+    ) : this(1, arrayOf(peerId, store, title, body, onUnlocked, selectedThread, pendingPeer, titleState, bodyState))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val a = args
+        if (kind == 0) {
+            validateKey(a[0] as MutableState<Boolean>, a[1] as MutableState<String?>, a[2] as AccountRepository, a[3] as State<String>,
+                a[4] as BudgetStore, a[5] as MutableState<Long?>, a[6] as MutableState<Boolean>, a[7] as MutableState<Boolean>)
+        } else {
+            run(a[0] as String?, a[1] as DirectMessagesRepository, a[2] as String?, a[3] as String?, { (a[4] as b8.a_2).a() },
+                a[5] as MutableState<String?>, a[6] as MutableState<String?>, a[7] as MutableState<String>, a[8] as MutableState<String?>)
+        }
+    }
+
     private suspend fun validateKey(
         loading: MutableState<Boolean>,
         errorText: MutableState<String?>,
@@ -60,7 +90,7 @@ class KeyValidator {
         store.loadThreads()
         // Threads are reloaded first so the lookup sees a fresh list; the first matching peer
         // wins.
-        val thread = store.threads.value.firstOrNull { it.peer.userId == peerId }
+        val thread = store.threads.value.firstOrNull { it.peer.ref == peerId }
         if (thread != null) {
             selectedThread.value = thread.id
             pendingPeer.value = null
@@ -75,13 +105,13 @@ class KeyValidator {
     }
 
     private suspend fun <T, R> tryCommand(
-        priority: o.c1_2,
-        mutatorMutex: o.f1_2,
+        priority: androidx.compose.foundation.MutatePriority,
+        mutatorMutex: m.o0,
         block: suspend (T) -> R,
         receiver: T,
     ): R = coroutineScope {
-        val mutator = o.e1_2(priority, coroutineContext[Job]!!)
-        o.f1_2.a(mutatorMutex, mutator)
+        val mutator = m.n0_2(priority, coroutineContext[Job]!!)
+        m.o0.a(mutatorMutex, mutator)
         mutatorMutex.b.withLock {
             try {
                 block(receiver)

@@ -56,7 +56,7 @@ public final class SettingsStateSync extends i_2 implements e_2 {
     public final Object o(Object obj) {
         Boolean bool;
         String title;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         m9.c_2.C(obj);
         j2_2 composeState = this.stateSource;
         MeResponse meResponse = (MeResponse) composeState.getValue();

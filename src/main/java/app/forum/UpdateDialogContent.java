@@ -113,7 +113,7 @@ public final class UpdateDialogContent implements b8.e_2 {
                             long badgeColor = ((r0.t0_2) composer.j(r0.u0_2.a)).a;
                             b0.d_2 badgeShape = b0.e_2.a;
                             h8_2.a(u.b1_2.k(modifier, 10), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
-                                    OnboardingScreens.keyTitleStyle, composer, 12582918, 120);
+                                    OnboardingScreens.getKeyTitleStyle(), composer, 12582918, 120);
                             u.b_2.d(u.b1_2.k(modifier, 8), composer);
                             composer.p(false);
                         } else {
@@ -201,12 +201,12 @@ public final class UpdateDialogContent implements b8.e_2 {
                                 0, 0, bodyStyle, composer, 0, 0, 131066);
                         float spacing = 8;
                         u.b_2.d(u.b1_2.d(modifier, spacing), composer);
-                        String versionName = info.versionName;
-                        long size = info.size;
-                        List changes = info.changes;
+                        String versionName = info.latestVersionName;
+                        long size = info.sizeBytes;
+                        List changes = info.changelog;
                         // When k8.i_2.q0 holds for versionName, versionCode is shown in its place.
                         g9_2.b(e8.a_2.K(R.string.update_version,
-                                new Object[]{k8.i_2.q0(versionName) ? String.valueOf(info.versionCode) : versionName},
+                                new Object[]{k8.i_2.q0(versionName) ? String.valueOf(info.latestVersionCode) : versionName},
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((s9_2) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
                         // The size line and its 4 spacer appear only for a positive size. Zero or
@@ -215,7 +215,7 @@ public final class UpdateDialogContent implements b8.e_2 {
                             composer.W(-923104168);
                             u.b_2.d(u.b1_2.d(modifier, 4), composer);
                             String sizeText = e8.a_2.K(R.string.update_size,
-                                    new Object[]{OnboardingScreens.formatBytes(size)}, composer);
+                                    new Object[]{OnboardingScreens.formatByteSize(size)}, composer);
                             v2.m0_2 titleStyle = ((s9_2) composer.j(typographyLocal)).i;
                             g9_2.b(sizeText, null, ((r0.t0_2) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -259,7 +259,7 @@ public final class UpdateDialogContent implements b8.e_2 {
                             composer.p(false);
                         }
                         boolean downloading = state.downloading;
-                        String errorMessage = state.errorMessage;
+                        String errorMessage = state.error;
                         // The progress bar and progress text show only while downloading is true.
                         if (downloading) {
                             composer.W(-921887263);
@@ -281,8 +281,8 @@ public final class UpdateDialogContent implements b8.e_2 {
                             // / " and the total bytes, both byte counts passed through
                             // formatBytes.
                             String progressText = e8.a_2.H(state.progress * 100) + "% \u00b7 "
-                                    + OnboardingScreens.formatBytes(state.downloadedBytes) + " / "
-                                    + OnboardingScreens.formatBytes(state.totalBytes);
+                                    + OnboardingScreens.formatByteSize(state.downloadedBytes) + " / "
+                                    + OnboardingScreens.formatByteSize(state.totalBytes);
                             v2.m0_2 smallStyle = ((s9_2) composer.j(t9_2.a)).o;
                             g9_2.b(progressText, null, ((r0.t0_2) composer.j(r0.u0_2.a)).s, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -293,7 +293,7 @@ public final class UpdateDialogContent implements b8.e_2 {
                         }
                         // The finished message needs a downloaded file and no download running, so
                         // it never shows together with the progress bar.
-                        if (state.downloadedFile != null && !state.downloading) {
+                        if (state.file != null && !state.downloading) {
                             composer.W(-921147262);
                             u.b_2.d(u.b1_2.d(modifier, 10), composer);
                             v2.m0_2 labelStyle = ((s9_2) composer.j(t9_2.a)).l;

@@ -4,11 +4,41 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.AccountRepository
 import app.api.DiagnosticsHelper
+import app.model.C2CCode
+import app.model.DeviceInfo
 import app.api.NetworkCheckResult as NetCheckResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** LoadForumAction's launched bodies: kind 1 loads the devices, 2 the codes, 3 saves the display name. */
+@Suppress("UNCHECKED_CAST")
+class ForumStateTask(
+    private val loading: u0.w0_2, private val repository: AccountRepository, private val target: u0.w0_2,
+    private val error: u0.w0_2, completion: Continuation<*>?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val busy = loading as MutableState<Boolean>
+        val failure = error as MutableState<Throwable?>
+        when (kind) {
+            1 -> fetchDevicesAction(repository, target as MutableState<List<DeviceInfo>>, failure, busy)
+            2 -> fetchCodesAction(repository, target as MutableState<C2CCode>, failure, busy)
+            else -> updateDisplayNameAction(repository, target as State<String>, failure, busy)
+        }
+    }
+}
+
+/** The network check (StateActionRunner kind 3): its result and running flag. */
+@Suppress("UNCHECKED_CAST")
+class ValidationCoroutine(
+    private val repository: AccountRepository, private val result: u0.w0_2, private val running: u0.w0_2, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        runNetCheckAction(repository, result as MutableState<NetCheckResult?>, running as MutableState<Boolean>)
+}
 
 internal suspend fun fetchDevicesAction(
     repository: AccountRepository,
-    devices: MutableState<List<DeviceSummary>>,
+    devices: MutableState<List<DeviceInfo>>,
     error: MutableState<Throwable?>,
     loading: MutableState<Boolean>,
 ) {
@@ -22,7 +52,7 @@ internal suspend fun fetchDevicesAction(
 
 internal suspend fun fetchCodesAction(
     repository: AccountRepository,
-    codes: MutableState<OneTimeCode>,
+    codes: MutableState<C2CCode>,
     error: MutableState<Throwable?>,
     loading: MutableState<Boolean>,
 ) {
@@ -42,7 +72,7 @@ internal suspend fun runNetCheckAction(
     // Failures become a one-line NetCheckResult with ok = false, so result is non-null afterwards.
     // A null exception message falls back to a fixed text.
     result.value = runCatching {
-        DiagnosticsHelper.checker.runNetCheck(repository.api, repository.store)
+        DiagnosticsHelper.runNetCheck(repository.api, repository.store)
     }.getOrElse { throwable ->
         NetCheckResult(
             listOf("Pemeriksaan gagal: ${throwable.message ?: "tidak diketahui"}"),
