@@ -23,8 +23,7 @@ public final class r_2 {
         return (hash + value.hashCode()) * factor;
     }
 
-    /** String concatenation: a + b. */
-    public static String j(String a, Object b) {
-        return a + b;
+    public static String j(String prefix, String value) {
+        return prefix + value;
     }
 }
