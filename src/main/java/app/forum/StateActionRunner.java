@@ -1,6 +1,6 @@
 package app.forum;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ResumableLambda;
 import app.api.AccountRepository;
 import app.model.RecentCall;
 import app.voice.task.MultiStateContinuation;
@@ -78,7 +78,7 @@ public final class StateActionRunner implements a_2 {
                 }
                 // The flag is cleared before the launch, not after the coroutine finishes.
                 this.flagState.setValue(Boolean.FALSE);
-                n8.x_2.s(this.scope, null, new c0_2(this.repository, arrayList, null, 22), 3);
+                n8.x_2.s(this.scope, null, new ResumableLambda(this.repository, arrayList, null, 22), 3);
                 return o7.x_2.a;
             case 3:
                 // itemsState becomes TRUE before the coroutine starts.
