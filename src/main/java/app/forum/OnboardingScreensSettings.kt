@@ -28,3 +28,36 @@ fun SelectableRow(label: String, selected: Boolean, onClick: () -> Any?, compose
 
 /** The badge of a highlighted row (UpdateDialogContent variant 1): a dot, nothing inside. */
 val keyTitleStyle: Any = { _: Any?, _: Any? -> o7.x_2.a }
+
+/** A group's caption on the settings screen. */
+fun showCaption(caption: String, composer: u0.e0_2, changed: Int) = text(composer, caption)
+
+/**
+ * A settings row: title, optional value line, danger and marked flags, and onClick (none: a plain
+ * line); default mask bits 1 value (null), 2 danger, 3 marked (false), 4 onClick (null).
+ */
+fun showLabeledField(title: String, value: String?, danger: Boolean, marked: Boolean, onClick: (() -> Any?)?,
+                     composer: u0.e0_2, changed: Int, mask: Int) {
+    val line = if (mask and 2 != 0) null else value
+    val click = if (mask and 16 != 0) null else onClick
+    Widgets.node(composer, "row", null, { n -> n.onClick = click }, Runnable {
+        text(composer, title)
+        if (line != null) text(composer, line)
+    })
+}
+
+/** A settings row with a switch: title, help line, checked and its change handler. */
+fun showLabeledRow(title: String, help: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: u0.e0_2, changed: Int) =
+    row(composer) {
+        column(composer) { text(composer, title); text(composer, help) }
+        showToggle(checked, onCheckedChange, composer, 0)
+    }
+
+/** A small text button: label, onClick, modifier, enabled, busy (not clickable while busy). */
+fun showTextButton(label: String, onClick: () -> Any?, modifier: l1.q_2?, enabled: Boolean, busy: Boolean,
+                   composer: u0.e0_2, changed: Int, mask: Int) =
+    r0.o_2.j(onClick, modifier, enabled && !busy, null, null, null, textContent(label), composer, 0, 0)
+
+/** ActionButton with a modifier and a flag (not used by the stand-in). */
+fun ActionButton(label: String, onClick: () -> Any?, modifier: l1.q_2?, flag: Boolean, composer: u0.e0_2, changed: Int) =
+    ActionButton(label, onClick, composer, changed)
