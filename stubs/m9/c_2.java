@@ -14,4 +14,9 @@ public final class c_2 {
     public static void C(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A material icon getter merged here: the add-person icon. */
+    public static x1.f_2 u() {
+        return new x1.f_2("PersonAdd");
+    }
 }

@@ -12,7 +12,7 @@ internal suspend fun loadFeedPage(service: CallConfig, token: String, next: Muta
             val current = posts.value as List<ForumSearchHit>
             val added = ArrayList<ForumSearchHit>()
             // Append only posts that are not listed yet
-            for (post in response.posts) {
+            for (post in response.posts as List<ForumSearchHit>) {
                 if ((posts.value as List<ForumSearchHit>).none { it.id == post.id }) added.add(post)
             }
             posts.value = current + added

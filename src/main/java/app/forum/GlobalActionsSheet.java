@@ -72,7 +72,7 @@ public final class GlobalActionsSheet implements b8.Function3 {
             u0.p_2.w($composer, k2.f_2.h);
             u0.p_2.A(k2.f_2.d, materialized, $composer);
             ChatEntry account = this.account;
-            String nick = account.displayName;
+            String nick = account.name;
             u0.k2_2 typographyKey = r0.t9_2.a;
             v2.m0_2 titleStyle = ((r0.s9_2) $composer.j(typographyKey)).g;
             u0.k2_2 colorsKey = r0.u0_2.a;
@@ -83,7 +83,7 @@ public final class GlobalActionsSheet implements b8.Function3 {
             r0.g9_2.b(cached, null, ((r0.t0_2) $composer.j(colorsKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 131066);
             // A gap sized by smallSpacing separates the header from whatever comes next.
             u.b_2.d(u.b1_2.d(companion, smallSpacing), $composer);
-            String model = account.userId;
+            String model = account.ref;
             // A null userId leaves no target for any action, so only the reload hint is shown.
             if (model == null) {
                 $composer.W(1712126809);

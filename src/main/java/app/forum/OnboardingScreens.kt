@@ -351,14 +351,6 @@ val devicesActionContent: Any = resContent(R.string.devices_revoke_others)
 /** A message in place of an empty list. */
 fun EmptyMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
 
-/** The community forum (CallSessionAction variant 1 in forum mode). */
-fun ForumScreen(config: app.api.CallConfig, onSelect: (Any?) -> Any?, onAction: (Any?, Any?) -> Any?, composer: u0.e0_2, changed: Int): Unit =
-    notBuilt("ForumScreen")
-
-/** The global chat (CallSessionAction variant 1 in any other mode). */
-fun ChatScreen(connection: app.api.ChatConnection, onChange: (Any?) -> Any?, composer: u0.e0_2, changed: Int): Unit =
-    notBuilt("ChatScreen")
-
 /** The summary card after a call (CallSessionAction variant 4). */
 fun CallSummaryItem(summary: app.call.CallSummary, onOpen: () -> Any?, onRepositoryAction: () -> Any?, onManagerAction: () -> Any?,
                     composer: u0.e0_2, changed: Int): Unit = notBuilt("CallSummaryItem")

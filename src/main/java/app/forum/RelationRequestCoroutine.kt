@@ -23,7 +23,7 @@ internal suspend fun <T> sendRelationRequestAction(
     // Success and failure each show exactly one short toast; the failure text comes from
     // OnboardingScreens.errorMessageRes.
     result.exceptionOrNull()?.let { err ->
-        android.widget.Toast.makeText(ctx, res.getString(OnboardingScreens.errorMessageRes(err)), android.widget.Toast.LENGTH_SHORT).show()
+        android.widget.Toast.makeText(ctx, res.getString(errorMessageRes(err)), android.widget.Toast.LENGTH_SHORT).show()
     }
     // Runs after either outcome, so the busy flag never sticks and the selection is always
     // dropped.
@@ -46,7 +46,7 @@ internal suspend fun <T> addRelationAction(
         android.widget.Toast.makeText(ctx, res.getString(R.string.relation_contact_added), android.widget.Toast.LENGTH_SHORT).show()
     }
     result.exceptionOrNull()?.let { err ->
-        android.widget.Toast.makeText(ctx, res.getString(OnboardingScreens.errorMessageRes(err)), android.widget.Toast.LENGTH_SHORT).show()
+        android.widget.Toast.makeText(ctx, res.getString(errorMessageRes(err)), android.widget.Toast.LENGTH_SHORT).show()
     }
     busy.value = false
     selected.value = null

@@ -1,0 +1,335 @@
+@file:JvmName("OnboardingScreens")
+@file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
+
+package app.forum
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.api.CallConfig
+import app.api.ChatConnection
+import app.api.ChatEntry
+import app.api2.ConnectionState
+import app.model.ForumPost
+import app.model.ForumSearchHit
+import app.model.ForumThread
+import app.navigation.BackStack
+import compose.host.Widgets
+import id.cavrin.voice.R
+import kotlinx.coroutines.launch
+
+// The community's screens over the Compose stand-ins: the forum list and search, the global chat,
+// a thread and the new-thread composer.
+
+/** A scope kept at this place of the composition (rememberCoroutineScope). */
+internal fun rememberScope(c: u0.e0_2): n8.v_2 = remember(c) {
+    object : n8.v_2 {
+        override val coroutineContext = kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate
+    }
+}
+
+internal fun <T> collect(flow: kotlinx.coroutines.flow.StateFlow<T>, c: u0.e0_2): T = app.flowext.FlowStates.collectAsState(flow, c).value as T
+
+/** A row whose click runs onClick. */
+internal fun clickableRow(c: u0.e0_2, onClick: () -> Any?, content: () -> Unit) {
+    Widgets.node(c, "row", null, { n -> n.onClick = onClick }, Runnable { content() })
+}
+
+internal fun button(c: u0.e0_2, label: String, enabled: Boolean = true, onClick: () -> Any?) =
+    r0.o_2.j(onClick, null, enabled, null, null, null, textContent(label), c, 0, 0)
+
+/**
+ * The forum (CallSessionAction variant 1, forum tab): sort new/top, the thread list with paging
+ * (CallConfig.loadThreads under a LaunchedEffect on the sort), and a query that searches threads
+ * and every post (runSearch under a LaunchedEffect on the query; under 2 characters it resets).
+ * onOpenThread takes a thread id (ForumStateSetter kind 0), onOpenAt a thread id and a post's
+ * page cursor (UnlockScreen kind 0).
+ */
+fun ForumScreen(config: CallConfig, onOpenThread: (Any?) -> Any?, onOpenAt: (Any?, Any?) -> Any?, composer: u0.e0_2, changed: Int) {
+    composer.W(2610)
+    val sort = rememberState(composer, "new")
+    val query = rememberState(composer, "")
+    val busy = rememberState(composer, false)
+    val found = rememberState<List<ForumThread>?>(composer, null)
+    val searchError = rememberState<String?>(composer, null)
+    val hits = rememberState<List<ForumSearchHit>>(composer, emptyList())
+    val hitsNext = rememberState<Int?>(composer, null)
+    val scope = rememberScope(composer)
+    val resources = (composer.j(l2.h0_2.b) as Context).resources
+    val threads = collect(config.entries, composer)
+    val loading = collect(config.loading, composer)
+    val next = collect(config.next, composer)
+    val error = collect(config.lastError, composer)
+    val sortValue = sort.value as String
+    u0.p_2.f(sortValue, launched { config.loadThreads(sortValue, null) }, composer)
+    u0.p_2.f(query.value, launched {
+        runSearch(busy as MutableState<Boolean>, query as MutableState<String>, found as MutableState<List<ForumThread>?>,
+            searchError as MutableState<String?>, hits as MutableState<List<ForumSearchHit>>, hitsNext as MutableState<Int?>, config, resources)
+    }, composer)
+    column(composer) {
+        row(composer) {
+            for ((key, label) in listOf("new" to R.string.forum_sort_new, "top" to R.string.forum_sort_top)) {
+                r0.q0_2.b(sortValue == key, { sort.value = key; o7.x_2.a }, textContent(e8.a_2.J(label, composer)), null, false,
+                    null, null, null, null, composer, 0)
+            }
+        }
+        showTextField(query.value as String, { v: Any? -> query.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_search_hint, composer), composer, 0)
+        val results = found.value as List<ForumThread>?
+        if (results != null) {
+            composer.W(1)
+            SectionLabel(e8.a_2.J(R.string.forum_search_results, composer), composer, 0)
+            OptionalText(searchError.value as String?, composer, 0)
+            for (thread in results) ThreadRow(thread, onOpenThread, composer)
+            SectionLabel(e8.a_2.J(R.string.forum_search_posts, composer), composer, 0)
+            val hitList = hits.value as List<ForumSearchHit>
+            for (hit in hitList) SearchHitItem(hit, { onOpenAt(hit.threadId, hit.cursor) }, composer, 0)
+            if (results.isEmpty() && hitList.isEmpty() && busy.value != true) text(composer, e8.a_2.J(R.string.forum_search_empty, composer))
+            if (hitsNext.value != null) {
+                button(composer, e8.a_2.J(R.string.forum_search_more, composer)) {
+                    scope.launch { loadFeedPage(config, (query.value as String).trim(), hitsNext as MutableState<Any?>, hits as MutableState<Any?>) }
+                }
+            }
+            composer.p(false)
+        } else {
+            composer.W(2)
+            for (thread in threads) ThreadRow(thread, onOpenThread, composer)
+            if (threads.isEmpty() && !loading) {
+                text(composer, if (error != null) errorText(error, composer) else e8.a_2.J(R.string.forum_empty, composer))
+            }
+            if (next != null) button(composer, e8.a_2.J(R.string.forum_more, composer), !loading) { scope.launch { config.loadThreads(sortValue, next) } }
+            composer.p(false)
+        }
+    }
+    composer.p(false)
+}
+
+/** One thread of the list: title, author and replies, preview; a click opens it. */
+private fun ThreadRow(thread: ForumThread, onOpen: (Any?) -> Any?, c: u0.e0_2) {
+    c.W(thread.id.hashCode())
+    clickableRow(c, { onOpen(thread.id) }) {
+        column(c) {
+            text(c, thread.title)
+            text(c, thread.author + " · " + thread.replies)
+            text(c, thread.preview)
+        }
+    }
+    c.p(false)
+}
+
+/** A post found by the global search (ForumSearchHitRow): the thread's title, author and snippet. */
+fun SearchHitItem(hit: ForumSearchHit, onClick: () -> Any?, composer: u0.e0_2, changed: Int) {
+    composer.W(hit.id.hashCode())
+    clickableRow(composer, onClick) {
+        column(composer) {
+            text(composer, hit.threadTitle)
+            text(composer, hit.author + ": " + hit.snippet)
+        }
+    }
+    composer.p(false)
+}
+
+/**
+ * The global chat (CallSessionAction variant 1, global tab): the socket connects while shown;
+ * messages with their sender (" ·" while a send is pending), a field and send; a click on an own
+ * message asks to delete it (c0.v2_2 kind 6), on another's sender opens the actions sheet
+ * (GlobalActionsSheet's add friend / add contact / send message: onSendMessage takes the entry).
+ * While disconnected a reconnect button shows.
+ */
+fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, composer: u0.e0_2, changed: Int) {
+    composer.W(2620)
+    u0.p_2.f(connection, launched { connection.connect() }, composer)
+    val messages = collect(connection.messages as kotlinx.coroutines.flow.StateFlow<List<ChatEntry>>, composer)
+    val status = collect(connection.status as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+    val draft = rememberState(composer, "")
+    val deleting = rememberState<ChatEntry?>(composer, null)
+    val sheet = rememberState<ChatEntry?>(composer, null)
+    val friendBusy = rememberState(composer, false)
+    val scope = rememberScope(composer)
+    val context = composer.j(l2.h0_2.b) as Context
+    column(composer) {
+        if (status == ConnectionState.Disconnected) {
+            composer.W(1)
+            text(composer, e8.a_2.J(R.string.chat_offline, composer))
+            button(composer, e8.a_2.J(R.string.chat_reconnect, composer)) { connection.disconnect(); connection.connect() }
+            composer.p(false)
+        }
+        for (entry in messages) {
+            ChatEntryItem(entry, { if (entry.mine) deleting.value = entry else sheet.value = entry; o7.x_2.a }, null, composer, 0)
+        }
+        val target = deleting.value as ChatEntry?
+        if (target != null) {
+            composer.W(2)
+            text(composer, e8.a_2.J(R.string.chat_delete_confirm, composer))
+            button(composer, e8.a_2.J(R.string.forum_delete, composer)) { c0.v2_2(connection, target, deleting, 6).a() }
+            button(composer, e8.a_2.J(R.string.forum_cancel, composer)) { deleting.value = null }
+            composer.p(false)
+        }
+        val picked = sheet.value as ChatEntry?
+        if (picked != null) {
+            composer.W(3)
+            val send = object : b8.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? { onSendMessage(picked); return o7.x_2.a } }
+            GlobalActionsSheet(picked, scope, (context.applicationContext as id.cavrin.voice.CavrinApp).container.relationService, context,
+                context.resources, send, friendBusy, sheet).invoke(null, composer, 0)
+            composer.p(false)
+        }
+        row(composer) {
+            showTextField(draft.value as String, { v: Any? -> draft.value = v; o7.x_2.a }, e8.a_2.J(R.string.dm_hint, composer), composer, 0)
+            button(composer, e8.a_2.J(R.string.forum_send, composer), (draft.value as String).isNotBlank()) {
+                connection.send((draft.value as String).trim())
+                draft.value = ""
+            }
+        }
+    }
+    composer.p(false)
+}
+
+/** One chat message (StatusRow): sender, " ·" while pending, text; a click runs onOpen. */
+fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onDismiss: (() -> Any?)?, composer: u0.e0_2, changed: Int) {
+    composer.W(entry.key.hashCode())
+    clickableRow(composer, onOpen) {
+        text(composer, (if (entry.mine) e8.a_2.J(R.string.forum_you, composer) else entry.name ?: "?") + (if (entry.pending) " ·" else ""))
+        text(composer, entry.text)
+    }
+    composer.p(false)
+}
+
+/**
+ * A thread (ScreenContent kind 0's screen): the top bar ScreenLambda3 kind 1 (back, search in the
+ * thread, share, delete the own opening post), the posts from the cursor (openAt) on with "load
+ * more" (CallSessionAction variant 2: i1.a_2), follow/unfollow (toggleFlag), per post: report,
+ * delete an own post (deletePost), add the author as friend or contact; the reply bar.
+ */
+fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAt: String?, onBack: () -> Any?,
+                      composer: u0.e0_2, changed: Int) {
+    composer.W(threadId.hashCode())
+    val scope = rememberScope(composer)
+    val context = composer.j(l2.h0_2.b) as Context
+    val resources = context.resources
+    val searching = rememberState(composer, false)
+    val posts = rememberState<List<ForumPost>>(composer, emptyList())
+    val thread = rememberState<ForumThread?>(composer, null)
+    val deleteTarget = rememberState<ForumPost?>(composer, null)
+    val next = rememberState<String?>(composer, null)
+    val following = rememberState(composer, false)
+    val error = rememberState<Any?>(composer, null)
+    val message = rememberState<String?>(composer, null)
+    val reply = rememberState(composer, "")
+    val sending = rememberState(composer, false)
+    val reporting = rememberState<ForumPost?>(composer, null)
+    val reason = rememberState(composer, "")
+    val relationBusy = rememberState(composer, false)
+    u0.p_2.f(threadId to openAt, launched {
+        runCatching { config.fetchThreadPage(threadId, openAt) }
+            .onSuccess { page -> posts.value = page.posts; thread.value = page.thread; next.value = page.next; following.value = page.following }
+            .onFailure { error.value = it }
+    }, composer)
+    val onClose = object : b8.a_2 { override fun a(): Any { onBack(); return o7.x_2.a } }
+    column(composer) {
+        ScreenLambda3(onClose, context, searching, posts, thread, deleteTarget, 1).d(composer, 0)
+        val t = thread.value as ForumThread?
+        if (t != null) text(composer, t.title)
+        val follow = if (following.value == true) R.string.forum_unfollow else R.string.forum_follow
+        button(composer, e8.a_2.J(follow, composer)) {
+            scope.launch { toggleFlag(config, threadId, following as MutableState<Any?>, error as MutableState<Any?>) }
+        }
+        OptionalText(message.value as String?, composer, 0)
+        OptionalText((error.value as? Throwable)?.let { errorText(it, composer) }, composer, 0)
+        for (post in posts.value as List<ForumPost>) {
+            composer.W(post.id.hashCode())
+            column(composer) {
+                text(composer, if (post.mine) e8.a_2.J(R.string.forum_you, composer) else post.author)
+                text(composer, post.body)
+                row(composer) {
+                    if (post.mine) {
+                        button(composer, e8.a_2.J(R.string.forum_delete, composer)) { deleteTarget.value = post }
+                    } else {
+                        button(composer, e8.a_2.J(R.string.forum_report, composer)) { reporting.value = post }
+                        button(composer, e8.a_2.J(R.string.forum_add_friend, composer), relationBusy.value != true) {
+                            scope.launch { sendRelationRequestAction(backStack, post.ref, reporting as MutableState<ForumPost?>, context, resources, relationBusy as MutableState<Boolean>) }
+                        }
+                        button(composer, e8.a_2.J(R.string.forum_add_contact, composer), relationBusy.value != true) {
+                            scope.launch { addRelationAction(backStack, post.ref, reporting as MutableState<ForumPost?>, context, resources, relationBusy as MutableState<Boolean>) }
+                        }
+                    }
+                }
+            }
+            composer.p(false)
+        }
+        if (next.value != null) {
+            CallSessionAction(scope, config, threadId, next as u0.MutableState, posts as u0.MutableState, error as u0.MutableState).c(null, composer, 0)
+        }
+        val target = deleteTarget.value as ForumPost?
+        if (target != null) {
+            composer.W(1)
+            text(composer, e8.a_2.J(if (target.isFirstPost) R.string.forum_delete_thread_confirm else R.string.forum_delete_post_confirm, composer))
+            button(composer, e8.a_2.J(R.string.forum_delete, composer)) {
+                deleteTarget.value = null
+                scope.launch {
+                    deletePost(target, threadId, thread as MutableState<ForumThread?>, posts as MutableState<List<ForumPost>>, config,
+                        sending as MutableState<Boolean>, { onBack() }, { message.value = it }, resources)
+                }
+            }
+            button(composer, e8.a_2.J(R.string.forum_cancel, composer)) { deleteTarget.value = null }
+            composer.p(false)
+        }
+        val reported = reporting.value as ForumPost?
+        if (reported != null) {
+            composer.W(2)
+            showTextField(reason.value as String, { v: Any? -> reason.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_report_reason, composer), composer, 0)
+            button(composer, e8.a_2.J(R.string.forum_report, composer), sending.value != true) {
+                reporting.value = null
+                scope.launch {
+                    reportPost(sending as MutableState<Boolean>, config, reported, reason as MutableState<String>, { message.value = it }, resources,
+                        error as MutableState<Any?>)
+                }
+            }
+            composer.p(false)
+        }
+        row(composer) {
+            showTextField(reply.value as String, { v: Any? -> reply.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_reply_hint, composer), composer, 0)
+            button(composer, e8.a_2.J(R.string.forum_send, composer), (reply.value as String).isNotBlank() && sending.value != true) {
+                scope.launch {
+                    sending.value = true
+                    runCatching { config.addPost(threadId, (reply.value as String).trim()) }
+                        .onSuccess { post -> posts.value = (posts.value as List<ForumPost>) + post; reply.value = "" }
+                        .onFailure { error.value = it }
+                    sending.value = false
+                }
+            }
+        }
+    }
+    composer.p(false)
+}
+
+/**
+ * The new-thread screen: the bar ForumScreenContent kind 1 (back closes the composer; publish is
+ * SubmitAction, whose created thread closes the composer and opens the thread), title and body.
+ */
+fun NewThreadScreen(config: CallConfig, conversation: ConversationState, composer: u0.e0_2, changed: Int) {
+    composer.W(2630)
+    val scope = rememberScope(composer)
+    val title = rememberState(composer, "")
+    val body = rememberState(composer, "")
+    val busy = rememberState(composer, false)
+    val error = rememberState<Throwable?>(composer, null)
+    val close = object : b8.a_2 { override fun a(): Any { conversation.composing.value = false; return o7.x_2.a } }
+    val created = object : b8.c_2 {
+        override fun e(p1: Any?): Any { conversation.composing.value = false; conversation.thread.value = (p1 as ForumThread).id; return o7.x_2.a }
+    }
+    column(composer) {
+        ForumScreenContent(close, scope, config, created, title, body, busy, error).d(composer, 0)
+        showTextField(title.value as String, { v: Any? -> title.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_title_hint, composer), composer, 0)
+        showTextField(body.value as String, { v: Any? -> body.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_body_hint, composer), composer, 0)
+        text(composer, e8.a_2.J(R.string.forum_composer_note, composer))
+        ErrorMessage(error.value as Throwable?, composer, 0)
+    }
+    composer.p(false)
+}
+
+/** One action of a sheet: its icon and label; a click runs onClick. */
+fun SheetAction(icon: x1.f_2, label: String, onClick: () -> Any?, composer: u0.e0_2, changed: Int) {
+    clickableRow(composer, onClick) {
+        r0.g4_2.b(icon, null, null, 0L, composer, 0, 12)
+        text(composer, label)
+    }
+}
