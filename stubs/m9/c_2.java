@@ -19,4 +19,6 @@ public final class c_2 {
     public static x1.f_2 u() {
         return new x1.f_2("PersonAdd");
     }
+    /** A cached icon (the help outline of MenuScreenContent kind 6). */
+    public static x1.f_2 d;
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): only its name (nothing is drawn).
+// Stand-in for Compose's ImageVector (obfuscated name): its name only (nothing is drawn).
 package x1;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
 
     public f_2(String name) {
