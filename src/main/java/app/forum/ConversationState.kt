@@ -11,7 +11,7 @@ class ConversationState {
     @JvmField val openAt: u0.w0_2 = u0.p_2.t(null)
     /** The open thread's id (ForumStateSetter kind 0, UnlockScreen kind 0); null: the list. */
     @JvmField val thread: u0.w0_2 = u0.p_2.t(null)
-    /** The new-thread screen is open (the FAB: ResetFormState kind 4 writes true). */
+    /** The new-thread screen is open (the FAB: Callback index 4 writes true). */
     @JvmField val composing: u0.w0_2 = u0.p_2.t(false)
     /** The chat entry whose sender gets a message (ChatScreen's change handler, c0.p_2 kind 16). */
     @JvmField val messageTo: u0.w0_2 = u0.p_2.t(null)

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 /** A scope kept at this place of the composition (rememberCoroutineScope). */
 internal fun rememberScope(c: u0.e0_2): n8.v_2 = remember(c) {
     object : n8.v_2 {
-        override val coroutineContext = kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main.immediate
+        override val coroutineContext = kotlinx.coroutines.SupervisorJob() + s8.n_2.a.i
     }
 }
 

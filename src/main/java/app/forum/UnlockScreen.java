@@ -16,7 +16,7 @@ import r0.t9_2;
  * the unlock form body, and any other kind the confirm button; these take a composer and a flag
  * word.
  */
-public final class UnlockScreen implements Function2 {
+public final class UnlockScreen implements b8.Function2 {
     public final int kind;
     public final u0.w0_2 valueState;
     public final u0.w0_2 detailState;
@@ -52,9 +52,9 @@ public final class UnlockScreen implements Function2 {
                         long contentColor = ((r0.t0_2) composer.j(colorScheme)).b;
                         Object onClick = composer.L();
                         if (onClick == u0.j_2.a) {
-                            // The reset handler for detailState (mode 4) is created only when L()
+                            // The handler for detailState (Callback index 4 writes TRUE: the new-thread screen opens) is created only when L()
                             // yields the u0.j_2.a sentinel. After that it is reused.
-                            onClick = new ResetFormState(detailState, 4);
+                            onClick = new Callback(detailState, 4);
                             composer.g0(onClick);
                         }
                         r0.c4_2.a((Function0) onClick, null, false, null, containerColor, contentColor, null, composer, 438);

@@ -14,7 +14,7 @@ import app.actions2.MultiActionTask;
 import app.forum.CallTheme;
 import app.forum.ContextClickAction;
 import app.forum.OnboardingScreens;
-import app.forum.ResetFormState;
+import app.forum.Callback;
 import app.forum.SessionState;
 import app.forum.SessionTabsContent;
 import app.model.AppStatus;
@@ -439,9 +439,9 @@ public final class ClickHandler2 implements b8.e_2 {
                         composer.W(526914057);
                         Object remembered = composer.L();
                         // Unlike the other cases, this value is rebuilt only when nothing was
-                        // stored yet, so the first state captured by ResetFormState stays in use.
+                        // stored yet, so the first state captured by Callback stays in use.
                         if (remembered == empty) {
-                            remembered = new ResetFormState(state, 25);
+                            remembered = new Callback(state, 25);
                             composer.g0(remembered);
                         }
                         r0.o_2.j((b8.a_2) remembered, null, false, null, null, null,
