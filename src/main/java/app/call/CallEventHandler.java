@@ -32,7 +32,7 @@ public final class CallEventHandler implements Function1 {
                 AudioRoute audioRoute = (AudioRoute) obj;
                 Intrinsics.checkNotNullParameter(audioRoute, "route");
                 String audioRoute2 = audioRoute.label;
-                CallPhase callPhase = ((CallState) this.manager.stateFlow.getValue()).phase;
+                CallPhase callPhase = ((CallUi) this.manager.stateFlow.getValue()).phase;
                 // packetsLost counts route switches during an Active or Connecting call. The first
                 // route, when qualityLabel is empty, is not counted, and neither is a repeat of
                 // the same label.
@@ -43,9 +43,9 @@ public final class CallEventHandler implements Function1 {
                 MutableStateFlow stateFlow = this.manager.stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    CallState callState = (CallState) value;
+                    CallUi callState = (CallUi) value;
                     // The speaker flag is true only for the exact label "Speaker".
-                    if (stateFlow.compareAndSet(value, CallState.copy$default(callState, null, null, null, false, audioRoute2.equals("Speaker"), audioRoute2, null, false, null, null, false, null, null, false, null, null, 0, false, 1048527))) {
+                    if (stateFlow.compareAndSet(value, CallUi.copy(callState, null, null, null, false, audioRoute2.equals("Speaker"), audioRoute2, null, false, null, null, false, null, null, false, null, null, 0, false, 1048527))) {
                         break;
                     }
                 }
@@ -69,7 +69,7 @@ public final class CallEventHandler implements Function1 {
                             job.cancel((CancellationException) null);
                         }
                         this.manager.retryJob = null;
-                        if (((CallState) this.manager.stateFlow.getValue()).phase == CallPhase.Active) {
+                        if (((CallUi) this.manager.stateFlow.getValue()).phase == CallPhase.Active) {
                             CallManager callManager = this.manager;
                             n8.x_2.s(scope, null, new CallWatchdog(callManager, null, 3), 3);
                             CrashLogger crashLogger = CrashLogger.instance;
@@ -84,7 +84,7 @@ public final class CallEventHandler implements Function1 {
                     StringBuilder append2 = new StringBuilder().append("focus lost; mic=");
                     String str2 = this.manager.muted ? "muted" : "on";
                     crashLogger2.log(append2.append(str2).toString());
-                    if (((CallState) this.manager.stateFlow.getValue()).phase == CallPhase.Active) {
+                    if (((CallUi) this.manager.stateFlow.getValue()).phase == CallPhase.Active) {
                         Job job2 = this.manager.retryJob;
                         // A FocusRetry starts only if none is running, so repeated loss events do
                         // not stack jobs.
@@ -99,7 +99,7 @@ public final class CallEventHandler implements Function1 {
                 // The boost is kept within 100 to 200 percent. For example, 250 becomes 200 and 50
                 // becomes 100.
                 int clamp = Ranges.clamp((Integer) obj, 100, 200);
-                SharedPreferences preferences = this.manager.prefs.preferences;
+                SharedPreferences preferences = this.manager.budgetStore.prefs;
                 Intrinsics.checkNotNullExpressionValue(preferences, "prefs");
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putInt("rx_boost_pct", Ranges.clamp(clamp, 100, 200));
@@ -109,8 +109,8 @@ public final class CallEventHandler implements Function1 {
                 MutableStateFlow stateFlow2 = this.manager.stateFlow;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
-                    CallState callState2 = (CallState) value2;
-                    if (stateFlow2.compareAndSet(value2, CallState.copy$default(callState2, null, null, null, false, false, null, null, false, null, null, false, null, null, false, null, null, clamp, false, 786431))) {
+                    CallUi callState2 = (CallUi) value2;
+                    if (stateFlow2.compareAndSet(value2, CallUi.copy(callState2, null, null, null, false, false, null, null, false, null, null, false, null, null, false, null, null, clamp, false, 786431))) {
                         break;
                     }
                 }

@@ -7,14 +7,15 @@ import app.api.SessionSnapshot
 import id.cavrin.voice.call.CallService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonObject
 
 class CallEventListener(
     private val manager: CallManager,
     private val type: Int,
 ) : FlowCollector<Any?> {
-    suspend fun handleEvent(event: b9.b0_2) {
+    suspend fun handleEvent(event: JsonObject) {
         try {
-            manager.onCallEvent(event)
+            manager.handleSocketMessage(event)
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Throwable) {
@@ -27,8 +28,8 @@ class CallEventListener(
         // type picks the flow handled: 0 call events, 1 connection state, anything else session
         // snapshots.
         when (type) {
-            0 -> handleEvent(value as b9.b0_2)
-            1 -> if (value == ConnectionState.Connected) manager.pollCallState()
+            0 -> handleEvent(value as JsonObject)
+            1 -> if (value == ConnectionState.Connected) manager.resyncCall()
             else -> {
                 val snap = value as SessionSnapshot
                 when {
@@ -36,7 +37,7 @@ class CallEventListener(
                     // twice.
                     snap.isComplete && !manager.presenceStarted -> {
                         // The heartbeat is the fallback when the presence service does not start.
-                        if (!manager.startPresenceService()) manager.startHeartbeat()
+                        if (!manager.startPresenceService()) manager.startPresenceRetry()
                     }
                     !snap.isComplete && manager.presenceStarted -> {
                         manager.app.stopService(

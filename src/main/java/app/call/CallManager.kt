@@ -64,7 +64,7 @@ class CallManager(
     private val socket: SignalingSocket,
     private val userRepo: SessionStore,
     @JvmField val scope: CoroutineScope,
-    private val budgetStore: BudgetStore,
+    @JvmField internal val budgetStore: BudgetStore,
 ) {
     @JvmField val dispatchers = WebRtcEngine(app)
     @JvmField val peer = dispatchers
@@ -93,6 +93,11 @@ class CallManager(
     private val _lastCallSummary = MutableStateFlow<CallSummary?>(null)
     val lastCallSummary: StateFlow<CallSummary?> = _lastCallSummary
 
+    /** The receive boost in percent (the boost sheet): stored as "rx_boost_pct" and applied (CallEventHandler kind 2). */
+    fun setReceiveBoost(percent: Int) {
+        CallEventHandler(this, 2).invoke(percent)
+    }
+
     /** Dismisses the last call's summary card (SpeakerRouteAction's default branch, logEventsView.i(null); ManagerAction kind 7). */
     fun dismissLastCallSummary() {
         _lastCallSummary.value = null
@@ -111,8 +116,8 @@ class CallManager(
     internal var jitterSamples = 0
     internal var jitter = 0.0
     internal var connectionType = "Tidak diketahui"
-    internal var packetsLost = 0
-    internal var qualityLabel = ""
+    @JvmField var packetsLost = 0
+    @JvmField var qualityLabel = ""
     @JvmField var thermalStatus = 0
     internal var iceRestarts = 0
     @JvmField var released = false
@@ -130,7 +135,7 @@ class CallManager(
     internal var iceRestartJob: Job? = null
     @JvmField var muted = false
     @JvmField var sessionReady = false
-    private var presenceStarted = false
+    internal var presenceStarted = false
     internal var audioStarted = false
     private var usageJob: Job? = null
     @JvmField var ghost = false
@@ -156,19 +161,20 @@ class CallManager(
 
     private var networkCallback: DefaultNetworkCallback? = null
     @JvmField var reconnectJob: Job? = null
+    @JvmField var retryJob: Job? = null
     private var presenceRetryJob: Job? = null
     @JvmField var currentNetwork: Network? = null
     internal var statsJob: Job? = null
 
     init {
-        scope.launch { socket.messages.collect { handleSocketMessage(it) } }
+        scope.launch { socket.messages.collect(CallEventListener(this@CallManager, 0)) }
+        // Presence while the session is complete (CallEventListener's session snapshots).
+        scope.launch { userRepo.state.collect(CallEventListener(this@CallManager, 2)) }
         scope.launch { socket.reconnected.collect { if (session != null) resyncCall() } }
         scope.launch { dispatchers.micLevel.collect { if (!muted) _volumeLevel.value = it } }
-        audioRoute.routeListener = { _: Any? ->
-            refreshAudioDevices()
-            updateProximitySensor()
-            applyVolumeBoost()
-        }
+        // Route changes update the call's state; focus changes (AudioFocusListener's fallback) keep the call's audio focus.
+        audioRoute.routeListener = CallEventHandler(this, 0)
+        audioRoute.fallbackRouteListener = CallEventHandler(this, 1)
     }
 
     /** The stats poll (StatsPoller) while the call is active. */
@@ -184,7 +190,7 @@ class CallManager(
         endCallInternal(app.getString(R.string.budget_reached))
     }
 
-    private suspend fun handleSocketMessage(message: JsonObject) {
+    internal suspend fun handleSocketMessage(message: JsonObject) {
         val json = api.json
         when (message["t"]?.jsonPrimitive?.content) {
             "rtc.signal" -> handleRtcSignal(message)
@@ -281,6 +287,8 @@ class CallManager(
         val call = session ?: return
         runCatching {
             val fresh = parseCall(api.get("/v1/calls/${call.id}", true))
+            // A call ended while the answer was on its way stays ended.
+            if (session?.id != call.id) return
             handleCallState(fresh)
             if (sessionReady) recoverSignals()
             if (localOfferSent && sessionReady && !remoteAnswered && fresh.state == "active") {
@@ -351,7 +359,10 @@ class CallManager(
         val name = peer?.displayName ?: "Panggilan masuk"
         CallService.start(app, "id.cavrin.voice.call.INCOMING", name, peer?.username)
         ringingJob?.cancel()
-        ringingJob = scope.launch { resyncCall() }
+        ringingJob = scope.launch {
+            resyncCall()
+            noAnswerTimeout()
+        }
     }
 
     fun startCall(username: String) {
@@ -371,7 +382,7 @@ class CallManager(
         nudgeJob = scope.launch { answerNudge() }
     }
 
-    private fun startPresenceService(): Boolean {
+    internal fun startPresenceService(): Boolean {
         val result = runCatching { CallService.start(app, "id.cavrin.voice.call.PRESENCE") }
         result.exceptionOrNull()?.let { Log.w(TAG, "presence service start failed", it) }
         if (result.isSuccess) presenceStarted = true
@@ -736,6 +747,8 @@ class CallManager(
                 _callState.update { it.copy(phase = CallPhase.Outgoing, callId = call.id, peer = call.peer ?: peer, statusText = "Memanggil\u2026") }
                 earlyCallState?.takeIf { it.id == call.id }?.let { handleCallState(it) }
                 earlyCallState = null
+                ringingJob?.cancel()
+                ringingJob = scope.launch { noAnswerTimeout() }
                 startSession(true)
             } catch (e: CancellationException) {
                 throw e
@@ -970,7 +983,7 @@ class CallManager(
         endCallInternal("Koneksi gagal dipulihkan")
     }
 
-    private fun startPresenceRetry() {
+    internal fun startPresenceRetry() {
         if (presenceRetryJob?.isActive == true) return
         presenceRetryJob = scope.launch { socket.connect() }
     }

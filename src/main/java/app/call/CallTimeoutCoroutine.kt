@@ -1,28 +1,11 @@
 package app.call
 
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 
 private suspend fun CallManager.rejectTimeout() {
-        val call = currentCall ?: return
+        val call = session ?: return
         runCatching { api.post("/v1/calls/${call.id}/reject") }
-        endCall("Panggilan ditolak")
-    }
-
-    private suspend fun CallManager.relayTimeout() {
-        delay(30_000)
-        // After 30 s in Connecting or Active, one relay attempt decides the call; an
-        // already-relayed call counts as connected.
-        if (stateFlow.value.phase == CallPhase.Active || stateFlow.value.phase == CallPhase.Connecting) {
-            val connected = withContext(dispatchers.io) {
-                if (stateFlow.value.relay) return@withContext true
-                relayConnectionMutex.withLock { connectToRelayLocked(false) }
-            }
-            if (connected) return
-            currentCall?.let { runCatching { api.post("/v1/calls/${it.id}/end") } }
-            endCall("Relay tidak tersedia untuk Ghost Line")
-        }
+        endCallInternal("Panggilan ditolak")
     }
 
     suspend fun CallManager.noAnswerTimeout() {
@@ -31,8 +14,8 @@ private suspend fun CallManager.rejectTimeout() {
         delay(75_000)
         when (stateFlow.value.phase) {
             CallPhase.Outgoing -> {
-                currentCall?.id?.let { runCatching { api.post("/v1/calls/$it/missed") } }
-                endCall("Tidak ada jawaban")
+                session?.id?.let { runCatching { api.post("/v1/calls/$it/missed") } }
+                endCallInternal("Tidak ada jawaban")
             }
             CallPhase.Incoming -> runCatching { declineIncoming() }
             else -> Unit

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Watchdog work of a call launched on its scope, chosen by kind. Kind 7 (DefaultNetworkCallback):
- * the default network changed during an active call, so ICE is restarted.
+ * the default network changed during an active call, so ICE is restarted. Kind 3 (CallEventHandler):
+ * audio focus came back, so the microphone track is set again from the mute flag (IceCandidateTask).
  */
 public final class CallWatchdog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CallManager manager;
@@ -37,7 +38,9 @@ public final class CallWatchdog extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object outcome = this.manager.scheduleIceRestart(true, this);
+            Object outcome = this.kind == 3
+                    ? kotlinx.coroutines.BuildersKt.withContext(this.manager.dispatchers.dispatcher, new IceCandidateTask(this.manager, null, 1), this)
+                    : this.manager.scheduleIceRestart(true, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

@@ -28,6 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.webrtc.PeerConnection
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import id.cavrin.voice.call.CallService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import server.Server
 
 /** Calls between two accounts (two CallManagers) through the server stand-in and the WebRTC stand-in. */
@@ -76,6 +82,9 @@ class CallFlowTest {
         waitFor("media connected") { alice.dispatchers.connected && bob.dispatchers.connected }
         return alice.callState.value.callId!!
     }
+
+    // CallService as the system runs it for an intent (the call's notifications hand their intents to it).
+    private fun runService(intent: Intent) = Robolectric.buildService(CallService::class.java, intent).create().startCommand(0, 1).get()
 
     private fun serverCall(id: String) = runBlocking { bob.api.get("/v1/calls/$id", true).jsonObject }
 
@@ -137,6 +146,11 @@ class CallFlowTest {
         router.notifyRoute(router.currentRoute())
         assertTrue(app.getSystemService(AudioManager::class.java)!!.isSpeakerphoneOn)
         assertEquals(listOf("Earpiece", "Speaker"), alice.availableDevices.value.map { it.label })
+        // The route change reaches the call's state (CallEventHandler kind 0).
+        assertTrue(alice.callState.value.speaker && alice.callState.value.routeLabel == "Speaker")
+        alice.setReceiveBoost(250)
+        assertEquals(200, alice.callState.value.receiveBoost)
+        assertEquals(200, alice.budgetStore.prefs.getInt("rx_boost_pct", 0))
         alice.toggleMute()
         assertFalse(alice.callState.value.muted)
     }
@@ -161,5 +175,32 @@ class CallFlowTest {
         waitFor("restart offer") { bob.dispatchers.peerConnection!!.remoteDescription !== offer }
         assertEquals(1, alice.iceRestarts)
         assertTrue(phase(alice) == CallPhase.Active && phase(bob) == CallPhase.Active)
+    }
+
+    @Test
+    fun hangUpFromTheNotification() {
+        val id = connect()
+        app.container = graphs[0]
+        val service = runService(Intent(app, CallService::class.java).setAction("id.cavrin.voice.call.ACTIVE").putExtra("title", "BOB").putExtra("startedAt", 1L))
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("ongoing_v1", notification.channelId)
+        runService(shadowOf(notification.extras.getParcelable("android.hangUpIntent", PendingIntent::class.java)).savedIntent)
+        waitFor("ended") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
+        assertEquals("ended", serverCall(id)["state"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun missedCallIsCalledBack() {
+        dial()
+        waitFor("bob rings") { phase(bob) == CallPhase.Incoming }
+        // What the caller's no-answer timeout (75 s) sends.
+        runBlocking { alice.api.post("/v1/calls/${alice.callState.value.callId}/missed") }
+        waitFor("idle again") { phase(alice) == CallPhase.Idle && phase(bob) == CallPhase.Idle }
+        val missed = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1003)
+        assertEquals("missed_v1", missed.channelId)
+        app.container = graphs[1]
+        runService(shadowOf(missed.actions.single().actionIntent).savedIntent)
+        waitFor("alice rings") { phase(alice) == CallPhase.Incoming && phase(bob) == CallPhase.Outgoing }
+        assertEquals("alice", bob.callState.value.peer!!.username)
     }
 }
