@@ -15,9 +15,6 @@ fun showToggle(checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: u0.e
 /** Shows the community host (a push target "forum" or "global"). */
 fun setForumVisible(state: MutableState<*>, visible: Boolean) = setBooleanState(state, visible)
 
-/** Shows the direct messages (a push target "dm"). */
-fun setDirectMessagesVisible(state: MutableState<*>, visible: Boolean) = setBooleanState(state, visible)
-
 /** Opens a web page in the browser (the legal and beta rows). */
 fun openUrl(context: android.content.Context, url: String) =
     app.oem.OemGuide.startActivitySafely(context, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
