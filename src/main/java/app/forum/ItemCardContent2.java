@@ -13,7 +13,7 @@ import app.ui.foundation.PaddingModifiers;
 import app.ui.function.ComposerLambda3;
 import app.ui.layout.HorizontalArrangements;
 import app.ui.runtime.Composer;
-import app.core.Unit;
+import o7.Unit;
 import app.util.Intrinsics;
 
 public final class ItemCardContent2   implements ComposerLambda3 { public final Action0 action; public final int index;

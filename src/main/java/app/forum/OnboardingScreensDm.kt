@@ -46,7 +46,8 @@ fun DmThreadRow(thread: DmThread, onClick: () -> Any?, composer: u0.e0_2, change
  */
 fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwable?, unread: Int,
                    onOpen: (Any?) -> Any?, onAccept: (Any?) -> Any?, onDecline: (Any?) -> Any?,
-                   onMarkAllRead: () -> Any?, onBack: () -> Any?, composer: u0.e0_2, changed: Int) {
+                   onMarkAllRead: () -> Any?, onBack: () -> Any?, c: app.ui.runtime.Composer, changed: Int) {
+    val composer = c as u0.e0_2
     composer.W(1310)
     column(composer) {
         showCloseButton(onBack, composer, 0)

@@ -2,7 +2,6 @@ package app.forum;
 
 import android.content.res.Resources;
 import android.media.MediaRecorder;
-import b8.Function0;
 import app.api.AccountRepository;
 import app.api.CallConfig;
 import app.api.HeaderConfig;
@@ -18,7 +17,7 @@ import java.io.File;
  * One Function0 whose action depends on id. The same fields hold different types for each
  * constructor, so every cast in invoke() must match the constructor that set id.
  */
-public final class RecordingTask implements Function0 {
+public final class RecordingTask implements b8.a_2 {
     public final CoroutineScope scope;
     public final u0.w0_2 primaryState;
     public final u0.w0_2 secondaryState;
@@ -85,7 +84,7 @@ public final class RecordingTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ids 0 to 3 have their own case, and id 4 runs default. A new constructor needs a
         // matching case, otherwise default's AccountRepository cast throws ClassCastException.
         switch (this.id) {

@@ -8,7 +8,7 @@ import app.ui.function.Action0;
 import app.ui.function.SuspendFunction;
 import app.ui.runtime.ComposeEffects;
 import app.ui.runtime.Composer;
-import app.core.Unit;
+import o7.Unit;
 
 /**
  * Captures one MessagesScreen call's arguments so it can be invoked again with the same values.

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.put
  * The relations repository: friends, contacts and friend requests. AppComponents sets its fields
  * after construction.
  */
-class BackStack {
+class BackStack : repository.ChatRepository, chat.ConversationList {
     lateinit var api: ApiClient
     @JvmField var relations = MutableStateFlow(RelationsResponse())
     @JvmField var loading = MutableStateFlow(false)
@@ -55,4 +55,12 @@ class BackStack {
         api.post("/v1/relations/requests/$id/decline")
         reload()
     }
+
+    /** Removes the friend with this ref (f0_2 case 8, which then refreshes). */
+    override suspend fun remove(id: String) {
+        api.delete("/v1/relations/friend/$id")
+    }
+
+    /** Reloads the relations (f0_2 case 8 after a remove). */
+    override suspend fun refresh() = reload()
 }
