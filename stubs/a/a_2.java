@@ -34,4 +34,9 @@ public final class a_2 {
     public static java.util.ArrayList Q(x0.g reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+
+    /** Icons.Rounded.Mic (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 E() {
+        return new x1.f_2("Mic");
+    }
 }

@@ -21,4 +21,14 @@ public final class c_2 {
     }
     /** A cached icon (the help outline of MenuScreenContent kind 6). */
     public static x1.f_2 d;
+
+    /** Icons.Rounded.ContentCopy (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 s() {
+        return new x1.f_2("ContentCopy");
+    }
+
+    /** Icons.AutoMirrored.Rounded.Send (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 v() {
+        return new x1.f_2("Send");
+    }
 }

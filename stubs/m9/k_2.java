@@ -19,4 +19,9 @@ public final class k_2 {
     public static java.util.List J(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Icons.Rounded.Stop (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 E() {
+        return new x1.f_2("Stop");
+    }
 }

@@ -63,4 +63,14 @@ public final class d_2 {
             return lazy.toString();
         }
     }
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 r() {
+        return new x1.f_2("ArrowBack");
+    }
+
+    /** Icons.Rounded.MoreVert (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 x() {
+        return new x1.f_2("MoreVert");
+    }
 }
