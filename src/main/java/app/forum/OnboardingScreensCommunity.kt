@@ -168,8 +168,9 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
         if (picked != null) {
             composer.W(3)
             val send = object : b8.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? { onSendMessage(picked); return o7.x_2.a } }
-            GlobalActionsSheet(picked, scope, (context.applicationContext as id.cavrin.voice.CavrinApp).container.relationService, context,
-                context.resources, send, friendBusy, sheet).invoke(null, composer, 0)
+            val body = GlobalActionsSheet(picked, scope, (context.applicationContext as id.cavrin.voice.CavrinApp).container.relationService, context,
+                context.resources, send, friendBusy, sheet)
+            Widgets.node(composer, "sheet", null, null, Runnable { body.invoke(u.r_2.a, composer, 0) })
             composer.p(false)
         }
         row(composer) {

@@ -48,12 +48,7 @@ fun ConversationScreen(config: CallConfig, connection: ChatConnection, backStack
                     text(composer, e8.a_2.J(R.string.community, composer))
                 }
                 text(composer, e8.a_2.J(R.string.community_privacy, composer))
-                row(composer) {
-                    for ((tab, label) in listOf(SessionState.Forum to R.string.community_tab_forum, SessionState.Global to R.string.community_tab_global)) {
-                        r0.t8_2.b(conversation.tab.value == tab, { conversation.tab.value = tab; o7.x_2.a }, null, false,
-                            textContent(e8.a_2.J(label, composer)), null, 0L, 0L, composer, 0)
-                    }
-                }
+                row(composer) { ForumUiContent(conversation.tab, 3).d(composer, 0) }
                 CallSessionAction(config, connection, conversation.tab as u0.MutableState, conversation.openAt as u0.MutableState,
                     thread as u0.MutableState, conversation.messageTo as u0.MutableState).c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
                 UnlockScreen(conversation.tab, composing, 1).invoke(composer, 0)

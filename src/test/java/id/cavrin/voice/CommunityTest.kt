@@ -2,6 +2,11 @@ package id.cavrin.voice
 
 import android.os.Looper
 import app.Devices
+import app.api.ChatEntry
+import app.api2.ConnectionState
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import app.api.TestKeyStore
 import app.api2.ApiClient
 import app.forum.ConversationState
@@ -9,7 +14,9 @@ import app.forum.ConversationScreen
 import compose.host.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +79,53 @@ class CommunityTest {
         // Its author follows a new thread.
         root.click("Berhenti mengikuti")
         root.waitFor("Ikuti")
+    }
+
+    @Test fun globalChatReceiveSendDeleteOwnAndAddTheSenderAsFriend() {
+        val root = start("ani")
+        val other = Devices(app).next()
+        val (code, signature) = server.issueInvite()
+        runBlocking {
+            other.accountRepository.register("budi", "Budi", "Tab", code, signature, "h")
+            other.chatConnectionService.connect()
+            withTimeout(10_000) { (other.chatConnectionService.status as StateFlow<*>).first { it == ConnectionState.Connected } }
+        }
+        root.click("Global")
+        root.waitFor("Tulis pesan")
+        waitForChat(root)
+        other.chatConnectionService.send("halo dari budi")
+        root.waitFor("halo dari budi")
+        root.type("Tulis pesan", "halo juga")
+        root.click("Kirim")
+        root.waitFor("halo juga")
+        // Pending (" ·") until the server echoes it.
+        root.waitFor("Kamu")
+        // A click on an own message asks to delete it.
+        root.click("halo juga")
+        root.click("Hapus")
+        val end = System.currentTimeMillis() + 20_000
+        while (root.findAll("halo juga").isNotEmpty()) {
+            assertTrue(root.dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        // On another's message the actions sheet opens.
+        root.click("halo dari budi")
+        root.click("Tambah teman")
+        while (ShadowToast.getTextOfLatestToast() != "Permintaan terkirim") {
+            assertTrue(root.dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        runBlocking { other.relationService.reload() }
+        assertEquals(1, other.relationService.relations.value.incoming.size)
+        other.chatConnectionService.disconnect()
+    }
+
+    /** Waits for the screen's chat socket to be connected. */
+    private fun waitForChat(root: ComposeRoot) {
+        val end = System.currentTimeMillis() + 20_000
+        while (app.container.chatConnectionService.status.value != ConnectionState.Connected) {
+            assertTrue(root.dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
     }
 }
