@@ -12,7 +12,7 @@ import app.call.RouteRefreshTask;
 
 /**
  * Kinds 0 and 5 both toggle mute, and kinds 1 and 2 both hang up. Kind 6 switches the audio route.
- * Any other kind calls i(null) on logEventsView.
+ * Any other kind dismisses the last call's summary.
  */
 public final class SpeakerRouteAction implements b8.a_2 {
 	public final int kind;
@@ -78,7 +78,7 @@ public final class SpeakerRouteAction implements b8.a_2 {
 								m9.c_2.n(th);
 							}
 						}
-						CrashLogger.instance.log("route switch target=" + AudioRouteNames.nameOf(target) + " applied=" + applied + " speaker=" + audioRouter.currentRoute().name);
+						CrashLogger.instance.log("route switch target=" + AudioRouteNames.nameOf(target) + " applied=" + applied + " speaker=" + audioRouter.currentRoute().label);
 						audioRouter.notifyRoute(audioRouter.currentRoute());
 						// At most one restore task is pending: the previous one is removed before
 						// the new one is posted for 260 ms later.
@@ -105,14 +105,14 @@ public final class SpeakerRouteAction implements b8.a_2 {
 							speakerOn = false;
 						}
 					}
-					String routeName = audioRouter.currentRoute().name;
-					q8.i0_2 stateFlow = callManager.stateFlow;
+					String routeName = audioRouter.currentRoute().label;
+					q8.i0_2 stateFlow = (q8.i0_2) callManager.stateFlow;
 					// Publish the new speaker state with a compare-and-set retry loop
 					while (true) {
 						// Each retry copies from the value just read. Concurrent changes to other
 						// fields are kept, and only the speaker flag and route name are replaced.
 						Object value = stateFlow.getValue();
-						if (stateFlow.g(value, CallUi.copy$default((CallUi) value, null, null, null, false, speakerOn, routeName, null, false, null, null, false, null, null, false, null, null, 0, false, 1048527))) {
+						if (stateFlow.g(value, CallUi.copy((CallUi) value, null, null, null, false, speakerOn, routeName, null, false, null, null, false, null, null, false, null, null, 0, false, 1048527))) {
 							break;
 						}
 					}
@@ -124,7 +124,7 @@ public final class SpeakerRouteAction implements b8.a_2 {
 				return o7.x_2.a;
 			}
 			default:
-				this.callViewModel.logEventsView.i(null);
+				this.callViewModel.dismissLastCallSummary();
 				return o7.x_2.a;
 		}
 	}
