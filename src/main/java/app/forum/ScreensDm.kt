@@ -14,9 +14,9 @@ import kotlinx.coroutines.delay
 
 /**
  * The DM screen (CallSummaryContent id 5): its states, the repositories' flows, the voice player
- * and recorder, the effects, then RelationsScreen as the content. peerId, title and body open a
- * new message to that peer (KeyValidator's run: not in the build yet); a screen opened on a peer
- * goes back out of the screen, else back from a thread returns to the list.
+ * and recorder, the effects, then RelationsScreen as the content. peerId, title and body open the
+ * thread with that peer or a new message to it (KeyValidator's run, then onOpened); a screen
+ * opened on a peer goes back out of the screen, else back from a thread returns to the list.
  */
 fun DirectMessageScreen(repository: DirectMessagesRepository, backStack: BackStack, peerId: String?, title: String?,
                         body: String?, onBack: () -> Any?, onOpened: () -> Any?, composer: u0.e0_2, changed: Int) {
@@ -52,6 +52,10 @@ fun DirectMessageScreen(repository: DirectMessagesRepository, backStack: BackSta
     u0.p_2.f(events.value, effectBlock { effect ->
         n8.x_2.s(effect, null, ResultCollector(repository, error as androidx.compose.runtime.MutableState<String?>, null, 0), 3)
         n8.x_2.s(effect, null, effectBlock { MultiStateContinuation(backStack, error, null, 13)(it) }, 3)
+    }, composer)
+    // Opened on a peer: its thread, or a new message to it (KeyValidator's run).
+    u0.p_2.f(peerId, effectBlock {
+        KeyValidator(peerId, repository, title, body, { onOpened() }, thread, pendingPeer, heading, caption, null)(it)
     }, composer)
     // An open thread loads its messages (f0_2 case 5).
     val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current(composer).g()
