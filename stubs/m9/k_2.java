@@ -19,4 +19,9 @@ public final class k_2 {
     public static java.util.List J(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The phone maker's name (the incoming-call guide's title and lead; own code merged here). */
+    public static String l() {
+        return android.os.Build.MANUFACTURER;
+    }
 }
