@@ -75,14 +75,14 @@ public final class GuideStatusContent implements b8.f_2 {
             float spacing = 18;
             l1.n_2 companion = l1.n_2.a;
             String notificationsLabel = a3.r_2.n(companion, spacing, composer2, R.string.guide_status_notifications, composer2);
-            // A new OpenSettingsAction is built only when h(context) reports true or L() returned
+            // A new OemSettingsLauncher is built only when h(context) reports true or L() returned
             // the empty marker. Otherwise the earlier object is reused. Each row passes its own
             // kind number, 1 to 5.
             boolean changed2 = composer2.h(context);
             Object rememberedValue = composer2.L();
             u0.c_2 empty = u0.j_2.a;
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = new OpenSettingsAction(context, 1);
+                rememberedValue = new OemSettingsLauncher(context, 1);
                 composer2.g0(rememberedValue);
             }
             OnboardingScreens.showGuideStatus(notificationsLabel, notificationsGranted, (b8.a_2) rememberedValue, composer2, 0);
@@ -94,7 +94,7 @@ public final class GuideStatusContent implements b8.f_2 {
             boolean changed3 = composer2.h(context);
             Object rememberedValue2 = composer2.L();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new OpenSettingsAction(context, 2);
+                rememberedValue2 = new OemSettingsLauncher(context, 2);
                 composer2.g0(rememberedValue2);
             }
             OnboardingScreens.showGuideStatus(stringResource, batteryOk, (b8.a_2) rememberedValue2, composer2, 0);
@@ -108,7 +108,7 @@ public final class GuideStatusContent implements b8.f_2 {
                 boolean changed4 = composer2.h(context);
                 Object rememberedValue3 = composer2.L();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new OpenSettingsAction(context, 3);
+                    rememberedValue3 = new OemSettingsLauncher(context, 3);
                     composer2.g0(rememberedValue3);
                 }
                 OnboardingScreens.showGuideStatus(stringResource2, fullScreenAllowed, (b8.a_2) rememberedValue3, composer2, 0);
@@ -130,7 +130,7 @@ public final class GuideStatusContent implements b8.f_2 {
                 boolean changed5 = composer2.h(context);
                 Object rememberedValue4 = composer2.L();
                 if (changed5 || rememberedValue4 == empty) {
-                    rememberedValue4 = new OpenSettingsAction(context, 4);
+                    rememberedValue4 = new OemSettingsLauncher(context, 4);
                     composer2.g0(rememberedValue4);
                 }
                 OnboardingScreens.NoticeCard(stringResource3, openLabel, (b8.a_2) rememberedValue4, composer2, 0);
@@ -149,10 +149,10 @@ public final class GuideStatusContent implements b8.f_2 {
             boolean changed6 = composer2.h(context);
             Object rememberedValue5 = composer2.L();
             if (changed6 || rememberedValue5 == empty) {
-                rememberedValue5 = new OpenSettingsAction(context, 5);
+                rememberedValue5 = new OemSettingsLauncher(context, 5);
                 composer2.g0(rememberedValue5);
             }
-            r0.o_2.j((b8.a_2) rememberedValue5, null, false, null, null, null, OnboardingScreens.guideButtonContent, composer2, 805306368, 510);
+            r0.o_2.j((b8.a_2) rememberedValue5, null, false, null, null, null, OnboardingScreens.getGuideButtonContent(), composer2, 805306368, 510);
             String guideFooter = e8.a_2.J(R.string.guide_footer, composer2);
             v2.m0_2 footerStyle = v2.m0_2.a(r0.o_2.l(composer2).k, 0L, 0L, null, z2.p_2.a, 0L, 0L, null, 16777183);
             g9_2.b(guideFooter, null, r0.o_2.k(composer2).s, 0L, null, 0L, new g3.k_2(5), 0L, 0, false, 0, 0, footerStyle, composer2, 0, 0, 130042);
