@@ -2,7 +2,7 @@
 // (none chosen here).
 package r0;
 
-public class f3_2 {
+public class f3_2 implements material.PickerState {
     private Long selected;
 
     public f3_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, h8.d_2 yearRange, int initialDisplayMode,

@@ -106,7 +106,7 @@ public final class ComposeActionLambda implements Function2 {
                         title, message, this.enabled,
                         primaryAction, secondaryAction, tertiaryAction,
                         onDismiss, onMessageClick,
-                        (Composer) composer, ComposeEffects.updateChangedFlags(14155777));
+                        (u0.e0_2) composer, ComposeEffects.updateChangedFlags(14155777));
                 break;
             }
             case 1: {
@@ -120,9 +120,9 @@ public final class ComposeActionLambda implements Function2 {
                 }
                 // The button is enabled only while actions are shown and the sending flag is not
                 // set. This blocks a second tap while a send is running.
-                boolean canSend = this.enabled && !OnboardingScreens.readFlag((MutableState) this.state);
+                boolean canSend = this.enabled && !OnboardingScreens.readFlag((u0.w0_2) this.state);
                 Composer composer2 = (Composer) composer;
-                // The remembered Refresher is rebuilt only when the scope or repository instance
+                // The remembered RecordingTask is rebuilt only when the scope or repository instance
                 // or the phone string changes. The MutableState fields are not compared, so it
                 // keeps the states it was built with until one of those three changes.
                 boolean changedFlag = composer2.changedInstance(this.holder)
@@ -130,14 +130,14 @@ public final class ComposeActionLambda implements Function2 {
                         | composer2.changed(this.label);
                 Object savedState = composer2.rememberedValue();
                 if (changedFlag || savedState == ComposeRuntimeKt.EMPTY) {
-                    Refresher newState = new Refresher(
+                    RecordingTask newState = new RecordingTask(
                             (CoroutineScope) this.holder,
-                            (MutableState) this.state,
+                            (u0.w0_2) this.state,
                             (AccountRepository) this.viewModel,
                             (String) this.label,
-                            (MutableState) this.onAction,
-                            (MutableState) this.onDismiss,
-                            (MutableState) this.extra);
+                            (u0.w0_2) this.onAction,
+                            (u0.w0_2) this.onDismiss,
+                            (u0.w0_2) this.extra);
                     composer2.updateRememberedValue(newState);
                     savedState = newState;
                 }
@@ -152,7 +152,7 @@ public final class ComposeActionLambda implements Function2 {
                         null,
                         ComposableLambdas.composableLambda(
                                 1670309861,
-                                new StateContent((MutableState) this.state, 10),
+                                new ForumItemContent((u0.w0_2) this.state, 10),
                                 composer3),
                         composer3,
                         805306368,

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.DatePickerFormatter (readable alias): the type only.
+package material;
+
+public interface PickerFormatter {
+}
