@@ -27,3 +27,15 @@ fun NoticeCard(message: String, buttonLabel: String, onClick: () -> Any?, compos
 
 /** The guide's button to this app's settings. */
 val guideButtonContent: Any = resContent(R.string.guide_app_settings)
+
+// The texts that TextLambda's kinds recompose.
+
+/** A label with its modifier. */
+fun LabelText(label: String, modifier: l1.q_2?, composer: u0.e0_2, changed: Int) =
+    r0.g9_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+
+/** A line of information. */
+fun InfoText(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
+
+/** A hint under a field or list. */
+fun HintText(hint: String, composer: u0.e0_2, changed: Int) = text(composer, hint)

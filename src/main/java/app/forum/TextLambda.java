@@ -7,11 +7,11 @@ import r0.TextKt;
 /**
  * One Function2 that renders text in one of eight ways, chosen by variant.
  */
-public final class TextLambda implements b8.Function2 {
+public final class TextLambda implements b8.e_2 {
     // Selects which text composable d() renders.
     public final int variant;
     /**
-     * Shown as it is, except in variant 6, where it is first passed through formatDate.
+     * Shown as it is, except in variant 6, where it is first passed through formatHistoryDate.
      */
     public final String text;
 
@@ -84,7 +84,7 @@ public final class TextLambda implements b8.Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The formatted date is the single format argument of the confirmation
                         // string.
-                        TextKt.b(e8.a_2.K(R.string.history_delete_before_confirm, new Object[]{OnboardingScreens.formatDate(text, composer)}, composer), null,
+                        TextKt.b(e8.a_2.K(R.string.history_delete_before_confirm, new Object[]{OnboardingScreens.formatHistoryDate(text, composer)}, composer), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
