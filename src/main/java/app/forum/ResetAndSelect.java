@@ -2,11 +2,11 @@ package app.forum;
 
 public final class ResetAndSelect implements b8.a_2 {
     public final int variant;
-    public final j7.j0_2 user;
+    public final app.model.Contact user;
     public final u0.w0_2 pendingRemove;
     public final u0.w0_2 removeDialog;
 
-    public ResetAndSelect(j7.j0_2 user, u0.w0_2 pendingRemove, u0.w0_2 removeDialog, int variant) {
+    public ResetAndSelect(app.model.Contact user, u0.w0_2 pendingRemove, u0.w0_2 removeDialog, int variant) {
         this.variant = variant;
         this.user = user;
         this.pendingRemove = pendingRemove;
