@@ -24,4 +24,9 @@ public final class k_2 {
     public static x1.f_2 E() {
         return new x1.f_2("Stop");
     }
+
+    /** The phone maker's name (the incoming-call guide's title and lead; own code merged here). */
+    public static String l() {
+        return android.os.Build.MANUFACTURER;
+    }
 }
