@@ -15,4 +15,8 @@ public class k_2 {
     public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
     public void g(float dx) { }
     public void o(float dy) { }
+
+    public void i(float dx, float dy) { }
+
+    public void n(float y) { }
 }

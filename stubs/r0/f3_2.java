@@ -13,4 +13,9 @@ public class f3_2 implements material.PickerState {
     public Long b() {
         return selected;
     }
+
+    /** The displayed month (as the selection here). */
+    public Long a() {
+        return selected;
+    }
 }

@@ -2,4 +2,7 @@
 package r0;
 
 public class j1_2 {
+
+    /** The date format (none here). */
+    public Object c;
 }

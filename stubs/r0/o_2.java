@@ -51,4 +51,10 @@ public final class o_2 {
 
     public static final Object a = new Object();
     public static final Object b = new Object();
+
+    /** The motion scheme's spec for a key (MotionSchemeKt.value): nothing animates here. */
+    public static m.t0_2 n(t0.v_2 key, u0.e0_2 composer) {
+        return new m.t0_2() {
+        };
+    }
 }

@@ -6,4 +6,7 @@ public final class q4_2 {
     }
 
     public static final float a = 48.0F;
+
+    /** The menu's vertical padding (8 dp). */
+    public static final float d = 8.0F;
 }

@@ -6,4 +6,9 @@ public final class t9_2 {
 
     private t9_2() {
     }
+
+    /** The text style of a typography key (TypographyKt.getValue): no styles here. */
+    public static v2.m0_2 a(Object key, u0.e0_2 composer) {
+        return new v2.m0_2();
+    }
 }

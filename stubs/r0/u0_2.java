@@ -17,4 +17,9 @@ public final class u0_2 {
             long c10, long c11, long c12, long c13, long c14, int mask) {
         return new t0_2();
     }
+
+    /** The colour of a colour-scheme key (ColorSchemeKt.getValue): no theme colours here. */
+    public static long c(Object key, u0.e0_2 composer) {
+        return 0L;
+    }
 }

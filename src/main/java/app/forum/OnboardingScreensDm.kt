@@ -90,21 +90,6 @@ fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwa
     composer.p(false)
 }
 
-/** A message: its text, or a voice note's play/stop button with its length. */
-private fun MessageRow(message: DmMessage, onPlay: (Any?) -> Any?, playingId: String?, composer: u0.e0_2) {
-    val voice = message.voice
-    if (!message.verified) text(composer, str(R.string.dm_unverified, composer))
-    if (voice == null) {
-        text(composer, message.text)
-    } else {
-        row(composer) {
-            val label = if (playingId == voice.voiceId) R.string.voice_stop else R.string.voice_play
-            button(str(label, composer), true, { onPlay(voice.voiceId) }, composer)
-            text(composer, e8.a_2.K(R.string.voice_duration, arrayOf(maxOf(voice.voiceDurationMs / 1000, 1)), composer))
-        }
-    }
-}
-
 /**
  * The conversation: back, the peer's name, for a message request from the peer its note and the
  * accept, decline, block and report-spam actions, the messages, then the draft with send and the
@@ -130,7 +115,8 @@ fun showMessages(thread: DmThread?, messages: List<*>, draft: String, onDraftCha
             }
             composer.p(false)
         }
-        keyed(composer, messages as List<DmMessage>) { message -> MessageRow(message, onPlay, playingId, composer) }
+        // Each message is VoiceMessageBubble case 0: the unverified label, then the text or the voice note's play row.
+        keyed(composer, messages as List<DmMessage>) { message -> VoiceMessageBubble(message, onPlay, playingId, 0).d(composer, 0) }
         row(composer) {
             showTextField(draft, onDraftChange, str(R.string.dm_hint, composer), composer, 0)
             button(str(R.string.forum_send, composer), !sending && draft.isNotBlank(), onSend, composer)

@@ -1,0 +1,5 @@
+// Stand-in for material3's PaddingValues-holding content scope (obfuscated name): a bare declaration.
+package r0;
+
+public class p9 {
+}
