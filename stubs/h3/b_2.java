@@ -5,4 +5,9 @@ public final class b_2 {
     public static int f(int height, long constraints) {
         return height;
     }
+
+    /** Constraints.offset(horizontal, vertical): the packed constraints unchanged (nothing is measured here). */
+    public static long i(long constraints, int horizontal, int vertical) {
+        return constraints;
+    }
 }

@@ -5,4 +5,9 @@ public interface s0_2 {
     int P(float dp);
 
     Object K(int width, int height, java.util.Map alignmentLines, b8.c_2 placement);
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    default Object t0(int width, int height, java.util.Map alignmentLines, b8.c_2 rulers, b8.c_2 placement) {
+        return K(width, height, alignmentLines, placement);
+    }
 }

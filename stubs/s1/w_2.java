@@ -19,4 +19,7 @@ public class w_2 {
     public static long h(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
+
+    /** RectangleShape. */
+    public static final Object b = "RectangleShape";
 }

@@ -14,7 +14,14 @@ import id.cavrin.voice.R
 // The direct-message screens that RelationsScreen shows: the list, the conversation and the new-message composer.
 
 private fun button(label: String, enabled: Boolean, onClick: () -> Any?, composer: u0.e0_2) =
-    r0.o_2.j(onClick, null, enabled, null, null, null, textContent(label), composer, 0, 0)
+    textButton(textContent(label), enabled, onClick, composer)
+
+private fun textButton(content: Any, enabled: Boolean, onClick: () -> Any?, composer: u0.e0_2) =
+    r0.o_2.j(onClick, null, enabled, null, null, null, content, composer, 0, 0)
+
+/** A friend request's accept and decline labels (TextButtonContent kinds 4 and 3). */
+val acceptButtonContent: Any = TextButtonContent(4)
+val declineButtonContent: Any = TextButtonContent(3)
 
 private fun str(id: Int, composer: u0.e0_2): String = e8.a_2.J(id, composer)
 
@@ -50,16 +57,16 @@ fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwa
     val composer = c as u0.e0_2
     composer.W(1310)
     column(composer) {
-        showCloseButton(onBack, composer, 0)
+        textButton(TextButtonContent(6), true, onBack, composer)
         SectionTitle(str(R.string.messages_title, composer), composer, 0)
         if (unread > 0) {
             composer.W(1)
-            button(str(R.string.mark_all_read, composer), true, onMarkAllRead, composer)
+            textButton(TextButtonContent(5), true, onMarkAllRead, composer)
             composer.p(false)
         }
         if (threads.isEmpty()) {
             composer.W(2)
-            EmptyListMessage(str(R.string.messages_empty, composer), composer, 0)
+            TextButtonContent(2).invoke(w.c_2.INSTANCE, composer, 0)
             composer.p(false)
         } else {
             composer.W(3)
@@ -73,8 +80,8 @@ fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwa
             keyed(composer, requests) { request ->
                 row(composer) {
                     text(composer, request.label)
-                    button(str(R.string.accept, composer), true, { onAccept(request.id) }, composer)
-                    button(str(R.string.decline, composer), true, { onDecline(request.id) }, composer)
+                    textButton(acceptButtonContent, true, { onAccept(request.id) }, composer)
+                    textButton(declineButtonContent, true, { onDecline(request.id) }, composer)
                 }
             }
             composer.p(false)
