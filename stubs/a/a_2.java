@@ -15,6 +15,11 @@ public final class a_2 {
         return java.util.Collections.emptyList();
     }
 
+    /** painterResource: the drawable's id stands for its painter (nothing is drawn). */
+    public static Object J(int id, u0.e0_2 composer) {
+        return id;
+    }
+
     /** coerceIn(value, min, max) for floats. */
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name): d its canvas draw scope.
+// Stand-in for Compose's OwnerScope (obfuscated name; a invalidates its layout) and LayoutNodeDrawScope (merged name;
+// d its canvas draw scope): nothing is laid out here.
 package k2;
 
 public class i0_2 implements h3.c_2 {
@@ -9,6 +10,9 @@ public class i0_2 implements h3.c_2 {
         public long d() {
             return 0L;
         }
+    }
+
+    public void a() {
     }
 
     public h3.m_2 getLayoutDirection() {

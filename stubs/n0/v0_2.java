@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name): nothing is selected here.
+// Stand-in for Compose foundation's TextFieldSelectionManager (obfuscated name; g clears the selection): nothing is
+// selected here.
 package n0;
 
 public class v0_2 {
@@ -8,6 +9,9 @@ public class v0_2 {
 
     public interface Mapping {
         int r(int offset);
+    }
+
+    public void g(Object position) {
     }
 
     /** currentDragPosition. */

@@ -1,12 +1,14 @@
-// Stand-in for the pressed and focused states of an interaction source (readable name).
+// Stand-in for Compose foundation's LegacyTextFieldState (readable name): the selection handle state and the keyboard
+// controller; also (merged name) an interaction source's pressed and focused states.
 package app.core;
 
-public final class ToggleState {
-    public final app.state.ObservableValue pressed;
-    public final app.state.ObservableValue focused;
+public class ToggleState {
+    public l2.f2_2 keyboardController;
+    private app.cursor.HandleState handleState = app.cursor.HandleState.None;
+    public app.state.ObservableValue pressed;
+    public app.state.ObservableValue focused;
 
-    public ToggleState(app.state.ObservableValue pressed, app.state.ObservableValue focused) {
-        this.pressed = pressed;
-        this.focused = focused;
+    public app.cursor.HandleState getHandleState() {
+        return handleState;
     }
 }
