@@ -3,4 +3,7 @@ package s2;
 
 public final class v_2 {
     public static final y_2 c = new y_2();
+    /** Disabled and StateDescription. */
+    public static final y_2 j = new y_2();
+    public static final y_2 b = new y_2();
 }

@@ -4,4 +4,7 @@ package s2;
 public final class x_2 {
     public static void f(z_2 receiver, int mode) {
     }
+
+    /** The delegated properties' table (KProperty[]). */
+    public static final i8.d_2[] a = new i8.d_2[1];
 }

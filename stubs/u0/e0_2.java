@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class e0_2 extends runtime.Composer {
+public class e0_2 extends runtime.Composer implements app.state.ComposeContext {
     /** inserting: the current group is new in this composition. */
     public boolean S;
     /** compoundKeyHash. */
