@@ -17,7 +17,18 @@ import app.layout.LayoutState
 import app.voice.screen.CaseRunnable
 import kotlinx.coroutines.CompletableDeferred
 
-internal class DispatchLambda {
+/** The Java callers build it as a block (StatusChecker: kind 1 runs a session). */
+internal class DispatchLambda(
+    private val first: Any? = null,
+    private val second: Any? = null,
+    completion: Any? = null,
+    private val kind: Int = 0,
+) : suspend () -> Any? {
+
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> dispatch(first as StatusChecker, second as SessionCloser)
+        else -> throw NotImplementedError("DispatchLambda kind $kind")
+    }
 
     suspend fun dispatch(owner: CallLambdaA, state: StateHost) {
         val gate = owner.gate
@@ -70,7 +81,7 @@ internal class DispatchLambda {
         }
     }
     suspend fun dispatch(owner: StatusChecker, arg: SessionCloser) {
-        val field = owner.activeSession
+        val field = owner.status
         try {
             // activeSession holds arg only while its job runs and is cleared even if the job
             // throws.

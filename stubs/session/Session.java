@@ -1,0 +1,6 @@
+// Stand-in for a closeable session (readable name): close.
+package session;
+
+public interface Session {
+    void close();
+}
