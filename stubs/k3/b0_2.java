@@ -14,4 +14,8 @@ public class b0_2 extends android.widget.FrameLayout {
     public void p() {
         requestLayout();
     }
+
+    /** Content(changed, composer): composes the popup's content (nothing here). */
+    public void b(int changed, u0.e0_2 composer) {
+    }
 }

@@ -8,4 +8,7 @@ public final class d_2 implements b8.c_2 {
     public Object e(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The remembered semantics block LambdaWrapper kind 1 hands on (no semantics tree here). */
+    public static final d_2 f = new d_2();
 }

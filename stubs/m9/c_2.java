@@ -17,4 +17,9 @@ public final class c_2 {
 
     /** A cached icon (the help outline of MenuScreenContent kind 6). */
     public static x1.f_2 d;
+
+    /** Box(modifier, content): composes the content in place (nothing is measured). */
+    public static void d(l1.q_2 modifier, b8.e_2 content, u0.e0_2 composer, int changed) {
+        content.d(composer, 0);
+    }
 }

@@ -7,4 +7,8 @@ public final class x_2 {
 
     /** The delegated properties' table (KProperty[]). */
     public static final i8.d_2[] a = new i8.d_2[1];
+
+    /** setToggleableState: no semantics tree here. */
+    public static void h(z_2 receiver, Object state) {
+    }
 }

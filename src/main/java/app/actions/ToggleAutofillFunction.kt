@@ -1,7 +1,6 @@
 package app.actions
 
 import android.view.autofill.AutofillValue
-import k2.c2_2
 import s0.p0
 import s2.x_2
 import s2.z_2
