@@ -15,6 +15,11 @@ public final class a_2 {
         return java.util.Collections.emptyList();
     }
 
+    /** coerceIn(value, min, max) for doubles. */
+    public static double n(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** painterResource: the drawable's id stands for its painter (nothing is drawn). */
     public static Object J(int id, u0.e0_2 composer) {
         return id;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's OwnerScope (obfuscated name; a invalidates its layout) and LayoutNodeDrawScope (merged name;
-// d its canvas draw scope): nothing is laid out here.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name): d its canvas draw scope; a
+// invalidates its owner (nothing is laid out here).
 package k2;
 
 public class i0_2 implements h3.c_2 {
@@ -12,10 +12,10 @@ public class i0_2 implements h3.c_2 {
         }
     }
 
-    public void a() {
-    }
-
     public h3.m_2 getLayoutDirection() {
         return h3.m_2.Ltr;
+    }
+
+    public void a() {
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (obfuscated name; g clears the selection): nothing is
-// selected here.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (obfuscated name): nothing is selected here.
 package n0;
 
 public class v0_2 {
@@ -9,9 +8,6 @@ public class v0_2 {
 
     public interface Mapping {
         int r(int offset);
-    }
-
-    public void g(Object position) {
     }
 
     /** currentDragPosition. */
@@ -27,5 +23,9 @@ public class v0_2 {
     /** value. */
     public a3.c0_2 n() {
         return null;
+    }
+
+    /** deselect. */
+    public void g(Object position) {
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's Offset (obfuscated name): the packed x/y floats.
+// Stand-in for androidx.compose.ui.geometry.Offset (obfuscated name, boxed): a the packed value.
 package r1;
 
 public final class b_2 {
     public final long a;
 
-    public b_2(long packed) {
-        this.a = packed;
+    public b_2(long a) {
+        this.a = a;
     }
 }

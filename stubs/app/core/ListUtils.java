@@ -1,8 +1,11 @@
-// Stand-in for Compose's key-event helpers and the text layout's placeholder measuring (merged readable name): isKey
-// compares the event's key code; resolve measures nothing here.
+// Stand-in for Compose helpers under one readable name: isKey compares a key event's code; resolve is the
+// text layout's placeholder measuring (nothing is measured here).
 package app.core;
 
 public final class ListUtils {
+    private ListUtils() {
+    }
+
     public static boolean isKey(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
