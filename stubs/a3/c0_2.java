@@ -10,4 +10,12 @@ public class c0_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** TextFieldValue(text, selection, composition). */
+    public c0_2(v2.g text, long selection, Object composition) {
+        this(selection, composition, 0);
+    }
+
+    /** The TextFieldValue Saver. */
+    public static final v2.c0_2.Saver d = new v2.c0_2.Saver();
 }

@@ -2,4 +2,10 @@
 package i1;
 
 public class d_2 {
+
+    public d_2() {
+    }
+
+    public d_2(java.util.Map values) {
+    }
 }

@@ -26,4 +26,7 @@ public final class n_2 {
             return false;
         }
     }
+
+    /** The apply observers. */
+    public static final java.util.List i = new java.util.ArrayList();
 }

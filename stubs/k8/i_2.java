@@ -21,4 +21,9 @@ public final class i_2 {
     public static String F0(String text, char c) {
         return StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /** padStart(text, length, '0'). */
+    public static String s0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

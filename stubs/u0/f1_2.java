@@ -42,4 +42,9 @@ public class f1_2 implements MutableState {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** mutableStateOf(value, policy): the policy is not used here. */
+    public f1_2(Object value, Object policy) {
+        this(value);
+    }
 }

@@ -10,4 +10,7 @@ public final class l0_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** the packed range where an instance stands for a TextRange. */
+    public long a;
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation (obfuscated name): the type only.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (obfuscated name): its styles (none here).
 package v2;
 
 public abstract class m_2 {
+    /** getStyles (none here). */
+    public k0_2 a() {
+        return null;
+    }
 }

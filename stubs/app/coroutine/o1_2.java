@@ -1,5 +1,7 @@
-// Stand-in for a Compose animation target (obfuscated name) that app.core.q2_2 pairs with a float: declaration only.
+// Stand-in for androidx.compose.foundation.gestures.Orientation (obfuscated name) that app.core.q2_2 pairs with a float.
 package app.coroutine;
 
-public class o1_2 {
+public enum o1_2 {
+    Vertical,
+    Horizontal,
 }

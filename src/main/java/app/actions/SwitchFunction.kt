@@ -219,7 +219,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
         }
         16 -> {
             val saver = a3.c0_2.d
-            val state = input as w0_2<*>
+            val state = input as w0_2
             // Any other state type throws IllegalArgumentException.
             require(state is j1.o_2<*>)
             var restored: Any? = null

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonElement (obfuscated name): the type only.
+package b9;
+
+public class m_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextLinkStyles (obfuscated name): a style, focused, hovered, pressed.
+package v2;
+
+public class k0_2 {
+    public e0_2 a;
+    public e0_2 b;
+    public e0_2 c;
+    public e0_2 d;
+}
