@@ -15,6 +15,10 @@ public final class c_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A material icon getter merged here: the add-person icon. */
+    public static x1.f_2 u() {
+        return new x1.f_2("PersonAdd");
+    }
     /** A cached icon (the help outline of MenuScreenContent kind 6). */
     public static x1.f_2 d;
 

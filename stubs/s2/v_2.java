@@ -9,4 +9,7 @@ public final class v_2 {
     /** further keys the merged lambdas set. */
     public static final y_2 e = new y_2();
     public static final y_2 B = new y_2();
+
+    /** The editable-text key. */
+    public static final y_2 M = new y_2();
 }
