@@ -20,6 +20,11 @@ public final class k_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Icons.Rounded.Stop (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 E() {
+        return new x1.f_2("Stop");
+    }
+
     /** The phone maker's name (the incoming-call guide's title and lead; own code merged here). */
     public static String l() {
         return android.os.Build.MANUFACTURER;
