@@ -248,7 +248,7 @@ public final class CallSessionAction implements b8.Function3 {
                             if (onSelect == empty) {
                                 // Both forum callbacks capture the same two states and are created
                                 // only once.
-                                onSelect = new StateSetter(isSearching, removesForums, 0);
+                                onSelect = new ForumStateSetter(isSearching, removesForums, 0);
                                 composer.g0(onSelect);
                             }
                             b8.Function1 selectHandler = (b8.Function1) onSelect;
@@ -421,7 +421,7 @@ public final class CallSessionAction implements b8.Function3 {
                             if (listContent == empty) {
                                 // Built once, capturing the devices and selection states.
                                 // Recompositions after a list change reuse it.
-                                listContent = new StateSetter(devices, selection, 3);
+                                listContent = new ForumStateSetter(devices, selection, 3);
                                 composer.g0(listContent);
                             }
                             s.f_2.D(listModifier, null, listPadding, itemSpacing, null, null, false, null, (b8.Function1) listContent, composer, 805331328, 490);

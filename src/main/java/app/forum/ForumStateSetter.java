@@ -44,7 +44,7 @@ public final class ForumStateSetter implements b8.c_2 {
                 KeySelector keySelector = new KeySelector(7);
                 int size = list.size();
                 // The item count is read once, so later changes to the list need a new call.
-                lazyListScope.q(size, new c0.x0_2(15, keySelector, list), new IndexedItemAction(0, list), new f1.g(802480018, new UpdateItemsContent(list, this.output, 1), true));
+                lazyListScope.q(size, new app.core.ActionFunction(15, keySelector, list), new IndexedItemAction(0, list), new f1.g(802480018, new UpdateItemsContent(list, this.output, 1), true));
                 return o7.x_2.a;
             default:
                 Boolean bool = (Boolean)obj;

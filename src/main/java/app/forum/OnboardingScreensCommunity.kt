@@ -334,3 +334,11 @@ fun SheetAction(icon: x1.f_2, label: String, onClick: () -> Any?, composer: u0.e
         text(composer, label)
     }
 }
+
+/** One device of the devices list: its name, "this device" or "another device"; a click picks it. */
+fun DeviceItem(device: app.model.DeviceInfo, onClick: () -> Any?, composer: u0.e0_2, changed: Int) {
+    clickableRow(composer, onClick) {
+        text(composer, device.name)
+        text(composer, e8.a_2.J(if (device.current) R.string.devices_this_device else R.string.devices_other_device, composer))
+    }
+}

@@ -53,11 +53,26 @@ class CommunityTest {
     /** Waits for a text node showing text (a field's value does not count). */
     private fun ComposeRoot.waitFor(text: String) {
         val end = System.currentTimeMillis() + 20_000
-        while (findAll(text).none { it.kind == "text" }) {
+        while (findAll(text).none { it.kind == "text" && it.text == text }) {
             assertTrue("no \"$text\" in\n" + dump(), System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    private fun ComposeRoot.until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue(dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Clicks the last button labelled text (a confirm below the list). */
+    private fun ComposeRoot.clickLast(text: String) {
+        root().all().last { it.kind == "button" && it.children().any { c -> c.text == text } }.onClick!!.invoke()
+        composition().recomposeIfDirty()
     }
 
     private fun ComposeRoot.clickFab() {
@@ -83,16 +98,14 @@ class CommunityTest {
 
     @Test fun globalChatReceiveSendDeleteOwnAndAddTheSenderAsFriend() {
         val root = start("ani")
-        val other = Devices(app).next()
-        val (code, signature) = server.issueInvite()
+        val other = other("budi")
         runBlocking {
-            other.accountRepository.register("budi", "Budi", "Tab", code, signature, "h")
             other.chatConnectionService.connect()
             withTimeout(10_000) { (other.chatConnectionService.status as StateFlow<*>).first { it == ConnectionState.Connected } }
         }
         root.click("Global")
         root.waitFor("Tulis pesan")
-        waitForChat(root)
+        root.until { app.container.chatConnectionService.status.value == ConnectionState.Connected }
         other.chatConnectionService.send("halo dari budi")
         root.waitFor("halo dari budi")
         root.type("Tulis pesan", "halo juga")
@@ -103,29 +116,65 @@ class CommunityTest {
         // A click on an own message asks to delete it.
         root.click("halo juga")
         root.click("Hapus")
-        val end = System.currentTimeMillis() + 20_000
-        while (root.findAll("halo juga").isNotEmpty()) {
-            assertTrue(root.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
+        root.until { root.findAll("halo juga").isEmpty() }
         // On another's message the actions sheet opens.
         root.click("halo dari budi")
         root.click("Tambah teman")
-        while (ShadowToast.getTextOfLatestToast() != "Permintaan terkirim") {
-            assertTrue(root.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
+        root.until { ShadowToast.getTextOfLatestToast() == "Permintaan terkirim" }
         runBlocking { other.relationService.reload() }
         assertEquals(1, other.relationService.relations.value.incoming.size)
         other.chatConnectionService.disconnect()
     }
 
-    /** Waits for the screen's chat socket to be connected. */
-    private fun waitForChat(root: ComposeRoot) {
-        val end = System.currentTimeMillis() + 20_000
-        while (app.container.chatConnectionService.status.value != ConnectionState.Connected) {
-            assertTrue(root.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+    /** A second account, registered on its own device. */
+    private fun other(username: String): app.core2.AppComponents {
+        val other = Devices(app).next()
+        val (code, signature) = server.issueInvite()
+        runBlocking { other.accountRepository.register(username, username.replaceFirstChar { it.uppercase() }, "Tab", code, signature, "h") }
+        return other
+    }
+
+    @Test fun listNewAndTopSearchThreadsAndPostsAndOpenAHit() {
+        val root = start("ani")
+        val forum = other("budi").callConfigService
+        runBlocking {
+            val rendang = forum.createThread("Resep rendang", "Bagaimana cara memasak rendang?").thread
+            forum.addPost(rendang.id, "Pakai santan kental")
+            forum.createThread("Wisata Bali", "Pantai mana yang sepi?")
         }
+        val titles = { root.root().all().mapNotNull { it.text }.filter { it == "Resep rendang" || it == "Wisata Bali" } }
+        root.click("Teratas")
+        root.until { titles() == listOf("Resep rendang", "Wisata Bali") }
+        root.click("Terbaru")
+        root.until { titles() == listOf("Wisata Bali", "Resep rendang") }
+        // Under 2 characters nothing is searched.
+        root.type("Cari di forum", "s")
+        assertTrue(root.find("Hasil pencarian") == null)
+        root.type("Cari di forum", "santan")
+        root.waitFor("Budi: Pakai santan kental")
+        root.click("Budi: Pakai santan kental")
+        root.waitFor("Pakai santan kental")
+        root.waitFor("Bagaimana cara memasak rendang?")
+    }
+
+    @Test fun deleteOwnReplyAndReportAnothersPost() {
+        val root = start("ani")
+        val forum = other("budi").callConfigService
+        runBlocking { forum.createThread("Resep rendang", "Bagaimana cara memasak rendang?") }
+        root.click("Teratas")
+        root.waitFor("Resep rendang")
+        root.click("Resep rendang")
+        root.waitFor("Bagaimana cara memasak rendang?")
+        root.type("Tulis balasan", "Balasan yang salah")
+        root.click("Kirim")
+        root.waitFor("Balasan yang salah")
+        root.click("Hapus")
+        root.waitFor("Hapus balasan ini?")
+        root.clickLast("Hapus")
+        root.until { root.findAll("Balasan yang salah").isEmpty() }
+        root.click("Laporkan")
+        root.type("Alasan laporan", "Bukan topik forum")
+        root.clickLast("Laporkan")
+        root.waitFor("Laporan terkirim")
     }
 }
