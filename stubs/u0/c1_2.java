@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (obfuscated name).
 package u0;
 
-public class c1_2 extends f1_2 {
+public class c1_2 extends f1_2 implements androidx.compose.runtime.MutableIntState {
     public c1_2(int value) {
         super(value);
     }
@@ -14,5 +14,15 @@ public class c1_2 extends f1_2 {
     /** setIntValue. */
     public void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

@@ -10,13 +10,13 @@ public final class LaunchFormTask implements b8.a_2 {
     public final int variant;
     public final n8.v_2 scope;
     public final u0.w0_2 userState;
-    public final i7.d1_2 formRepo;
-    public final j7.j0_2 user;
+    public final app.api.CallConfig formRepo;
+    public final app.model.ForumPost user;
     public final b8.c_2 onSubmit;
     public final Resources resources;
     public final u0.w0_2 errorState;
 
-    public LaunchFormTask(n8.v_2 scope, u0.w0_2 userState, i7.d1_2 formRepo, j7.j0_2 user, b8.c_2 onSubmit,
+    public LaunchFormTask(n8.v_2 scope, u0.w0_2 userState, app.api.CallConfig formRepo, app.model.ForumPost user, b8.c_2 onSubmit,
             Resources resources, u0.w0_2 errorState, int variant) {
         this.variant = variant;
         this.scope = scope;

@@ -198,7 +198,8 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onDismiss: (() -> Any?)?
  * A thread (ScreenContent kind 0's screen): the top bar ScreenLambda3 kind 1 (back, search in the
  * thread, share, delete the own opening post), the posts from the cursor (openAt) on with "load
  * more" (CallSessionAction variant 2: i1.a_2), follow/unfollow (toggleFlag), per post: report,
- * delete an own post (deletePost), add the author as friend or contact; the reply bar.
+ * delete an own post (ResourceContent's confirm: OpenChatAction -> deletePost), add the author as
+ * friend or contact; the reply bar.
  */
 fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAt: String?, onBack: () -> Any?,
                       composer: u0.e0_2, changed: Int) {
@@ -263,13 +264,8 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
         if (target != null) {
             composer.W(1)
             text(composer, e8.a_2.J(if (target.isFirstPost) R.string.forum_delete_thread_confirm else R.string.forum_delete_post_confirm, composer))
-            button(composer, e8.a_2.J(R.string.forum_delete, composer)) {
-                deleteTarget.value = null
-                scope.launch {
-                    deletePost(target, threadId, thread as MutableState<ForumThread?>, posts as MutableState<List<ForumPost>>, config,
-                        sending as MutableState<Boolean>, { onBack() }, { message.value = it }, resources)
-                }
-            }
+            val onMessage = object : b8.c_2 { override fun e(p1: Any?): Any { message.value = p1; return o7.x_2.a } }
+            ResourceContent(resources, onClose, onMessage, config, threadId, scope, deleteTarget, sending, posts, thread).d(composer, 0)
             button(composer, e8.a_2.J(R.string.forum_cancel, composer)) { deleteTarget.value = null }
             composer.p(false)
         }
@@ -342,3 +338,21 @@ fun DeviceItem(device: app.model.DeviceInfo, onClick: () -> Any?, composer: u0.e
         text(composer, e8.a_2.J(if (device.current) R.string.devices_this_device else R.string.devices_other_device, composer))
     }
 }
+
+/**
+ * The search inside a thread (UpdateStateAction): launches RelationPageLoader for the thread
+ * (endpoint, its id) with the query's trimmed text; a null cursor searches from the start, a
+ * cursor searches further.
+ */
+fun sendMessage(scope: n8.v_2, query: u0.w0_2, loading: u0.w0_2, config: CallConfig, endpoint: String, posts: u0.w0_2,
+                nextCursor: u0.w0_2, total: u0.c1_2, error: u0.w0_2, loaded: u0.w0_2, resources: android.content.res.Resources, cursor: String?) {
+    scope.launch {
+        RelationPageLoader(loading as MutableState<Boolean>, config, endpoint, (query.value as String).trim(), cursor,
+            posts as MutableState<List<ForumPost>>, nextCursor as MutableState<String?>, total, error as MutableState<String?>,
+            loaded as MutableState<Boolean>, resources)()
+    }
+}
+
+/** A message on a tinted card (the forum list's error or empty text). */
+fun showSurface(text: String, composer: u0.e0_2, changed: Int) =
+    r0.h8_2.a(null, null, 0L, 0L, 0f, 0f, textContent(text), composer, 0, 0)

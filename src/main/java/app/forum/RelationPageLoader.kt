@@ -9,7 +9,8 @@ import app.model.ForumPost
 /**
  * Loads one page of search results into the shared states; a null cursor means a fresh first page.
  */
-private class RelationPageLoader(
+@Suppress("UNCHECKED_CAST")
+internal class RelationPageLoader(
     private val loading: MutableState<Boolean>,
     private val repository: CallConfig,
     private val endpoint: String,
@@ -31,15 +32,15 @@ private class RelationPageLoader(
                 cursor = cursor,
             )
         }.onSuccess { page ->
-            posts.value = if (cursor == null) page.posts else posts.value + page.posts
+            posts.value = if (cursor == null) page.posts as List<ForumPost> else posts.value + page.posts as List<ForumPost>
             nextCursor.value = page.next
-            total.intValue = page.total
+            total.intValue = page.scanned
             // A failure leaves posts, cursor, total and loaded as they were and only sets the
             // error.
             error.value = null
             loaded.value = true
         }.onFailure { err ->
-            error.value = resources.getString(err.errorMessageRes())
+            error.value = resources.getString(errorMessageRes(err))
         }
         loading.value = false
     }

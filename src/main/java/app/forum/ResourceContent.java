@@ -66,7 +66,7 @@ public final class ResourceContent implements b8.e_2 {
 				composer.g0(openChatAction);
 				action = openChatAction;
 			}
-			r0.o_2.j((b8.a_2) action, null, false, null, null, null, CallScreens.openChatLabel, composer, 805306368, 510);
+			r0.o_2.j((b8.a_2) action, null, false, null, null, null, CallScreens.getOpenChatLabel(), composer, 805306368, 510);
 		} else {
 			composer.R();
 		}
