@@ -24,4 +24,9 @@ public final class a_2 {
     public static Object J(int id, u0.e0_2 composer) {
         return id;
     }
+
+    /** An icon of material-icons (the receive boost's), by name only. */
+    public static x1.f_2 G() {
+        return new x1.f_2("VolumeUp");
+    }
 }

@@ -138,7 +138,7 @@ public final class ActiveCallBanner implements b8.e_2 {
 						hangUpAction = new SpeakerRouteAction(callManager, 1);
 						composer.g0(hangUpAction);
 					}
-					r0.o_2.d((b8.a_2) hangUpAction, null, false, null, null, CallScreens.hangUpIcon, composer, 1572864, 62);
+					r0.o_2.d((b8.a_2) hangUpAction, null, false, null, null, CallScreens.getHangUpIcon(), composer, 1572864, 62);
 					composer.p(true);
 				} else {
 					composer.R();

@@ -27,13 +27,13 @@ public final class BoostButtonLabel implements b8.f_2 {
             int boostCount = this.boostCount;
             // Only counts above 100 use highBoostColor, so 100 itself keeps boostColor. The text
             // colour below repeats this test, so change both together.
-            long tint = boostCount > 100 ? AppTheme.highBoostColor : AppTheme.boostColor;
+            long tint = boostCount > 100 ? CallTheme.colorWarning : CallTheme.colorAccent;
             l1.n_2 modifier = l1.n_2.a;
             r0.g4_2.b(icon, null, u.b1_2.k(modifier, 18), tint, composer, 432, 0);
             u.b_2.d(u.b1_2.o(modifier, 8), composer);
             String label = e8.a_2.K(R.string.boost_action, new Object[]{boostCount}, composer);
             v2.m0_2 style = ((s9_2) composer.j(t9_2.a)).k;
-            g9_2.b(label, null, boostCount > 100 ? AppTheme.highBoostColor : AppTheme.boostColor, 0L, null, 0L,
+            g9_2.b(label, null, boostCount > 100 ? CallTheme.colorWarning : CallTheme.colorAccent, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
         } else {
             composer.R();

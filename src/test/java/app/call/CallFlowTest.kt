@@ -33,6 +33,10 @@ import android.app.PendingIntent
 import android.content.Intent
 import id.cavrin.voice.call.CallService
 import org.robolectric.Robolectric
+import compose.host.ComposeRoot
+import app.flowext.FlowStates
+import app.compose.Composer
+import app.ui.CallContent
 import org.robolectric.Shadows.shadowOf
 import server.Server
 
@@ -202,5 +206,24 @@ class CallFlowTest {
         runService(shadowOf(missed.actions.single().actionIntent).savedIntent)
         waitFor("alice rings") { phase(alice) == CallPhase.Incoming && phase(bob) == CallPhase.Outgoing }
         assertEquals("alice", bob.callState.value.peer!!.username)
+    }
+
+    @Test
+    fun callScreenRingsAcceptsAndHangsUp() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // The call screen as the root shows it for bob's calls.
+        val root = ComposeRoot.setContent(activity) { c: Any?, _: Any? ->
+            val ui = FlowStates.collectAsState(bob.callState, c as Composer).value as CallUi
+            CallContent(bob, ui, null, c as u0.e0_2, 0)
+        }
+        dial()
+        waitFor("bob's screen rings") { root.find("Panggilan masuk") != null && root.find("ALICE") != null }
+        root.click("Terima")
+        waitFor("both active") { phase(alice) == CallPhase.Active && phase(bob) == CallPhase.Active && root.find("Terhubung") != null }
+        assertTrue(root.dump(), root.find("0:00") != null || root.find("0:01") != null)
+        root.click("Bisukan")
+        waitFor("muted") { bob.callState.value.muted && root.find("Nyalakan mikrofon") != null }
+        root.click("Tutup")
+        waitFor("ended") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
     }
 }

@@ -1,0 +1,53 @@
+@file:JvmName("CallScreens")
+@file:JvmMultifileClass
+
+package app.ui
+
+import app.call.CallManager
+import app.call.CallPhase
+import app.call.CallUi
+import app.forum.ModeEffect
+import app.forum.column
+import app.forum.text
+import app.forum.textContent
+import id.cavrin.voice.R
+
+/**
+ * The call screen, shown while a call is not idle and not minimized: the peer, the status
+ * (ringing, connecting, active), the timer from connectedAt, the buttons of ModeEffect (mute,
+ * speaker, hang up; decline and accept while it rings) and minimize.
+ */
+fun CallContent(mgr: CallManager, ui: CallUi, onMinimize: b8.a_2?, composer: u0.e0_2, changed: Int) {
+    column(composer) {
+        val peer = ui.peer
+        text(composer, peer?.displayName?.ifBlank { null } ?: peer?.username ?: e8.a_2.J(R.string.app_name, composer))
+        text(composer, ui.endReason ?: ui.statusText)
+        val connectedAt = ui.connectedAt
+        if (connectedAt != null && ui.phase == CallPhase.Active) {
+            composer.W(1)
+            text(composer, callTimer(System.currentTimeMillis() - connectedAt))
+            composer.p(false)
+        } else {
+            composer.W(2)
+            composer.p(false)
+        }
+        val ringing = ui.phase == CallPhase.Incoming
+        composer.W(if (ringing) 5 else 6)
+        ModeEffect(mgr, 0, if (ringing) 1 else 0).d(composer, 0)
+        composer.p(false)
+        if (onMinimize != null && !ringing && ui.phase != CallPhase.Ended) {
+            composer.W(3)
+            r0.o_2.j(onMinimize, null, true, null, null, null, textContent(e8.a_2.J(R.string.minimize_call, composer)), composer, 0, 0)
+            composer.p(false)
+        } else {
+            composer.W(4)
+            composer.p(false)
+        }
+    }
+}
+
+/** The call's length as m:ss, or h:mm:ss from an hour on. */
+internal fun callTimer(ms: Long): String {
+    val s = (ms / 1000).coerceAtLeast(0)
+    return if (s >= 3600) "%d:%02d:%02d".format(s / 3600, s / 60 % 60, s % 60) else "%d:%02d".format(s / 60, s % 60)
+}
