@@ -2,7 +2,6 @@ package app.forum;
 
 import android.content.res.Resources;
 import android.media.MediaRecorder;
-import b8.Function0;
 import app.api.AccountRepository;
 import app.api.CallConfig;
 import app.api.HeaderConfig;
@@ -18,7 +17,7 @@ import java.io.File;
  * One Function0 whose action depends on id. The same fields hold different types for each
  * constructor, so every cast in invoke() must match the constructor that set id.
  */
-public final class RecordingTask implements Function0 {
+public final class RecordingTask implements b8.a_2 {
     public final CoroutineScope scope;
     public final u0.w0_2 primaryState;
     public final u0.w0_2 secondaryState;
@@ -85,7 +84,7 @@ public final class RecordingTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ids 0 to 3 have their own case, and id 4 runs default. A new constructor needs a
         // matching case, otherwise default's AccountRepository cast throws ClassCastException.
         switch (this.id) {
@@ -121,7 +120,7 @@ public final class RecordingTask implements Function0 {
                 // recorder exists.
                 this.primaryState.setValue(bool);
                 MediaRecorder recorder = stateA.recorder;
-                o7.i_2 result;
+                kotlin.Pair result;
                 if (recorder != null) {
                     // Stop the recorder and read the recorded file with its duration in milliseconds.
                     File file = stateA.outputFile;
@@ -156,14 +155,14 @@ public final class RecordingTask implements Function0 {
                         } catch (Throwable e) {
                             read = m9.c_2.n(e);
                         }
-                        // A read result of type o7.k_2 is treated as no bytes. The file is deleted
+                        // A failed read (a Result failure) is treated as no bytes. The file is deleted
                         // whether or not the read succeeded.
-                        byte[] bytes = (byte[]) (read instanceof o7.k_2 ? null : read);
+                        byte[] bytes = (byte[]) (read instanceof kotlin.Result.Failure ? null : read);
                         file.delete();
                         // An empty byte array counts as a failed recording, like a failed read.
                         if (bytes != null && bytes.length != 0) {
                             Integer intValue = duration;
-                            result = new o7.i_2(bytes, intValue);
+                            result = new kotlin.Pair(bytes, intValue);
                         } else {
                             result = null;
                         }
