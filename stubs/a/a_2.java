@@ -25,6 +25,11 @@ public final class a_2 {
         return id;
     }
 
+    /** An icon of material-icons (the receive boost's), by name only. */
+    public static x1.f_2 G() {
+        return new x1.f_2("VolumeUp");
+    }
+
     /** coerceIn(value, min, max) for floats. */
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
