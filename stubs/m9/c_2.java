@@ -22,11 +22,11 @@ public final class c_2 {
     /** A cached icon (the help outline of MenuScreenContent kind 6). */
     public static x1.f_2 d;
 
-<<<<<<< HEAD
     /** Box(modifier, content): composes the content in place (nothing is measured). */
     public static void d(l1.q_2 modifier, b8.e_2 content, u0.e0_2 composer, int changed) {
         content.d(composer, 0);
-=======
+    }
+
     /** Icons.Rounded.ContentCopy (an image vector; the stand-in keeps its name). */
     public static x1.f_2 s() {
         return new x1.f_2("ContentCopy");
@@ -35,6 +35,5 @@ public final class c_2 {
     /** Icons.AutoMirrored.Rounded.Send (an image vector; the stand-in keeps its name). */
     public static x1.f_2 v() {
         return new x1.f_2("Send");
->>>>>>> dm
     }
 }
