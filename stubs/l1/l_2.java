@@ -1,11 +1,10 @@
-// Stand-in for Compose's LayoutModifierElement (obfuscated name): a modifier with a measure callback (nothing is
-// measured here).
+// Stand-in for androidx.compose.ui.ComposedModifier (obfuscated name): a its factory.
 package l1;
 
-public final class l_2 implements q_2 {
-    public final Object measure;
+public class l_2 implements o_2 {
+    public final b8.f_2 a;
 
-    public l_2(Object measure) {
-        this.measure = measure;
+    public l_2(b8.f_2 factory) {
+        this.a = factory;
     }
 }
