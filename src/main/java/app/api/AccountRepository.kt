@@ -198,6 +198,11 @@ class AccountRepository internal constructor(
         )
         // Local cleanup runs only after the server accepts the deletion. If the POST throws, the
         // session, prefs and flows stay as they were.
+        signOut()
+    }
+
+    /** Keluar di perangkat ini: sesi, prefs dan data lokal dihapus (root kembali ke onboarding). */
+    fun signOut() {
         store.unregister()
         session.clearSession()
         prefs.prefs.edit { clear() }
