@@ -199,9 +199,10 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onDismiss: (() -> Any?)?
  * thread, share, delete the own opening post), the posts from the cursor (openAt) on with "load
  * more" (CallSessionAction variant 2: i1.a_2), follow/unfollow (toggleFlag), per post: report,
  * delete an own post (ResourceContent's confirm: OpenChatAction -> deletePost), add the author as
- * friend or contact; the reply bar.
+ * friend or contact; the reply bar. While searching (the top bar's search), the search inside the
+ * thread (UpdateStateAction: RelationPageLoader) shows its hits; a hit opens the thread at its page.
  */
-fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAt: String?, onBack: () -> Any?,
+fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAtState: u0.w0_2, onBack: () -> Any?,
                       composer: u0.e0_2, changed: Int) {
     composer.W(threadId.hashCode())
     val scope = rememberScope(composer)
@@ -220,6 +221,14 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
     val reporting = rememberState<ForumPost?>(composer, null)
     val reason = rememberState(composer, "")
     val relationBusy = rememberState(composer, false)
+    val query = rememberState(composer, "")
+    val searchBusy = rememberState(composer, false)
+    val hits = rememberState<List<ForumPost>>(composer, emptyList())
+    val hitsNext = rememberState<String?>(composer, null)
+    val scanned = remember(composer) { u0.c1_2(0) }
+    val searchError = rememberState<String?>(composer, null)
+    val searched = rememberState(composer, false)
+    val openAt = openAtState.value as String?
     u0.p_2.f(threadId to openAt, launched {
         runCatching { config.fetchThreadPage(threadId, openAt) }
             .onSuccess { page -> posts.value = page.posts; thread.value = page.thread; next.value = page.next; following.value = page.following }
@@ -228,6 +237,28 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
     val onClose = object : b8.a_2 { override fun a(): Any { onBack(); return o7.x_2.a } }
     column(composer) {
         ScreenLambda3(onClose, context, searching, posts, thread, deleteTarget, 1).d(composer, 0)
+        if (searching.value == true) {
+            composer.W(3)
+            showTextField(query.value as String, { v: Any? -> query.value = v; o7.x_2.a }, e8.a_2.J(R.string.thread_search_hint, composer), composer, 0)
+            val search = UpdateStateAction(scope, query, searchBusy, config, threadId, hits, hitsNext, scanned, searchError, searched, resources)
+            button(composer, e8.a_2.J(R.string.thread_search_action, composer), (query.value as String).trim().length >= 2 && searchBusy.value != true) { search.a() }
+            OptionalText(searchError.value as String?, composer, 0)
+            for (hit in hits.value as List<ForumPost>) {
+                composer.W(hit.id.hashCode())
+                clickableRow(composer, { searching.value = false; openAtState.value = hit.cursor; o7.x_2.a }) {
+                    text(composer, hit.author + ": " + hit.body)
+                }
+                composer.p(false)
+            }
+            if (searched.value == true && (hits.value as List<*>).isEmpty() && searchBusy.value != true) {
+                text(composer, e8.a_2.J(R.string.thread_search_empty, composer))
+            }
+            if (hitsNext.value != null) {
+                val further = UpdateStateAction(hitsNext, scope, query, searchBusy, config, threadId, hits, scanned, searchError, searched, resources)
+                button(composer, e8.a_2.J(R.string.thread_search_more, composer), searchBusy.value != true) { further.a() }
+            }
+            composer.p(false)
+        }
         val t = thread.value as ForumThread?
         if (t != null) text(composer, t.title)
         val follow = if (following.value == true) R.string.forum_unfollow else R.string.forum_follow

@@ -31,7 +31,7 @@ fun ConversationScreen(config: CallConfig, connection: ChatConnection, backStack
     when {
         thread.value != null -> {
             composer.W(1)
-            ForumThreadScreen(config, backStack, thread.value as String, conversation.openAt.value as String?,
+            ForumThreadScreen(config, backStack, thread.value as String, conversation.openAt,
                 { thread.value = null; conversation.openAt.value = null; o7.x_2.a }, composer, 0)
             composer.p(false)
         }

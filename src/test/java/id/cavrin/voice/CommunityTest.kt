@@ -157,7 +157,7 @@ class CommunityTest {
         root.waitFor("Bagaimana cara memasak rendang?")
     }
 
-    @Test fun deleteOwnReplyAndReportAnothersPost() {
+    @Test fun deleteOwnReplySearchInTheThreadAndReportAPost() {
         val root = start("ani")
         val forum = other("budi").callConfigService
         runBlocking { forum.createThread("Resep rendang", "Bagaimana cara memasak rendang?") }
@@ -172,6 +172,15 @@ class CommunityTest {
         root.waitFor("Hapus balasan ini?")
         root.clickLast("Hapus")
         root.until { root.findAll("Balasan yang salah").isEmpty() }
+        // The search inside the thread needs 2 characters.
+        root.click("Cari di topik")
+        root.type("Kata yang dicari", "r")
+        assertTrue(runCatching { root.click("Cari") }.isFailure)
+        root.type("Kata yang dicari", "rendang")
+        root.click("Cari")
+        root.waitFor("Budi: Bagaimana cara memasak rendang?")
+        root.click("Budi: Bagaimana cara memasak rendang?")
+        root.until { root.find("Kata yang dicari") == null }
         root.click("Laporkan")
         root.type("Alasan laporan", "Bukan topik forum")
         root.clickLast("Laporkan")
