@@ -25,6 +25,11 @@ public final class a_2 {
         return id;
     }
 
+    /** An icon of material-icons (the receive boost's), by name only. */
+    public static x1.f_2 G() {
+        return new x1.f_2("VolumeUp");
+    }
+
     /** coerceIn(value, min, max) for floats. */
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -33,5 +38,10 @@ public final class a_2 {
     /** Compose tooling's path to a group (no slot table is kept here, so none). */
     public static java.util.ArrayList Q(x0.g reader, int group, Integer slot) {
         return new java.util.ArrayList();
+    }
+
+    /** Icons.Rounded.Mic (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 E() {
+        return new x1.f_2("Mic");
     }
 }
