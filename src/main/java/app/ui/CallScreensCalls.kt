@@ -8,6 +8,9 @@ import app.call.CallPhase
 import app.call.CallUi
 import app.forum.ModeEffect
 import app.forum.column
+import app.forum.rememberState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import app.forum.text
 import app.forum.textContent
 import id.cavrin.voice.R
@@ -25,7 +28,11 @@ fun CallContent(mgr: CallManager, ui: CallUi, onMinimize: b8.a_2?, composer: u0.
         val connectedAt = ui.connectedAt
         if (connectedAt != null && ui.phase == CallPhase.Active) {
             composer.W(1)
-            text(composer, callTimer(System.currentTimeMillis() - connectedAt))
+            // The clock, written every second while the call is active.
+            val now = rememberState(composer, System.currentTimeMillis())
+            @Suppress("UNCHECKED_CAST")
+            u0.p_2.f(connectedAt, tick(now) as Function2<Any?, Any?, Any?>, composer)
+            text(composer, callTimer(now.value as Long - connectedAt))
             composer.p(false)
         } else {
             composer.W(2)
@@ -43,6 +50,13 @@ fun CallContent(mgr: CallManager, ui: CallUi, onMinimize: b8.a_2?, composer: u0.
             composer.W(4)
             composer.p(false)
         }
+    }
+}
+
+private fun tick(now: u0.w0_2): suspend CoroutineScope.() -> Unit = {
+    while (true) {
+        now.value = System.currentTimeMillis()
+        delay(1_000)
     }
 }
 
