@@ -677,7 +677,7 @@ class CallManager(
         val notification = NotificationCompat.Builder(app, "missed_v1")
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle("Panggilan tak terjawab")
-            .setContentText(title + (username?.let { "" + it } ?: ""))
+            .setContentText(title + (username?.let { " @" + it } ?: ""))
             .setCategory("missed_call")
             .setPriority(NotificationCompat.PRIORITY_DEFAULT)
             .setAutoCancel(true)

@@ -203,6 +203,7 @@ class CallFlowTest {
         waitFor("idle again") { phase(alice) == CallPhase.Idle && phase(bob) == CallPhase.Idle }
         val missed = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1003)
         assertEquals("missed_v1", missed.channelId)
+        assertEquals("ALICE @alice", missed.extras.getString("android.text"))
         app.container = graphs[1]
         runService(shadowOf(missed.actions.single().actionIntent).savedIntent)
         waitFor("alice rings") { phase(alice) == CallPhase.Incoming && phase(bob) == CallPhase.Outgoing }
