@@ -5,6 +5,10 @@ public final class x_2 {
     public static void f(z_2 receiver, int mode) {
     }
 
-    /** The delegated semantics properties' table. */
-    public static final i8.d_2[] a = new i8.d_2[0];
+    /** The delegated properties' table (KProperty[]). */
+    public static final i8.d_2[] a = new i8.d_2[1];
+
+    /** setToggleableState: no semantics tree here. */
+    public static void h(z_2 receiver, Object state) {
+    }
 }
