@@ -29,6 +29,9 @@ private fun str(id: Int, composer: u0.e0_2): String = e8.a_2.J(id, composer)
 private inline fun <T> keyed(composer: u0.e0_2, items: List<T>, content: (T) -> Unit) =
     items.forEachIndexed { i, item -> composer.W(2000 + i); content(item); composer.p(false) }
 
+/** HistoryContent kind 1's button: the confirm of signing the other devices out (LoadForumAction mode 0). */
+val buttonContent: Any = resContent(R.string.devices_revoke_others)
+
 /** A centred note for an empty list. */
 fun EmptyListMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
 

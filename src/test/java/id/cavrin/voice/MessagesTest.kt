@@ -1,0 +1,154 @@
+package id.cavrin.voice
+
+import android.app.Activity
+import android.media.MediaPlayer
+import app.Devices
+import app.api.TestKeyStore
+import app.api2.ApiClient
+import app.core2.AppComponents
+import app.forum.DirectMessageScreen
+import app.waitFor
+import compose.host.ComposeRoot
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import server.Server
+import java.io.File
+
+/** The DM screen (Screens.DirectMessageScreen over RelationsScreen) of a second account against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+    private val server = Server().start()
+    private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
+    private val devices by lazy { Devices(app) }
+
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
+
+    private fun account(name: String): AppComponents = runBlocking {
+        val c = devices.next()
+        val invite = server.issueInvite()
+        c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
+        c
+    }
+
+    private val AppComponents.ref get() = sessionStore.value.profile!!.id
+
+    private fun open(c: AppComponents, peer: String? = null): ComposeRoot =
+        ComposeRoot.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
+            DirectMessageScreen(c.directMessagesSection, c.relationService, peer, null, null, {}, {}, composer as u0.e0_2, 0)
+            o7.x_2.a
+        }
+
+    private fun ComposeRoot.waitFor(text: String) = waitFor("\"$text\" in\n" + dump()) { has(text) }
+
+    @Test fun threadWithUnreadBadgeThenMarkAllRead() {
+        val ani = account("ani"); val budi = account("budi")
+        runBlocking {
+            budi.relationService.addRelation(ani.ref)
+            ani.directMessagesSection.createThread(budi.ref, "halo budi")
+        }
+        val root = open(budi)
+        root.waitFor("halo budi")
+        assertTrue(root.dump(), root.has("ANI") && root.has("1"))
+        root.click("Tandai semua dibaca")
+        waitFor("all read") { budi.directMessagesSection.unreadCount.value == 0 && !root.has("Tandai semua dibaca") }
+    }
+
+    @Test fun newMessageToAUser() {
+        val ani = account("ani"); val budi = account("budi")
+        val root = open(ani, budi.ref)
+        root.waitFor("Pesan baru")
+        root.type("Tulis pesan", "halo budi")
+        root.click("Kirim")
+        root.waitFor("Rekam pesan suara")
+        assertEquals("halo budi", ani.directMessagesSection.messages.value.single().text)
+    }
+
+    @Test fun sendTextRecordVoiceAndPlayIt() {
+        val ani = account("ani"); val budi = account("budi")
+        runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi") }
+        val root = open(budi)
+        root.waitFor("halo budi")
+        root.click("halo budi")
+        root.waitFor("Tulis pesan")
+        // A blank draft can't be sent.
+        assertTrue(runCatching { root.click("Kirim") }.isFailure)
+        root.type("Tulis pesan", "halo ani")
+        root.click("Kirim")
+        root.waitFor("halo ani")
+        root.click("Rekam pesan suara")
+        root.waitFor("Berhenti")
+        // No file is written under Robolectric: the recording's bytes go into its output file.
+        val file = File(System.getProperty("java.io.tmpdir")!!).listFiles()!!.single { it.name.startsWith("voice-") }
+        file.writeBytes(ByteArray(1200) { it.toByte() })
+        root.click("Berhenti")
+        root.waitFor("Putar")
+        val voiceId = budi.directMessagesSection.messages.value.last().voice.voiceId
+        val played = File(app.cacheDir, "play-$voiceId.ogg")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
+        root.click("Putar")
+        // The note now playing shows the stop icon.
+        waitFor("playing") { (root.find("Putar")?.props?.get("icon") as x1.f_2?)?.name == "Stop" }
+        assertEquals(1200L, played.length())
+    }
+
+    @Test fun voiceNoteWithNoBytesFails() {
+        val ani = account("ani"); val budi = account("budi")
+        runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi") }
+        val root = open(budi)
+        root.waitFor("halo budi")
+        root.click("halo budi")
+        waitFor("messages") { budi.directMessagesSection.messages.value.size == 1 }
+        root.click("Rekam pesan suara")
+        root.click("Berhenti")
+        root.waitFor("Terjadi kesalahan. Coba lagi.")
+        assertEquals(1, budi.directMessagesSection.messages.value.size)
+    }
+
+    @Test fun messageRequestsAcceptDeclineAndReportSpam() {
+        val ani = account("ani"); val cici = account("cici"); val dedi = account("dedi"); val budi = account("budi")
+        runBlocking {
+            for (stranger in listOf(ani, cici, dedi)) stranger.directMessagesSection.createThread(budi.ref, "halo dari " + stranger.ref)
+        }
+        val root = open(budi)
+        root.waitFor("halo dari " + dedi.ref)
+        assertEquals(root.dump(), 3, root.findAll("Permintaan").size)
+        root.click("halo dari " + ani.ref)
+        root.waitFor("Tolak")
+        root.click("Terima")
+        waitFor("accepted") { budi.directMessagesSection.currentThread.value?.state == "open" && !root.has("Tolak") }
+        root.click("Kembali")
+        root.click("halo dari " + cici.ref)
+        root.waitFor("Tolak")
+        root.click("Tolak")
+        waitFor("declined") { !root.has("Tulis pesan") }
+        root.click("halo dari " + dedi.ref)
+        root.waitFor("Laporkan spam")
+        root.click("Laporkan spam")
+        waitFor("back on the list") { !root.has("Tulis pesan") }
+        waitFor("one request left") { budi.directMessagesSection.threads.value.count { it.state == "request" } == 1 }
+    }
+
+    @Test fun friendRequestAcceptedShowsInTheListAndAFrameRefreshesIt() {
+        val ani = account("ani"); val budi = account("budi")
+        runBlocking { ani.relationService.sendRelationRequest(budi.ref) }
+        val root = open(budi)
+        root.waitFor("Permintaan pertemanan")
+        root.click("Terima")
+        root.waitFor("Teman")
+        assertTrue(root.dump(), root.has("ANI") && !root.has("Permintaan pertemanan"))
+        // A dm.message frame reloads the open list.
+        runBlocking { ani.directMessagesSection.createThread(budi.ref, "sudah berteman") }
+        root.waitFor("sudah berteman")
+    }
+}
