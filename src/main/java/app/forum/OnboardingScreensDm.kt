@@ -13,9 +13,6 @@ import id.cavrin.voice.R
 
 // The direct-message screens that RelationsScreen shows: the list, the conversation and the new-message composer.
 
-private fun button(label: String, enabled: Boolean, onClick: () -> Any?, composer: u0.e0_2) =
-    textButton(textContent(label), enabled, onClick, composer)
-
 private fun textButton(content: Any, enabled: Boolean, onClick: () -> Any?, composer: u0.e0_2) =
     r0.o_2.j(onClick, null, enabled, null, null, null, content, composer, 0, 0)
 
@@ -35,9 +32,11 @@ val buttonContent: Any = resContent(R.string.devices_revoke_others)
 /** A centred note for an empty list. */
 fun EmptyListMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
 
-/** The back button at the top of a DM screen. */
-fun showCloseButton(onClick: () -> Any?, composer: u0.e0_2, changed: Int) =
-    r0.o_2.j(onClick, null, true, null, null, null, iconContent(R.string.back), composer, 0, 0)
+private fun iconButton(content: Any, enabled: Boolean, onClick: () -> Any?, composer: u0.e0_2) =
+    r0.o_2.d(onClick, null, enabled, null, null, content, composer, 0, 0)
+
+/** The back button at the top of a DM screen (IntProviderS kind 7, the back icon). */
+fun showCloseButton(onClick: () -> Any?, composer: u0.e0_2, changed: Int) = iconButton(IntProviderS(7), true, onClick, composer)
 
 /** Shows or hides the DM screen (a notification's "dm" target). */
 fun setDirectMessagesVisible(state: u0.w0_2, visible: Boolean) {
@@ -118,10 +117,10 @@ fun showMessages(thread: DmThread?, messages: List<*>, draft: String, onDraftCha
             composer.W(1)
             text(composer, str(R.string.dm_request_note, composer))
             row(composer) {
-                button(str(R.string.accept, composer), !sending, onAccept, composer)
-                button(str(R.string.decline, composer), !sending, onDecline, composer)
-                button(str(R.string.dm_block, composer), !sending, onBlock, composer)
-                button(str(R.string.dm_report_spam, composer), !sending, onReportSpam, composer)
+                textButton(TextButtonContent(0), !sending, onAccept, composer)
+                textButton(TextButtonContent(3), !sending, onDecline, composer)
+                textButton(IntProviderS(11), !sending, onBlock, composer)
+                textButton(IntProviderS(10), !sending, onReportSpam, composer)
             }
             composer.p(false)
         }
@@ -129,15 +128,15 @@ fun showMessages(thread: DmThread?, messages: List<*>, draft: String, onDraftCha
         keyed(composer, messages as List<DmMessage>) { message -> VoiceMessageBubble(message, onPlay, playingId, 0).d(composer, 0) }
         row(composer) {
             showTextField(draft, onDraftChange, str(R.string.dm_hint, composer), composer, 0)
-            button(str(R.string.forum_send, composer), !sending && draft.isNotBlank(), onSend, composer)
+            iconButton(IntProviderS(15), !sending && draft.isNotBlank(), onSend, composer)
             if (recording) {
                 composer.W(2)
-                button(str(R.string.voice_stop, composer), true, onStopRecord, composer)
+                iconButton(IntProviderS(12), true, onStopRecord, composer)
                 text(composer, e8.a_2.K(R.string.voice_duration, arrayOf(seconds), composer))
                 composer.p(false)
             } else {
                 composer.W(3)
-                button(str(R.string.voice_record, composer), !sending, onRecord, composer)
+                iconButton(IntProviderS(14), !sending, onRecord, composer)
                 composer.p(false)
             }
         }
@@ -154,7 +153,7 @@ fun showForumComposer(heading: String, caption: String?, draft: String, onDraftC
         SectionTitle(heading, composer, 0)
         OptionalText(caption, composer, 0)
         showTextField(draft, onDraftChange, str(R.string.dm_hint, composer), composer, 0)
-        button(str(R.string.forum_send, composer), !sending && draft.isNotBlank(), onSend, composer)
+        iconButton(IntProviderS(15), !sending && draft.isNotBlank(), onSend, composer)
     }
     composer.p(false)
 }
