@@ -10,6 +10,7 @@ import app.call.CallUi;
 import app.forum.DismissGuideAction;
 import app.forum.MarkdownTextKt;
 import app.forum.OnboardingScreens;
+import app.forum.StateUpdateLambda;
 import app.api.AppearanceStore;
 import app.model.ChatCall;
 import app.api.ChatConnection;
@@ -189,7 +190,7 @@ public final class ContentLambda implements b8.e_2 {
                         final String senderName;
                         // Both branches pair W with p(false), so each path ends at the same group
                         // depth. Keep them paired if either branch changes.
-                        if (post.isOwn) {
+                        if (post.mine) {
                             composer.W(1545806972);
                             // Own posts show the forum_you string instead of authorName.
                             senderName = e8.a_2.J(R.string.forum_you, composer);
@@ -197,7 +198,7 @@ public final class ContentLambda implements b8.e_2 {
                         } else {
                             composer.W(1545808384);
                             composer.p(false);
-                            senderName = post.authorName;
+                            senderName = post.author;
                         }
                         u0.k2_2 typographyKey = t9_2.a;
                         v2.m0_2 senderStyle = v2.m0_2.a(
@@ -224,7 +225,7 @@ public final class ContentLambda implements b8.e_2 {
                         }
                         u.b_2.d(new u.m0_2(weight, true), composer);
 
-                        String timeText = OnboardingScreens.formatTime(post.createdAt);
+                        String timeText = OnboardingScreens.formatTimestamp(post.createdAt);
                         v2.m0_2 textStyle = ((s9_2) composer.j(typographyKey)).o;
                         long statusColor = ((r0.t0_2) composer.j(colorsKey)).s;
                         g9_2.b(timeText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -233,11 +234,11 @@ public final class ContentLambda implements b8.e_2 {
                         composer.p(true);
 
                         u.b_2.d(u.b1_2.d(modifierBase, 6), composer);
-                        String content = post.content;
+                        String content = post.body;
                         String postId = post.id;
-                        MarkdownTextKt.MarkdownText(content, u.b1_2.c(modifierBase, 1.0F), postId, 0L, 0L, composer, 48);
+                        MarkdownTextKt.Markdown(content, u.b1_2.c(modifierBase, 1.0F), postId, 0L, 0L, composer, 48);
 
-                        OnboardingScreens.PostFooter(post.content, chatCall, composer, 0);
+                        OnboardingScreens.PostFooter(post.body, chatCall, composer, 0);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -265,13 +266,13 @@ public final class ContentLambda implements b8.e_2 {
                         propagationChanged |= composer.f(chatEntry);
                         Object listener = composer.L();
                         // Uses |= rather than || so that h and f both run on every pass. A new
-                        // ClickLambda is built and stored only when one of them reports true or
+                        // c0.v2_2 is built and stored only when one of them reports true or
                         // the slot still holds the u0.j_2.a sentinel.
                         if (propagationChanged || listener == u0.j_2.a) {
-                            listener = new ClickLambda(connection, chatEntry, mutableData, 6);
+                            listener = new c0.v2_2(connection, chatEntry, mutableData, 6);
                             composer.g0(listener);
                         }
-                        r0.o_2.j((b8.a_2) listener, null, false, null, null, null, OnboardingScreens.chatEntryButtonContent, composer, 805306368, 510);
+                        r0.o_2.j((b8.a_2) listener, null, false, null, null, null, OnboardingScreens.getChatEntryButtonContent(), composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -283,7 +284,7 @@ public final class ContentLambda implements b8.e_2 {
                     String label = (String) arg2;
                     b8.a_2 onClick = (b8.a_2) arg3;
                     u0.e0_2 composer = (u0.e0_2) first;
-                    OnboardingScreens.IconAction(icon, label, onClick, composer, u0.p_2.C(1));
+                    OnboardingScreens.SheetAction(icon, label, onClick, composer, u0.p_2.C(1));
                     return o7.x_2.a;
                 }
             case 8:
@@ -304,14 +305,14 @@ public final class ContentLambda implements b8.e_2 {
                     int changed = ((Integer) second).intValue();
                     if (composer.O(changed & 0b1, (changed & 0b11) != 0b10)) {
                         // Only subElement is compared. subData and content are captured when the
-                        // ClickLambda is built and are not checked again.
+                        // c0.v2_2 is built and are not checked again.
                         boolean propagationChanged = composer.f(subElement);
                         Object listener = composer.L();
                         if (propagationChanged || listener == u0.j_2.a) {
-                            listener = new ClickLambda(subElement, subData, content, 8);
+                            listener = new c0.v2_2(subElement, subData, content, 8);
                             composer.g0(listener);
                         }
-                        r0.o_2.j((b8.a_2) listener, null, false, null, null, null, OnboardingScreens.dialogButtonContent, composer, 805306368, 510);
+                        r0.o_2.j((b8.a_2) listener, null, false, null, null, null, OnboardingScreens.getDialogButtonContent(), composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -394,7 +395,7 @@ public final class ContentLambda implements b8.e_2 {
                             value = new DismissGuideAction(context, guideState, 1);
                             composer.g0(value);
                         }
-                        r0.o_2.j((b8.a_2) value, null, false, null, null, null, OnboardingScreens.guideDismissContent, composer, 805306368, 510);
+                        r0.o_2.j((b8.a_2) value, null, false, null, null, null, OnboardingScreens.getGuideDismissContent(), composer, 805306368, 510);
 
                         // The open action also compares onOpen, so passing a different onOpen
                         // rebuilds it even when the context is unchanged.
@@ -402,10 +403,10 @@ public final class ContentLambda implements b8.e_2 {
                         propagationChanged |= composer.f(onOpen);
                         Object value2 = composer.L();
                         if (propagationChanged || value2 == empty) {
-                            value2 = new ClickLambda(context, onOpen, guideState, 7);
+                            value2 = new c0.v2_2(context, onOpen, guideState, 7);
                             composer.g0(value2);
                         }
-                        r0.o_2.j((b8.a_2) value2, null, false, null, null, null, OnboardingScreens.guideOpenContent, composer, 805306368, 510);
+                        r0.o_2.j((b8.a_2) value2, null, false, null, null, null, OnboardingScreens.getGuideOpenContent(), composer, 805306368, 510);
                         // The first p(true) closes the button row and the second closes the outer
                         // column.
                         composer.p(true);
@@ -466,13 +467,13 @@ public final class ContentLambda implements b8.e_2 {
                             l1.q_2 fullWidth = u.b1_2.c(modifierBase, 1.0F);
 
                             // The click action for each row depends on appearanceStore and on this
-                            // mode's ordinal. When h or d reports true, a new ClickLambda for that
+                            // mode's ordinal. When h or d reports true, a new c0.v2_2 for that
                             // mode is built.
                             boolean propagationChanged = composer.h(appearanceStore);
                             propagationChanged |= composer.d(themeMode.ordinal());
                             Object value3 = composer.L();
                             if (propagationChanged || value3 == u0.j_2.a) {
-                                value3 = new ClickLambda(appearanceStore, themeMode, themeSelection, 12);
+                                value3 = new c0.v2_2(appearanceStore, themeMode, themeSelection, 12);
                                 composer.g0(value3);
                             }
 
