@@ -44,4 +44,7 @@ public final class a_2 {
     public static x1.f_2 E() {
         return new x1.f_2("Mic");
     }
+
+    /** A cached icon (the flag of ItemSection's report row). */
+    public static x1.f_2 c;
 }

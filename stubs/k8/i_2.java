@@ -26,4 +26,9 @@ public final class i_2 {
     public static String s0(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+    /** trim. */
+    public static CharSequence D0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -36,4 +36,9 @@ public final class c_2 {
     public static x1.f_2 v() {
         return new x1.f_2("Send");
     }
+
+    /** Icons.Rounded.Share (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 w() {
+        return new x1.f_2("Share");
+    }
 }

@@ -29,4 +29,9 @@ public final class k_2 {
     public static String l() {
         return android.os.Build.MANUFACTURER;
     }
+
+    /** Icons.Rounded.Delete (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 A() {
+        return new x1.f_2("Delete");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name); hands on to it.
 package n8;
 
-public interface v_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, coroutines.CoroutineScope {
 
     /** getCoroutineContext(). */
     default kotlin.coroutines.CoroutineContext g() {

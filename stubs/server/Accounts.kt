@@ -277,8 +277,9 @@ internal fun Server.accounts(req: Req): Any {
         }
         // -- call codes --
         m == "POST" && s == listOf("codes") -> {
-            val raw = (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")
-            req.user.code = (raw.substring(0, 4) + "-" + raw.substring(4)) to now().plusSeconds(15 * 60)
+            // Six characters: the app's call dialog takes a code of exactly six (ScreenLambda3 kind 4).
+            val raw = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")
+            req.user.code = raw to now().plusSeconds(15 * 60)
             codeJson(req.user)
         }
         m == "GET" && s == listOf("codes", "current") -> codeJson(req.user)

@@ -9,4 +9,9 @@ public final class AppIcons {
     public static Object unmutedIcon() {
         return "Mic";
     }
+
+    /** The friend-request icon (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 friendRequestIcon() {
+        return new x1.f_2("PersonAdd");
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's text field value in selection (readable name): a type only; nothing is rendered here.
+// Stand-in for Compose foundation's text field value in selection (readable name): content its AnnotatedString; nothing
+// is rendered here.
 package app.voice.screen;
 
 public final class SettingsValue {
+    public v2.g content = new v2.g("");
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  *   state, budget state), updateBudget with no byte limit, as Coroutine6 does for a preset.
  * - 6: accepting a message request (ValueActionLambda kind 2): (pending state, DM repository,
  *   thread id, error state). Unlike decline and block (RepoActionCoroutine), the thread stays open.
+ * - 7: the settings' data export (ActionRunnable case 3): (repository, context, resources, error
+ *   state): GET /v1/me/export, handed to a share sheet; a failure goes into the error state.
  */
 @Suppress("UNCHECKED_CAST")
 class ResumableLambda(
@@ -20,6 +22,9 @@ class ResumableLambda(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: Any?, context: Any?, resources: Any?, error: Any?, completion: Continuation<*>?) :
+        this(repository, context, resources, error, completion, 7)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             5 -> app.forum.updateBudget(
@@ -34,6 +39,13 @@ class ResumableLambda(
                     .onFailure { error.value = it }
                 pending.value = false
             }
+            7 -> runCatching {
+                val data = (first as app.api.AccountRepository).exportData()
+                val context = second as android.content.Context
+                val share = android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/json")
+                    .putExtra(android.content.Intent.EXTRA_TEXT, data)
+                context.startActivity(android.content.Intent.createChooser(share, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            }.onFailure { (fourth as MutableState<Throwable?>).value = it }
             else -> throw UnsupportedOperationException("app.core.ResumableLambda kind $kind: no file builds it")
         }
     }

@@ -54,7 +54,7 @@ public final class ActionButtons implements b8.e_2 {
 						composer.g0(runner);
 						action = runner;
 					}
-					r0.o_2.j((b8.a_2) action, null, false, null, null, null, CallScreens.primaryActionLabel, composer, 805306368, 510);
+					r0.o_2.j((b8.a_2) action, null, false, null, null, null, CallScreens.getPrimaryActionLabel(), composer, 805306368, 510);
 				} else {
 					composer.R();
 				}
@@ -76,7 +76,7 @@ public final class ActionButtons implements b8.e_2 {
 						composer.g0(runner);
 						action = runner;
 					}
-					r0.o_2.j((b8.a_2) action, null, false, null, null, null, CallScreens.secondaryActionLabel, composer, 805306368, 510);
+					r0.o_2.j((b8.a_2) action, null, false, null, null, null, CallScreens.getSecondaryActionLabel(), composer, 805306368, 510);
 				} else {
 					composer.R();
 				}

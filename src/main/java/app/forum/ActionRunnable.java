@@ -3,7 +3,7 @@ package app.forum;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.lifecycle.LaunchedTask;
+import androidx.lifecycle.d0_2;
 import app.api.AccountRepository;
 import app.api.CallConfig;
 import app.core.ResumableLambda;
@@ -89,7 +89,7 @@ public final class ActionRunnable implements Function0 {
 
                     // The flag is cleared synchronously, before the coroutine is even started.
                     this.textState.setValue(Boolean.FALSE);
-                    CoroutineBuilders.launch(scope, null, new LaunchedTask(holder, input, output, null, 12), 3);
+                    CoroutineBuilders.launch(scope, null, new d0_2(holder, input, output, null, 12), 3);
                 }
                 break;
             }

@@ -7,7 +7,6 @@ import app.call.CallSummary;
 import app.call.CallUi;
 import app.api.CallConfig;
 import app.api.ChatConnection;
-import effects.StateUpdater;
 import helpers.ComposeOutlines;
 import id.cavrin.voice.R;
 import app.dm.DirectMessagesRepository;
@@ -138,7 +137,7 @@ public final class CallSummaryContent implements b8.e_2 {
                      onClick = new SubmitClickAction(resources, onResult, config, scope, resultState, busyState, inputState);
                      composer.g0(onClick);
                   }
-                  r0.o_2.j((b8.a_2) onClick, null, enabled, null, null, null, Screens.submitButtonContent, composer,
+                  r0.o_2.j((b8.a_2) onClick, null, enabled, null, null, null, Screens.getSubmitButtonContent(), composer,
                         805306368, 506);
                } else {
                   composer.R();
@@ -204,9 +203,9 @@ public final class CallSummaryContent implements b8.e_2 {
                   g9_2.b(title, null, r0.o_2.k(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         0, 0, 131066);
                   u.b_2.d(u.b1_2.d(modifier, 4), composer);
-                  String peer = summary.peerLabel;
+                  String peer = summary.peerName;
                   Integer avgRttMs = summary.avgRttMs;
-                  long durationSec = summary.durationSeconds;
+                  long durationSec = summary.durationSec;
                   // A negative duration is clamped to zero, so the text never shows a minus sign.
                   if (durationSec < 0L) {
                      durationSec = 0L;
@@ -241,14 +240,14 @@ public final class CallSummaryContent implements b8.e_2 {
                         0, 0, 131066);
                   u.b_2.d(u.b1_2.d(modifier, 6), composer);
                   String data = e8.a_2.K(R.string.call_summary_data,
-                        new Object[]{dirLabel, routeLabel, summary.dataSummary}, composer);
+                        new Object[]{dirLabel, routeLabel, OnboardingScreens.formatFileSize(summary.dataUsedBytes)}, composer);
                   v2.m0_2 dataStyle = r0.o_2.l(composer).l;
                   g9_2.b(data, null, r0.o_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dataStyle, composer,
                         0, 0, 131066);
                   // The quality line shows when either value is present. qualityDetail only
                   // decides whether the line shows and is never formatted; with avgRttMs null, the
                   // line shows 0.
-                  if (avgRttMs == null && summary.qualityDetail == null) {
+                  if (avgRttMs == null && summary.maxLossPct == null) {
                      composer.W(-1910342054);
                      composer.p(false);
                   } else {
@@ -261,8 +260,8 @@ public final class CallSummaryContent implements b8.e_2 {
                      composer.p(false);
                   }
                   Integer routeChanges = summary.routeChanges;
-                  Integer glitches = summary.glitches;
-                  int thermalLevel = summary.thermalLevel;
+                  Integer glitches = summary.iceRestarts;
+                  int thermalLevel = summary.maxThermalStatus;
                   // Checks run from the highest level down, so each level maps to exactly one
                   // string. Level 3 gives thermal_severe, 5 and above give thermal_emergency, and
                   // 0 or any negative value gives thermal_none.
@@ -298,19 +297,19 @@ public final class CallSummaryContent implements b8.e_2 {
                   u0.p_2.A(setLocalMap, rowLocalMap, composer);
                   ComposeOutlines.applyCompositeHash(rowHash, composer, setCompositeHash, composer, attachBlock);
                   u0.p_2.A(setModifier, rowMaterialized, composer);
-                  r0.o_2.j(onCopy, null, false, null, null, null, Screens.copyButtonContent, composer, 805306368, 510);
-                  // The share button appears only when q0(shareText) is false; copy and dismiss
+                  r0.o_2.j(onCopy, null, false, null, null, null, Screens.getCopyButtonContent(), composer, 805306368, 510);
+                  // The share button appears only when the summary's text is not blank; copy and dismiss
                   // are always shown.
-                  if (!k8.i_2.q0(summary.shareText)) {
+                  if (!k8.i_2.q0(summary.toString())) {
                      composer.W(-1775306394);
-                     r0.o_2.j(onShareButton, null, false, null, null, null, Screens.shareButtonContent, composer,
+                     r0.o_2.j(onShareButton, null, false, null, null, null, Screens.getShareButtonContent(), composer,
                            805306368, 510);
                      composer.p(false);
                   } else {
                      composer.W(-1775106506);
                      composer.p(false);
                   }
-                  r0.o_2.j(onDismiss, null, false, null, null, null, Screens.dismissButtonContent, composer, 805306368,
+                  r0.o_2.j(onDismiss, null, false, null, null, null, Screens.getDismissButtonContent(), composer, 805306368,
                         510);
                   // These two calls pair with the two Z() calls above, the row's first and then
                   // the column's. Any added nested layout needs its own Z()/p(true) pair.

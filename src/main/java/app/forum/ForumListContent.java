@@ -165,7 +165,7 @@ public final class ForumListContent implements b8.c_2 {
     w.g.p(lazyColumn, new f1.g(-484269180, replySheet, true));
     SheetLambda likeSheet = new SheetLambda(onLike, 2);
     w.g.p(lazyColumn, new f1.g(-886200403, likeSheet, true));
-    ItemCardContent2 pageCard = new ItemCardContent2(onShare, pageIndex);
+    ItemCardContent2 pageCard = new ItemCardContent2((app.ui.function.Action0) onShare, pageIndex);
     w.g.p(lazyColumn, new f1.g(-962038964, pageCard, true));
     ScreenContent screen =
         new ScreenContent(

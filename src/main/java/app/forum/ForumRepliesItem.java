@@ -70,7 +70,7 @@ public final class ForumRepliesItem implements b8.f_2 {
                     obj = new Callback(textState, 3);
                     composer.g0(obj);
                 }
-                r0.o_2.j((b8.a_2) obj, null, false, null, null, null, OnboardingScreens.clearContent, composer, 805306368, 510);
+                r0.o_2.j((b8.a_2) obj, null, false, null, null, null, OnboardingScreens.getClearContent(), composer, 805306368, 510);
                 u.b_2.d(u.b1_2.d(modifier, 6), composer);
                 composer.p(false);
             } else {

@@ -87,7 +87,7 @@ public final class ItemListContent implements Function4 {
                         selectClick = new SwitchLambda(3, onSelect, chatEntry);
                         composer.g0(selectClick);
                     }
-                    OnboardingScreens.StatusRow(chatEntry, action0, (Function0) selectClick, composer, 0);
+                    OnboardingScreens.ChatEntryItem(chatEntry, action0, (Function0) selectClick, composer, 0);
                     u.b_2.d(u.b1_2.d(l1.n_2.a, 8), composer);
                     composer.p(false);
                 } else {
@@ -191,7 +191,7 @@ public final class ItemListContent implements Function4 {
                     // The bubble gets 0.86F where the row got 1.0F, and its shape comes from
                     // b0.e_2.a(14). The handler and extra are passed to VariableSync as the
                     // Function1 and the String.
-                    h8_2.a(u.b1_2.c(modifier, 0.86F), shape, bubbleColor, 0L, 0.0F, 0.0F, f1.m_2.d(1049286695, new VariableSync(dmMessage, (Function1) handler, (String) extra, 0), composer3), composer3, 12582918, 120);
+                    h8_2.a(u.b1_2.c(modifier, 0.86F), shape, bubbleColor, 0L, 0.0F, 0.0F, f1.m_2.d(1049286695, new VoiceMessageBubble(dmMessage, (Function1) handler, (String) extra, 0), composer3), composer3, 12582918, 120);
                     // p(true) matches the row's Z(). The trailing p(false) matches W(-299048599).
                     composer3.p(true);
                     u.b_2.d(u.b1_2.d(modifier, 8), composer3);
@@ -255,17 +255,17 @@ public final class ItemListContent implements Function4 {
                     Object acceptClick = composer4.L();
                     u0.c_2 composerEmpty = u0.j_2.a;
                     if (acceptChanged || acceptClick == composerEmpty) {
-                        acceptClick = new ForwardStringAction(onAccept, friendRequest, 0);
+                        acceptClick = new ForwardStringAction((b8.Function1) onAccept, friendRequest, 0);
                         composer4.g0(acceptClick);
                     }
-                    r0.o_2.j((Function0) acceptClick, null, false, null, null, null, OnboardingScreens.acceptButtonContent, composer4, 805306368, 510);
+                    r0.o_2.j((Function0) acceptClick, null, false, null, null, null, OnboardingScreens.getAcceptButtonContent(), composer4, 805306368, 510);
                     boolean declineChanged = composer4.f(onDecline) | composer4.f(friendRequest);
                     Object declineClick = composer4.L();
                     if (declineChanged || declineClick == composerEmpty) {
-                        declineClick = new ForwardStringAction(onDecline, friendRequest, 1);
+                        declineClick = new ForwardStringAction((b8.Function1) onDecline, friendRequest, 1);
                         composer4.g0(declineClick);
                     }
-                    r0.o_2.j((Function0) declineClick, null, false, null, null, null, OnboardingScreens.declineButtonContent, composer4, 805306368, 510);
+                    r0.o_2.j((Function0) declineClick, null, false, null, null, null, OnboardingScreens.getDeclineButtonContent(), composer4, 805306368, 510);
                     // p(true) pairs with the row's Z(), and p(false) pairs with W(-395208215).
                     composer4.p(true);
                     composer4.p(false);

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import id.cavrin.voice.R;
 
 import app.api.CallConfig;
-import app.common.StateHolder;
+import app.state.StateHolder;
 import app.model.ForumPost;
 import r0.g9_2;
 import r0.s9_2;
@@ -97,7 +97,7 @@ public final class ItemSection implements b8.f_2 {
                         composer.g0(updateAction);
                         action = updateAction;
                     }
-                    r0.o_2.j((b8.a_2) action, null, false, null, null, null, OnboardingScreens.CardStyle, composer, 805306368, 510);
+                    r0.o_2.j((b8.a_2) action, null, false, null, null, null, OnboardingScreens.getCardStyle(), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -159,7 +159,7 @@ public final class ItemSection implements b8.f_2 {
                         if (addFriendChanged || addFriendAction == empty) {
                             // The trailing 0 and the 1 in the next PeerHolder are the only
                             // difference between the add-friend and add-contact actions.
-                            addFriendAction = new PeerHolder(this.user, this.addFriendState, this.repository, post, handler, this.resources, reportState, 0);
+                            addFriendAction = new LaunchFormTask(this.user, this.addFriendState, this.repository, post, handler, this.resources, reportState, 0);
                             composer.g0(addFriendAction);
                         }
                         OnboardingScreens.IconLabelRow(addFriendIcon, addFriendLabel, (b8.a_2) addFriendAction, composer, 0);
@@ -168,7 +168,7 @@ public final class ItemSection implements b8.f_2 {
                         boolean addContactChanged = composer.h(this.user) | composer.h(this.repository) | composer.f(post) | composer.f(handler) | composer.h(this.resources);
                         Object addContactAction = composer.L();
                         if (addContactChanged || addContactAction == empty) {
-                            addContactAction = new PeerHolder(this.user, this.addFriendState, this.repository, post, handler, this.resources, reportState, 1);
+                            addContactAction = new LaunchFormTask(this.user, this.addFriendState, this.repository, post, handler, this.resources, reportState, 1);
                             composer.g0(addContactAction);
                         }
                         OnboardingScreens.IconLabelRow(addContactIcon, addContactLabel, (b8.a_2) addContactAction, composer, 0);

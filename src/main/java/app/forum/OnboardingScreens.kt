@@ -299,8 +299,8 @@ fun formatByteSize(bytes: Long): String = when {
     else -> "$bytes B"
 }
 
-/** A preset size's label (the budget sheet's rows). */
-fun formatFileSize(bytes: Long): String = formatByteSize(bytes)
+/** A preset size's label (the budget sheet's rows); the profile card's budget, a dash while unlimited (null). */
+fun formatFileSize(bytes: Long?): String = if (bytes == null) "\u2014" else formatByteSize(bytes)
 
 // Declared only: the cases below (ForumScreenContent kind 1, ScreenLambda3 kinds 1-5) are built by
 // no file of the first commit yet; their contents are written with the screens they belong to.
@@ -350,6 +350,7 @@ val devicesActionContent: Any = resContent(R.string.devices_revoke_others)
 
 /** A message in place of an empty list. */
 fun EmptyMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
+
 
 /** The summary card after a call (CallSessionAction variant 4). */
 fun CallSummaryItem(summary: app.call.CallSummary, onOpen: () -> Any?, onRepositoryAction: () -> Any?, onManagerAction: () -> Any?,

@@ -108,11 +108,75 @@ fun showSurfaceCard(onOpen: () -> Any?, composer: u0.e0_2, changed: Int) =
 fun HelpScreen(onOpen: () -> Any?, composer: u0.e0_2, changed: Int) =
     ActionButton(e8.a_2.J(R.string.manual_open, composer), onOpen, composer, 0)
 
-/** The guide screen's body (MenuScreenContent kind 1): the lead, then the footer; onDone leaves it. */
+/**
+ * The guide screen's body (MenuScreenContent kind 1): the first commit's guide (GuideStatusContent:
+ * notifications, battery, full-screen and the maker's autostart rows, each opening its settings),
+ * then a button that leaves it.
+ */
 fun PermissionGuideScreen(onDone: () -> Any?, composer: u0.e0_2, changed: Int) {
-    column(composer) {
-        text(composer, e8.a_2.K(R.string.guide_lead, arrayOf(android.os.Build.MANUFACTURER), composer))
-        text(composer, e8.a_2.J(R.string.guide_footer, composer))
-        ActionButton(e8.a_2.J(R.string.guide_card_dismiss, composer), onDone, composer, 0)
+    val context = composer.j(l2.h0_2.b) as android.content.Context
+    val notifications = context.getSystemService(android.app.NotificationManager::class.java)
+    val power = context.getSystemService(android.os.PowerManager::class.java)
+    val fullScreen = android.os.Build.VERSION.SDK_INT < 34 || notifications?.canUseFullScreenIntent() != false
+    val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+    GuideStatusContent(notifications?.areNotificationsEnabled() == true, context, power?.isIgnoringBatteryOptimizations(context.packageName) != true,
+        fullScreen, app.oem.OemGuide.detectVendor(), version).c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
+    ActionButton(e8.a_2.J(R.string.guide_card_dismiss, composer), onDone, composer, 0)
+}
+
+/** The profile card's copy button (copies @username). */
+val copyIcon: f1.g = labelContent(R.string.copy)
+
+/** The thread search sheet's field placeholder and button (ScreenContent kind 1). */
+val searchPlaceholder: f1.g = labelContent(R.string.thread_search)
+val searchButtonLabel: f1.g = labelContent(R.string.thread_search)
+
+/** A settings switch (the profile card's ghost switch). */
+fun SettingSwitch(checked: Boolean, onCheckedChange: b8.c_2, composer: u0.e0_2, changed: Int) =
+    widgets.SwitchComponent.toggle(checked, onCheckedChange, null, true, null, composer, 0)
+
+/** A message line, with a modifier. */
+fun ErrorMessage(message: String?, modifier: l1.q_2?, composer: u0.e0_2, changed: Int) = OptionalText(message, composer, changed)
+
+/** The recent calls' "delete all" button (ReplyListAction). */
+val deleteAllContent: f1.g = labelContent(R.string.delete_all)
+
+/**
+ * The call code's sheet (ActionCallEffect variant 0 restarts it): ModalBottomSheetContent with the
+ * seconds left until the code expires, counted down while the sheet shows; close leaves it.
+ */
+fun showCallTimer(code: app.model.C2CCode?, enabled: Boolean, onMake: b8.a_2, onClose: b8.a_2, onRevoke: b8.a_2, onDismiss: b8.a_2,
+                  onCopy: b8.c_2, composer: u0.e0_2, changed: Int) {
+    val now = rememberState(composer, System.currentTimeMillis())
+    val expires = code?.expiresAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+    val remaining = if (expires == null) 0L else maxOf(0L, (expires - (now.value as Long)) / 1000)
+    val tick: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        while (true) {
+            kotlinx.coroutines.delay(1000)
+            now.setValue(System.currentTimeMillis())
+        }
+    }
+    if (remaining > 0) u0.p_2.f(expires, tick as (Any?, Any?) -> Any?, composer)
+    compose.host.Widgets.node(composer, "sheet", null, null) {
+        ModalBottomSheetContent(code, onMake, enabled, remaining, onRevoke, onCopy).c(u.r_2.a, composer, 0)
+        ActionButton(e8.a_2.J(R.string.security_close, composer), { onClose.a() }, composer, 0)
     }
 }
+
+/** The thread header's button that clears the jump to a post (ForumRepliesItem). */
+val clearContent: f1.g = labelContent(R.string.cancel)
+
+/** A sheet row: the label, clicked to run the action (the icon is not drawn). */
+fun IconLabelRow(icon: x1.f_2?, label: String, onClick: b8.a_2, composer: u0.e0_2, changed: Int) =
+    ActionButton(label, { onClick.a() }, composer, 0)
+
+/** The in-thread search's "more results" button (ItemSection kind 0). */
+val CardStyle: f1.g = labelContent(R.string.forum_more)
+
+/** A post of a forum list (ItemListContent kind 1): author and text; a click opens its sheet. */
+fun showTintedCard(post: app.model.ForumPost, config: app.api.CallConfig, onOpen: () -> Any?, onLongPress: () -> Any?,
+                   composer: u0.e0_2, changed: Int) =
+    clickableRow(composer, onOpen) {
+        text(composer, post.author)
+        text(composer, post.body)
+    }

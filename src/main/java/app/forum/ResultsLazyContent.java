@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.api.CallConfig;
 import app.core.ActionFunction;
-import app.keys.ItemKeyLambda;
+import l8.f_2;
 
 /**
  * Fills a LazyColumn with one entry per item and an optional trailing error section.
@@ -47,8 +47,8 @@ public final class ResultsLazyContent implements b8.c_2 {
       // items must hold a non-null List, or size() fails. The count, key factory, type factory and
       // adapter all use this one snapshot, so they agree on the number of entries.
       List values = (List) this.items.getValue();
-      ItemKeyLambda keyLambda = new ItemKeyLambda(25);
-      ItemKeyLambda typeLambda = new ItemKeyLambda(26);
+      f_2 keyLambda = new f_2(25);
+      f_2 typeLambda = new f_2(26);
       int size = values.size();
       ActionFunction keyFactory = new ActionFunction(13, keyLambda, values);
       ActionFunction typeFactory = new ActionFunction(14, typeLambda, values);

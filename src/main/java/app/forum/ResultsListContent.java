@@ -63,7 +63,7 @@ public final class ResultsListContent implements c_2 {
         w0_2 messageState = this.messageState;
         // A message entry needs a non-null string; an empty string still counts.
         if (((String) messageState.getValue()) != null) {
-            w.g.p(lazyListScope, new f1.g(566797741, new ScreenLambda2(coroutineScope, repository, query, messageState, itemsState, errorState), true));
+            w.g.p(lazyListScope, new f1.g(566797741, new CallSessionAction(coroutineScope, repository, query, (u0.MutableState) messageState, (u0.MutableState) itemsState, (u0.MutableState) errorState), true));
         }
         // The error entry appears for any non-null Throwable, whether or not items are listed.
         if (((Throwable) errorState.getValue()) != null) {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.actions2.ActionDispatcher;
 import app.actions2.MultiActionTask;
 import app.api.CallConfig;
-import app.api.SettingsStore;
+import app.api.BudgetStore;
 import app.api2.ConnectionState;
 import app.core.ActionWrapper;
 import app.model.C2CCode;
@@ -43,7 +43,7 @@ public final class ScreenContent implements b8.f_2 {
     public final Object scope;
 
     /**
-     * Holds a CallConfig in kinds 0 and 1 and a SettingsStore in kind 2. A wrong constructor for
+     * Holds a CallConfig in kinds 0 and 1 and the BudgetStore (which holds the settings prefs) in kind 2. A wrong constructor for
      * the kind fails at the cast in c().
      */
     public final Object repository;
@@ -103,7 +103,7 @@ public final class ScreenContent implements b8.f_2 {
      * Builds the profile item (kind 2). Several parameters land in fields whose names describe
      * other kinds: resources keeps the call dialog state and name keeps the call target state.
      */
-    public ScreenContent(u0.w0_2 primaryState, l2.z0 target, u0.j2_2 scope, SettingsStore repository,
+    public ScreenContent(u0.w0_2 primaryState, l2.z0 target, u0.j2_2 scope, BudgetStore repository,
             u0.w0_2 loadingState, u0.w0_2 itemsState, u0.w0_2 errorState, u0.w0_2 messageState,
             u0.w0_2 searchedState, u0.w0_2 resources, u0.w0_2 counterState, u0.w0_2 name) {
         this.kind = 2;
@@ -299,7 +299,7 @@ public final class ScreenContent implements b8.f_2 {
                                 // Reuses the stored content unless an input changed or the slot
                                 // still holds the empty marker u0.j_2.a.
                                 if (contentChanged || listContent == u0.j_2.a) {
-                                    ForumListContent forumListContent = new ForumListContent(this.messageState,
+                                    ResultsListContent forumListContent = new ResultsListContent(this.messageState,
                                             primary, coroutineScope, callConfig, nameValue, searchedState, error,
                                             items, resourcesState, this.counterState);
                                     composer.g0(forumListContent);
@@ -398,7 +398,7 @@ public final class ScreenContent implements b8.f_2 {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
                         d6_2.b(value, onQueryChange, new u.m0_2(1.0F, true), false, null, null,
-                                OnboardingScreens.searchPlaceholder, null, null, null, null, null, true, 0, 0,
+                                OnboardingScreens.getSearchPlaceholder(), null, null, null, null, null, true, 0, 0,
                                 ((z6_2) composer.j(a7.a)).c, null, composer, 12582960, 12582912, 6160248);
                         u.b_2.d(u.b1_2.o(modifier, gap), composer);
                         // The search button needs at least 2 characters after k8.i_2.D0 and
@@ -418,7 +418,7 @@ public final class ScreenContent implements b8.f_2 {
                             composer.g0(onSearch);
                         }
                         r0.o_2.j((b8.a_2) onSearch, null, canSearch, null, null, null,
-                                OnboardingScreens.searchButtonLabel, composer, 805306368, 506);
+                                OnboardingScreens.getSearchButtonLabel(), composer, 805306368, 506);
                         composer.p(true);
                         // Any non-null message is shown, independent of loading or results.
                         if ((String) messageState.getValue() != null) {
@@ -506,7 +506,7 @@ public final class ScreenContent implements b8.f_2 {
                 {
                     l2.z0 clipboard = (l2.z0) target;
                     u0.j2_2 connectionState = (u0.j2_2) scope;
-                    SettingsStore settingsStore = (SettingsStore) repository;
+                    BudgetStore settingsStore = (BudgetStore) repository;
                     u0.w0_2 callDialogState = (u0.w0_2) resources;
                     u0.w0_2 callTargetState = (u0.w0_2) name;
                     w.c_2 itemScope = (w.c_2) arg0;
@@ -551,7 +551,7 @@ public final class ScreenContent implements b8.f_2 {
                         // username both leave it.
                         String atName = "\u2014";
                         String displayName;
-                        if (me == null || (displayName = me.name) == null) {
+                        if (me == null || (displayName = me.displayName) == null) {
                             displayName = "\u2014";
                         }
                         v2.m0_2 smallStyle = r0.o_2.l(composer).k;
@@ -602,7 +602,7 @@ public final class ScreenContent implements b8.f_2 {
                             onCopy = new MultiActionTask(16, userState, clipboard);
                             composer.g0(onCopy);
                         }
-                        r0.o_2.d((b8.a_2) onCopy, null, false, null, null, OnboardingScreens.copyIcon, composer,
+                        r0.o_2.d((b8.a_2) onCopy, null, false, null, null, OnboardingScreens.getCopyIcon(), composer,
                                 1572864, 62);
                         composer.p(true);
                         u.b_2.d(u.b1_2.d(modifier, 2), composer);
@@ -687,7 +687,7 @@ public final class ScreenContent implements b8.f_2 {
                         // The switch shows loadingState as a Boolean. A null value would throw on
                         // unboxing.
                         boolean ghostEnabled = (Boolean) ghostState.getValue();
-                        // Only a different SettingsStore rebuilds the toggle action. ghostState is
+                        // Only a different store rebuilds the toggle action. ghostState is
                         // captured as it was then.
                         boolean storeChanged = composer.h(settingsStore);
                         Object onGhostChange = composer.L();
