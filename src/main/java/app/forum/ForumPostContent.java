@@ -63,8 +63,8 @@ public final class ForumPostContent implements b8.e_2 {
                         u0.p_2.A(setModifier, materialized, composer);
                         ForumThread post = $post;
                         String title = post.title;
-                        String timestamp = post.timestamp;
-                        String body = post.body;
+                        String timestamp = post.lastActivity;
+                        String body = post.preview;
                         v2.m0_2 titleStyle = r0.o_2.l(composer).h;
                         g9_2.b(title, null, r0.o_2.k(composer).q, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                                 110586);
@@ -119,7 +119,7 @@ public final class ForumPostContent implements b8.e_2 {
                         g9_2.b(author, null, r0.o_2.k(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, composer, 0, 0,
                                 131066);
                         u.b_2.d(u.b1_2.o(modifierBase, spacing), composer);
-                        int replyCount = post.replyCount;
+                        int replyCount = post.replies;
                         // The reply count serves both as the plural selector and as the format
                         // argument: 3 selects the form for 3 and fills it with 3.
                         formatArgs[0] = replyCount;

@@ -103,18 +103,25 @@ fun ForumScreen(config: CallConfig, onOpenThread: (Any?) -> Any?, onOpenAt: (Any
     composer.p(false)
 }
 
-/** One thread of the list: title, author and replies, preview; a click opens it. */
+/** One thread of the list (ForumPostRow); a click opens it. */
 private fun ThreadRow(thread: ForumThread, onOpen: (Any?) -> Any?, c: u0.e0_2) {
     c.W(thread.id.hashCode())
-    clickableRow(c, { onOpen(thread.id) }) {
-        column(c) {
-            text(c, thread.title)
-            text(c, thread.author + " · " + thread.replies)
-            text(c, thread.preview)
-        }
-    }
+    ForumPostRow(thread, object : b8.a_2 { override fun a(): Any { onOpen(thread.id); return o7.x_2.a } }, c, 0)
     c.p(false)
 }
+
+/** A thread's card (its restart lambda is ForumPostContent mode 1): ForumPostContent mode 0 on a surface. */
+fun ForumPostRow(thread: ForumThread, onClick: b8.a_2, composer: u0.e0_2, changed: Int) =
+    r0.h8_2.a(null, null, 0L, 0L, 0f, 0f, ForumPostContent(onClick, thread), composer, 0, 0)
+
+/** A thread's opening text on one line (the list card's preview). */
+fun previewText(body: String): String = body.lines().map { it.trim() }.filter { it.isNotEmpty() }.joinToString(" ")
+
+/** A thread's last activity (an ISO instant) as day, month and time in this device's zone ("" when it can't be read). */
+fun formatTimestamp(instant: String): String = runCatching {
+    java.time.Instant.parse(instant).atZone(java.time.ZoneId.systemDefault())
+        .format(java.time.format.DateTimeFormatter.ofPattern("d MMM, HH:mm", java.util.Locale("id")))
+}.getOrDefault("")
 
 /** A post found by the global search (ForumSearchHitRow): the thread's title, author and snippet. */
 fun SearchHitItem(hit: ForumSearchHit, onClick: () -> Any?, composer: u0.e0_2, changed: Int) {
