@@ -86,7 +86,8 @@ class MessagesTest {
         root.type("Tulis pesan", "halo ani")
         root.click("Kirim")
         root.waitFor("halo ani")
-        root.click("Rekam pesan suara")
+        // Recording starts once the send has finished.
+        waitFor("recording") { runCatching { root.click("Rekam pesan suara") }.isSuccess }
         root.waitFor("Berhenti")
         // No file is written under Robolectric: the recording's bytes go into its output file.
         val file = File(System.getProperty("java.io.tmpdir")!!).listFiles()!!.single { it.name.startsWith("voice-") }
