@@ -4,7 +4,6 @@
 package app.forum
 
 import app.model.Contact
-import app.model.DmMessage
 import app.model.DmThread
 import app.model.FriendRequest
 import app.model.RelationsResponse
@@ -21,6 +20,11 @@ val acceptButtonContent: Any = TextButtonContent(4)
 val declineButtonContent: Any = TextButtonContent(3)
 
 private fun str(id: Int, composer: u0.e0_2): String = e8.a_2.J(id, composer)
+
+/** A LazyColumn of count items drawn by an ItemListContent (its kind picks the item type). */
+private fun lazyItems(count: Int, content: ItemListContent, composer: u0.e0_2) =
+    s.f_2.D(null, null, null, null, null, null, false, null,
+        { scope: Any? -> (scope as w.g).q(count, null, null, f1.g(1401, content, true)); o7.x_2.a }, composer, 0, 0)
 
 /** Items in groups keyed by their place, so each keeps its remembered slots. */
 private inline fun <T> keyed(composer: u0.e0_2, items: List<T>, content: (T) -> Unit) =
@@ -79,13 +83,8 @@ fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwa
         if (requests.isNotEmpty()) {
             composer.W(4)
             SectionLabel(str(R.string.friend_requests, composer), composer, 0)
-            keyed(composer, requests) { request ->
-                row(composer) {
-                    text(composer, request.label)
-                    textButton(acceptButtonContent, true, { onAccept(request.id) }, composer)
-                    textButton(declineButtonContent, true, { onDecline(request.id) }, composer)
-                }
-            }
+            // ItemListContent's friend-request kind: the label with accept and decline (given the request id).
+            lazyItems(requests.size, ItemListContent(requests, onAccept, onDecline, 3), composer)
             composer.p(false)
         }
         val friends = relations.friends as List<Contact>
@@ -124,8 +123,9 @@ fun showMessages(thread: DmThread?, messages: List<*>, draft: String, onDraftCha
             }
             composer.p(false)
         }
-        // Each message is VoiceMessageBubble case 0: the unverified label, then the text or the voice note's play row.
-        keyed(composer, messages as List<DmMessage>) { message -> VoiceMessageBubble(message, onPlay, playingId, 0).d(composer, 0) }
+        // ItemListContent kind 2: each message a bubble (VoiceMessageBubble case 0: the unverified label, then the
+        // text or the voice note's play row).
+        lazyItems(messages.size, ItemListContent(messages, onPlay, playingId, 2), composer)
         row(composer) {
             showTextField(draft, onDraftChange, str(R.string.dm_hint, composer), composer, 0)
             iconButton(IntProviderS(15), !sending && draft.isNotBlank(), onSend, composer)

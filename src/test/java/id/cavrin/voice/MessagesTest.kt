@@ -94,7 +94,7 @@ class MessagesTest {
         file.writeBytes(ByteArray(1200) { it.toByte() })
         root.click("Berhenti")
         root.waitFor("Putar")
-        val voiceId = budi.directMessagesSection.messages.value.last().voice.voiceId
+        val voiceId = budi.directMessagesSection.messages.value.first { it.voice != null }.voice.voiceId
         val played = File(app.cacheDir, "play-$voiceId.ogg")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
         root.click("Putar")
