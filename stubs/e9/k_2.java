@@ -19,4 +19,6 @@ public class k_2 {
     public void i(float dx, float dy) { }
 
     public void n(float y) { }
+
+    public void h(float x, float y) { }
 }

@@ -29,4 +29,7 @@ public final class k_2 {
     public static String l() {
         return android.os.Build.MANUFACTURER;
     }
+
+    /** A cached icon (the device row's PhoneAndroid vector). */
+    public static x1.f_2 d;
 }

@@ -141,7 +141,7 @@ public final class DeviceRowContent implements b8.e_2 {
                         String name = device.name;
                         // isCurrent decides both the subtitle text and whether the button appears
                         // after the column.
-                        boolean currentDevice = device.isCurrent;
+                        boolean currentDevice = device.current;
                         // When q0 is true for the name, the devices_unknown string is shown
                         // instead. Otherwise the raw name is used.
                         String displayName = k8.i_2.q0(name) ? e8.a_2.J(R.string.devices_unknown, composer) : name;
@@ -168,7 +168,7 @@ public final class DeviceRowContent implements b8.e_2 {
                         // Only other devices get the action button
                         if (!currentDevice) {
                             composer.W(746082156);
-                            f1.g buttonContent = OnboardingScreens.otherDeviceButtonContent;
+                            f1.g buttonContent = OnboardingScreens.getOtherDeviceButtonContent();
                             // $onClick is passed straight through rather than cached, unlike the
                             // actions in the list rows.
                             r0.o_2.j($onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);

@@ -5,6 +5,7 @@ package app.forum
 
 import androidx.compose.runtime.MutableState
 import compose.host.Widgets
+import id.cavrin.voice.R
 
 // The settings screen's members (Settings area): rows, toggles and the state setters its pieces call.
 
@@ -58,3 +59,11 @@ fun showTextButton(label: String, onClick: () -> Any?, modifier: l1.q_2?, enable
 /** ActionButton with a modifier and a flag (not used by the stand-in). */
 fun ActionButton(label: String, onClick: () -> Any?, modifier: l1.q_2?, flag: Boolean, composer: u0.e0_2, changed: Int) =
     ActionButton(label, onClick, composer, changed)
+
+/** The remove button of another device's row (DeviceRowContent mode 0). */
+val otherDeviceButtonContent: f1.g = labelContent(R.string.devices_remove)
+
+/** A device's row: icon, name, this/other device, and the remove button for other devices (DeviceRowContent mode 0). */
+fun DeviceRow(device: app.model.DeviceInfo, onClick: () -> Any?, composer: u0.e0_2, changed: Int) {
+    DeviceRowContent(device, onClick as? b8.a_2 ?: b8.a_2 { onClick() }).d(composer, changed)
+}
