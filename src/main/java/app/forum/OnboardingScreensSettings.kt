@@ -67,3 +67,28 @@ val otherDeviceButtonContent: f1.g = labelContent(R.string.devices_remove)
 fun DeviceRow(device: app.model.DeviceInfo, onClick: () -> Any?, composer: u0.e0_2, changed: Int) {
     DeviceRowContent(device, onClick as? b8.a_2 ?: b8.a_2 { onClick() }).d(composer, changed)
 }
+
+/**
+ * The update dialog, shown while UpdateController's state holds an update: its body is
+ * UpdateDialogContent (version, size, changes, progress, error); "Pasang" once the file is
+ * downloaded and checked (UpdateAction 2), else the download (UpdateAction 1: the payload and its
+ * SHA-256); "Nanti" (UpdateAction 3) only for an optional update. The root calls it over every screen.
+ */
+fun UpdateDialogHost(components: app.core2.AppComponents, composer: u0.e0_2, changed: Int) {
+    val state = app.flowext.FlowStates.collectAsState(components.updateController.stateFlow, composer).getValue() as app.api.UpdateState
+    val info = state.info
+    composer.W(5200)
+    if (info != null) {
+        column(composer) {
+            UpdateDialogContent(2, info, state, info.required).d(composer, 0)
+            if (state.file != null && !state.checking) {
+                PrimaryButton(e8.a_2.J(R.string.update_install, composer), app.core2.UpdateAction(components, 2), null, true, false, composer, 0, 0)
+            } else {
+                val label = e8.a_2.J(R.string.update_download, composer) + if (info.sizeBytes > 0) " (" + formatByteSize(info.sizeBytes) + ")" else ""
+                PrimaryButton(label, app.core2.UpdateAction(components, 1), null, !state.checking && !state.downloading, false, composer, 0, 0)
+            }
+            if (!info.required) ActionButton(e8.a_2.J(R.string.update_later, composer), app.core2.UpdateAction(components, 3), composer, 0)
+        }
+    }
+    composer.p(false)
+}

@@ -273,7 +273,7 @@ public final class UpdateDialogContent implements b8.e_2 {
                                 progressProvider = new ActionThunk(24, state);
                                 composer.g0(progressProvider);
                             }
-                            m6_2.b((b8.a_2) progressProvider, u.b1_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
+                            m6_2.b((kotlin.jvm.functions.Function0) progressProvider, u.b1_2.c(modifier, 1.0F), 0L, 0L, 0, 0.0F, null,
                                     composer, 48);
                             u.b_2.d(u.b1_2.d(modifier, 6), composer);
                             // progress is scaled by 100 before formatting, so a progress of 0.5
