@@ -19,6 +19,7 @@ public class k_2 {
     public void i(float dx, float dy) { }
 
     public void n(float y) { }
+    public void f(float x) { }
 
     public void h(float x, float y) { }
 }

@@ -30,6 +30,10 @@ public final class k_2 {
         return android.os.Build.MANUFACTURER;
     }
 
+    /** Icons.Rounded.Delete (an image vector; the stand-in keeps its name). */
+    public static x1.f_2 A() {
+        return new x1.f_2("Delete");
+    }
     /** A cached icon (the device row's PhoneAndroid vector). */
     public static x1.f_2 d;
 }
