@@ -331,10 +331,6 @@ val setting070: Any = resContent(R.string.devices_remove)
 val setting111: Any get() = notBuilt("setting111")
 val setting122: Any = resContent(R.string.start_call)
 
-/** The settings screen (ScreenLambda3 kind 5). */
-fun compose_settings_screen(repository: AccountRepository, appearanceStore: app.api.AppearanceStore, onFirst: () -> Any?,
-                            onSecond: () -> Any?, onThird: () -> Any?, onFourth: () -> Any?, composer: u0.e0_2, changed: Int): Unit =
-    notBuilt("compose_settings_screen")
 // ---- Called by CallSessionAction (its content lambdas are read through their getters: a
 // multifile facade has no fields). Variants 1 to 4 are later issues' screens: what they call and
 // no file shows is declared only (notBuilt), like the cases above.

@@ -1,6 +1,6 @@
 package app.forum;
 
-public final class ResetStateAction implements b8.a_2 {
+public final class ResetStateAction implements b8.Function0 {
     /**
      * The meaning of each state depends on kind. Kind 0 reads the first as a Boolean, while kinds
      * 1 and up write strings into it.
@@ -15,11 +15,6 @@ public final class ResetStateAction implements b8.a_2 {
         this.query = p1;
         this.isLoading = p2;
         this.isEmpty = p3;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override
