@@ -124,3 +124,39 @@ private fun settingsDialogs(
         ActionButton(cancel, { signOutDialog.setValue(false) }, c, 0)
     }
 }
+
+/**
+ * The devices screen (settings' "Kelola perangkat"): CallSessionAction variant 3 (back, the list
+ * through ForumStateSetter kind 3, "sign the other devices out" with two or more), the devices
+ * loaded once on entry (LoadForumAction 1: fetchDevicesAction). A picked device asks before it is
+ * removed (ScreenLambda3 kind 2 revokes it); the other devices are signed out after a confirm
+ * (LoadForumAction 0: countRevokedDevices).
+ */
+fun DevicesScreen(repository: AccountRepository, onBack: () -> Any?, composer: u0.e0_2, changed: Int) {
+    val c = composer
+    c.W(5300)
+    val scope = remember(c) { object : n8.v_2 { override val coroutineContext get() = repository.scope.coroutineContext } }
+    val devices = rememberState<List<app.model.DeviceInfo>>(c, emptyList())
+    val revokeDialog = rememberState(c, false)
+    val loading = rememberState(c, false)
+    val selection = rememberState<app.model.DeviceInfo?>(c, null)
+    val error = rememberState<Throwable?>(c, null)
+    remember(c) { LoadForumAction(scope, loading, repository, devices, error, 1).a() }
+    column(c) {
+        val picked = selection.getValue() as app.model.DeviceInfo?
+        c.W(5301)
+        if (picked != null) {
+            text(c, e8.a_2.K(R.string.devices_remove_body, arrayOf(picked.name), c))
+            ScreenLambda3(picked, scope, repository, selection, devices, error).d(c, 0)
+            ActionButton(e8.a_2.J(R.string.cancel, c), { selection.setValue(null) }, c, 0)
+        }
+        c.p(false)
+        dialog(c, 5302, revokeDialog) {
+            PrimaryButton(e8.a_2.J(R.string.devices_revoke_others, c), LoadForumAction(scope, revokeDialog, repository, devices, error, 0), null, true, false, c, 0, 0)
+            ActionButton(e8.a_2.J(R.string.cancel, c), { revokeDialog.setValue(false) }, c, 0)
+        }
+        CallSessionAction(b8.Function0 { onBack() }, devices as u0.MutableState, revokeDialog as u0.MutableState, loading as u0.MutableState,
+            selection as u0.MutableState, error as u0.MutableState).c(u.b_2.c(0f, 0f, 0f, 0f, 15), c, 0)
+    }
+    c.p(false)
+}
