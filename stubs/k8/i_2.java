@@ -31,4 +31,29 @@ public final class i_2 {
     public static CharSequence D0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** trimEnd. */
+    public static CharSequence E0(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
+
+    /** removePrefix(text, prefix). */
+    public static String u0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** indexOf(text, c, start) with its default mask (ignoreCase false). */
+    public static int n0(CharSequence text, char c, int start, int mask) {
+        return StringsKt.indexOf(text, c, start, false);
+    }
+
+    /** indexOf(text, s, start, ignoreCase) with its default mask. */
+    public static int o0(CharSequence text, String s, int start, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, s, start, ignoreCase);
+    }
+
+    /** split(text, delimiters). */
+    public static java.util.List<String> y0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -34,4 +34,14 @@ public final class k_2 {
     public static x1.f_2 A() {
         return new x1.f_2("Delete");
     }
+
+    /** isWhitespace(c). */
+    public static boolean I(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** throwIndexOverflow. */
+    public static void d0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

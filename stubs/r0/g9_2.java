@@ -14,4 +14,12 @@ public final class g9_2 {
             int changed1, int mask) {
         compose.host.Widgets.node(composer, "text", modifier, n -> n.text = text, null);
     }
+
+    /** Text(AnnotatedString, ...): as b, the spans are not kept. */
+    public static void c(v2.g text, l1.q_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, u0.e0_2 composer,
+            int changed, int mask) {
+        b(text.text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, mask);
+    }
 }

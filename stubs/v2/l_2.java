@@ -7,4 +7,9 @@ public final class l_2 extends m_2 {
     public l_2(String a) {
         this.a = a;
     }
+
+    /** Url(url, styles). */
+    public l_2(String a, k0_2 styles) {
+        this(a);
+    }
 }

@@ -23,7 +23,7 @@ public abstract class MarkdownTextKt {
      */
     public static final k8.g orderedListPattern = new k8.g("^(\\d{1,3})[.)]\\s+(.+)$");
     // Parsed blocks, keyed by the caller's cache key
-    public static final BlockCache blockCache = new BlockCache(48);
+    public static final ForumLruCache blockCache = new ForumLruCache(48);
 
     /**
      * If cacheKey is null, the text is parsed on each recompute and not shared. Otherwise parsed
@@ -104,7 +104,7 @@ public abstract class MarkdownTextKt {
                     m9.k_2.d0();
                     throw null;
                 }
-                MarkdownBlock block = (MarkdownBlock) item;
+                FormMarker block = (FormMarker) item;
                 boolean isHeading = block instanceof Heading;
                 l1.n_2 baseModifier = l1.n_2.a;
                 if (isHeading) {
@@ -161,7 +161,7 @@ public abstract class MarkdownTextKt {
                     composer.p(false);
                 } else if (block instanceof CodeBlock) {
                     composer.W(-846484390);
-                    String code = ((CodeBlock) block).code;
+                    String code = ((CodeBlock) block).text;
                     v2.m0_2 codeStyle = v2.m0_2.a(((s9_2) composer.j(t9_2.a)).k, 0L, 0L, null, z2.p_2.c, 0L, 0L, null, 16777183);
                     float spacing = 6;
                     // Code is shown verbatim through g9_2.b, without parseInline, so markers
@@ -223,7 +223,7 @@ public abstract class MarkdownTextKt {
                     composer.p(false);
                     composer.p(true);
                     composer.p(false);
-                } else if (block instanceof OrderedList) {
+                } else if (block instanceof OrderedItems) {
                     composer.W(111279302);
                     l1.q_2 listModifier = u.b_2.p(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13);
                     u.q_2 listPolicy = u.p_2.a(u.h_2.c, columnAlignment, composer, 0);
@@ -244,7 +244,7 @@ public abstract class MarkdownTextKt {
                     u0.p_2.w(composer, k2.f_2.h);
                     u0.p_2.A(k2.f_2.d, listMaterialized, composer);
                     composer.W(966325557);
-                    OrderedList ordered = (OrderedList) block;
+                    OrderedItems ordered = (OrderedItems) block;
                     Iterator iterator = ordered.items.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -287,7 +287,7 @@ public abstract class MarkdownTextKt {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    // Divider is the only block type left here. Any other MarkdownBlock subtype
+                    // Divider is the only block type left here. Any other FormMarker subtype
                     // throws, so a new block kind needs its own branch above.
                     if (!c8.l_2.b(block, Divider.INSTANCE)) {
                         composer.W(111193549);
@@ -308,7 +308,7 @@ public abstract class MarkdownTextKt {
         }
         u0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MarkdownRecompose(text, modifier, cacheKey, textColor, secondaryColor, changed);
+            scope.d = new StyledTextBlock(text, modifier, cacheKey, textColor, secondaryColor, changed);
         }
     }
 
@@ -431,9 +431,9 @@ public abstract class MarkdownTextKt {
     }
 
     // Splits the source into blocks; both the input and the block count are capped
-    public static final List<MarkdownBlock> parseBlocks(String source) {
+    public static final List<FormMarker> parseBlocks(String source) {
         String normalized = k8.p_2.d0(k8.i_2.C0(8192, source), "\r\n", "\n");
-        ArrayList<MarkdownBlock> blocks = new ArrayList<>();
+        ArrayList<FormMarker> blocks = new ArrayList<>();
         StringBuilder paragraph = new StringBuilder();
         final ArrayList<String> bullets = new ArrayList<>();
         final ArrayList<String> numbered = new ArrayList<>();
@@ -574,7 +574,7 @@ public abstract class MarkdownTextKt {
      * The items are copied into the block before the shared buffer is cleared, so the block is not
      * changed by later reuse. An empty buffer adds no block.
      */
-    public static final void flushUnorderedList(ArrayList<String> list, ArrayList<MarkdownBlock> blocks) {
+    public static final void flushUnorderedList(ArrayList<String> list, ArrayList<FormMarker> blocks) {
         if (!list.isEmpty()) {
             blocks.add(new BulletList(p7.l_2.B0(list)));
         }
@@ -585,14 +585,14 @@ public abstract class MarkdownTextKt {
      * Uses the start number recorded from the first item. That number is reset only when a new
      * list's first item sets it.
      */
-    public static final void flushOrderedList(ArrayList<String> list, ArrayList<MarkdownBlock> blocks, final c8.u_2 startNumber) {
+    public static final void flushOrderedList(ArrayList<String> list, ArrayList<FormMarker> blocks, final c8.u_2 startNumber) {
         if (!list.isEmpty()) {
-            blocks.add(new OrderedList(startNumber.d, p7.l_2.B0(list)));
+            blocks.add(new OrderedItems(startNumber.d, p7.l_2.B0(list)));
         }
         list.clear();
     }
 
-    public static final void flushParagraph(StringBuilder paragraph, ArrayList<MarkdownBlock> blocks) {
+    public static final void flushParagraph(StringBuilder paragraph, ArrayList<FormMarker> blocks) {
         // Whitespace-only text adds no block, but the buffer is still cleared.
         if (!k8.i_2.q0(paragraph)) {
             String paragraphText = paragraph.toString();
