@@ -6,7 +6,7 @@ package c0;
  * CallSessionAction variant 0), 16 (the change handler that CallSessionAction variant 1 hands to
  * ChatScreen) and the text fields' change handlers (4, 17, 20, 21, 26, 27).
  */
-public final class p_2 implements b8.Function1 {
+public final class p_2 implements b8.c_2 {
     public final u0.w0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class p_2 implements b8.Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object e(Object value) {
         switch (kind) {
             case 4:
             case 9:

@@ -4,6 +4,7 @@
 package app.forum
 
 import app.api.AccountRepository
+import kotlinx.coroutines.launch
 import app.core2.AppComponents
 import id.cavrin.voice.R
 
@@ -25,7 +26,7 @@ fun CallScreen(components: AppComponents, c: app.compose.Composer, changed: Int)
         phrase != null -> { composer.W(1); RecoveryPhrase(components, phrase, composer); composer.p(false) }
         session.token == null -> { composer.W(2); Onboarding(repository, composer); composer.p(false) }
         consentNeeded -> { composer.W(3); ConsentScreen(repository, composer, 0); composer.p(false) }
-        else -> { composer.W(4); Home(me, session, composer); composer.p(false) }
+        else -> { composer.W(4); Home(components, composer); composer.p(false) }
     }
     composer.p(false)
 }
@@ -76,12 +77,278 @@ private fun RecoveryPhrase(components: AppComponents, phrase: String, composer: 
         .c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
 }
 
-private fun Home(me: app.model.MeResponse?, session: app.api.SessionSnapshot, composer: u0.e0_2) {
-    val name = me?.displayName ?: session.profile?.displayName ?: ""
-    val username = me?.username ?: session.profile?.username ?: ""
-    column(composer) {
-        SectionTitle(e8.a_2.J(R.string.profile, composer), composer, 0)
-        text(composer, name)
-        text(composer, "@$username")
+/**
+ * Signed in: which screen shows is a remembered state; "home" is the first commit's home (the top
+ * bar MenuScreenContent kind 4, then GuideScaffold's list); the guide is MenuScreenContent kind 0
+ * over kind 1's body.
+ */
+private fun Home(components: AppComponents, composer: u0.e0_2) {
+    // A call shows its screen unless it was minimized (keyed on the call's id: a new call opens in full).
+    val calls = components.chatMessageService
+    val call = app.flowext.FlowStates.collectAsState(calls.callState, composer).value as app.call.CallUi
+    val minimizedId = rememberState<String?>(composer, null)
+    val active = call.phase != app.call.CallPhase.Idle
+    if (active && (call.callId == null || minimizedId.value != call.callId)) {
+        composer.W(5)
+        app.ui.CallContent(calls, call, b8.a_2 { minimizedId.setValue(call.callId); o7.x_2.a }, composer, 0)
+        composer.p(false)
+        return
+    }
+    composer.W(6)
+    if (active) MinimizedCallBar(calls, call, b8.a_2 { minimizedId.setValue(null); o7.x_2.a }, composer, 0)
+    Screens(components, composer)
+    composer.p(false)
+}
+
+/** The signed-in screens: which one shows is a remembered state, home first. */
+private fun Screens(components: AppComponents, composer: u0.e0_2) {
+    val route = rememberState(composer, "home")
+    val home = remember(composer) { b8.a_2 { route.setValue("home"); o7.x_2.a } }
+    val conversation = remember(composer) { ConversationState() }
+    val messagePeer = rememberState<String?>(composer, null)
+    val messageTitle = rememberState<String?>(composer, null)
+    val openMessage = remember(composer) {
+        b8.e_2 { ref, name -> messagePeer.setValue(ref); messageTitle.setValue(name); route.setValue("messages"); o7.x_2.a }
+    }
+    when (route.value as String) {
+        "guide" -> {
+            composer.W(11)
+            MenuScreenContent(home, 0).d(composer, 0)
+            MenuScreenContent(home, 1).d(composer, 0)
+            composer.p(false)
+        }
+        "community" -> {
+            composer.W(12)
+            ConversationScreen(components.callConfigService, components.chatConnectionService, components.relationService, openMessage, home,
+                conversation, null, composer, 0)
+            composer.p(false)
+        }
+        "messages" -> {
+            composer.W(13)
+            DirectMessageScreen(components.directMessagesSection, components.relationService, messagePeer.value as String?,
+                messageTitle.value as String?, null, { messagePeer.setValue(null); route.setValue("home") }, { messagePeer.setValue(null) },
+                composer, 0)
+            composer.p(false)
+        }
+        "settings" -> {
+            composer.W(14)
+            compose_settings_screen(components.accountRepository, components.appearanceStore, { route.setValue("home") },
+                { route.setValue("devices") }, { route.setValue("manual") }, { route.setValue("guide") }, composer, 0)
+            composer.p(false)
+        }
+        "manual" -> {
+            composer.W(15)
+            MenuScreenContent(home, 3).d(composer, 0)
+            composer.p(false)
+        }
+        else -> { composer.W(10); HomeList(components, route, composer); composer.p(false) }
+    }
+}
+
+/** A scope over the graph's scope, as the compiled screens take it. */
+private fun graphScope(components: AppComponents, composer: u0.e0_2): n8.v_2 = remember(composer) {
+    object : n8.v_2 {
+        override val coroutineContext get() = components.accountRepository.scope.coroutineContext
+    }
+}
+
+/** Runs block once for each value of key while this place stays in the composition (LaunchedEffect). */
+private fun effect(key: Any?, composer: u0.e0_2, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    u0.p_2.f(key, block as (Any?, Any?) -> Any?, composer)
+
+/**
+ * The home list (GuideScaffold -> ForumListContent) with the states its cards take, in the order
+ * GuideScaffold names them, and the dialogs and sheets those states open.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_2) {
+    val repository = components.accountRepository
+    val callManager = components.chatMessageService
+    val scope = graphScope(components, composer)
+    val context = composer.j(l2.h0_2.b) as android.content.Context
+    val clipboard = remember(composer) { l2.j_2(context) }
+    val summary = app.flowext.FlowStates.collectAsState(callManager.lastCallSummary, composer)
+    val me = app.flowext.FlowStates.collectAsState(repository.me, composer) as u0.w0_2
+    val status = app.flowext.FlowStates.collectAsState(components.remoteDataSource.status as kotlinx.coroutines.flow.StateFlow<*>, composer)
+    val contacts = app.flowext.FlowStates.collectAsState(repository.contactsAlias, composer)
+    val online = app.flowext.FlowStates.collectAsState(repository.presenceAlias, composer)
+    val recent = app.flowext.FlowStates.collectAsState(repository.recentCallsState, composer).value as List<app.model.RecentCall>
+    val unread = app.flowext.FlowStates.collectAsState(components.directMessagesSection.unreadCount, composer).value as Int
+    val idle = (app.flowext.FlowStates.collectAsState(callManager.callState, composer).value as app.call.CallUi).phase == app.call.CallPhase.Idle
+    val profile = me.value as app.model.MeResponse?
+    val guidePrefs = context.getSharedPreferences("cavrin_guide", 0)
+
+    val blockError = rememberState<Throwable?>(composer, null)
+    val guideCard = rememberState(composer, !guidePrefs.getBoolean("dismissed", false))
+    val ghost = rememberState(composer, components.budgetStore.prefs.getBoolean("ghost", false))
+    val budgetOpen = rememberState(composer, false)
+    val budget = rememberState(composer, components.budgetStore.budget)
+    val codeOpen = rememberState(composer, false)
+    val code = rememberState<app.model.C2CCode?>(composer, null)
+    val callUsername = rememberState(composer, "")
+    val callByCode = rememberState(composer, false)
+    val callOpen = rememberState(composer, false)
+    val addUsername = rememberState<String?>(composer, null)
+    val addAlias = rememberState(composer, "")
+    val addError = rememberState<Throwable?>(composer, null)
+    val clearAllOpen = rememberState(composer, false)
+    val historyMode = rememberState(composer, profile?.historyMode ?: "")
+    val deleteTarget = rememberState<CallGroup?>(composer, null)
+    val deleteBeforeOpen = rememberState(composer, false)
+
+    val openGuide = remember(composer) { b8.a_2 { route.setValue("guide"); o7.x_2.a } }
+    val openManual = remember(composer) { b8.a_2 { route.setValue("manual"); o7.x_2.a } }
+    val openCommunity = remember(composer) { b8.a_2 { route.setValue("community"); o7.x_2.a } }
+    val openMessages = remember(composer) { app.ui.function.Action0 { route.setValue("messages"); o7.x_2.a } }
+    val openSettings = remember(composer) { b8.a_2 { route.setValue("settings"); o7.x_2.a } }
+    val removeContact = remember(composer) {
+        b8.c_2 { contact -> scope.launch { runCatching { repository.removeContact((contact as app.model.Contact).username) } }; o7.x_2.a }
+    }
+    val prefillContact = remember(composer) {
+        b8.e_2 { username, name -> addUsername.setValue(username); addAlias.setValue(name ?: ""); addError.setValue(null); o7.x_2.a }
+    }
+
+    // Presence of the contacts: a heartbeat, then who is online, whenever the list changes.
+    effect(contacts.value, composer) { runCatching { repository.heartbeat(); repository.loadPresence() } }
+    // The current call code, once.
+    effect(Unit, composer) { runCatching { code.setValue(repository.fetchCurrentCode()) } }
+    // The history chips change the history mode on the server.
+    effect(historyMode.value, composer) {
+        val mode = historyMode.value as String
+        if (mode.isNotEmpty() && mode != (me.value as app.model.MeResponse?)?.historyMode) {
+            n8.x_2.s(scope, null, androidx.lifecycle.ResumableLambda(repository, mode, null, 21), 3)
+        }
+    }
+    if (historyMode.value == "" && profile != null) historyMode.setValue(profile.historyMode)
+
+    MenuScreenContent(openSettings, 4).d(composer, 0)
+    GuideScaffold(
+        summary as u0.w0_2, scope, context, repository, callManager, openGuide, openManual, openCommunity, openMessages,
+        unread, me, clipboard, status as u0.w0_2, components.budgetStore, contacts as u0.w0_2, online as u0.w0_2,
+        removeContact, profile?.historyMode ?: "off", recent, groupRecentCalls(recent), idle, prefillContact,
+        blockError, guideCard, ghost, budgetOpen, budget, codeOpen, code, callUsername, callByCode, callOpen,
+        addUsername, addAlias, addError, clearAllOpen, historyMode, deleteTarget, deleteBeforeOpen,
+    ).c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
+
+    HomeDialogs(components, scope, composer, budgetOpen, budget, me, codeOpen, code, clipboard, callOpen, callUsername, callByCode,
+        addUsername, addAlias, addError, clearAllOpen, recent)
+}
+
+/**
+ * The recent calls for the list: a DayHeader for each day (this device's zone), then one CallKey
+ * for each run of calls in a row with the same peer, direction and state (the group keeps their ids).
+ */
+internal fun groupRecentCalls(calls: List<app.model.RecentCall>): List<Keyed> {
+    val zone = java.time.ZoneId.systemDefault()
+    val items = ArrayList<Keyed>()
+    var day: String? = null
+    var run = ArrayList<app.model.RecentCall>()
+    fun flush() {
+        val first = run.firstOrNull() ?: return
+        items.add(CallKey(CallGroup(run.map { it.id }, first.peer, first.direction, first.state, first.createdAt, run.size), "call-" + first.id))
+        run = ArrayList()
+    }
+    for (call in calls) {
+        val callDay = runCatching { java.time.Instant.parse(call.createdAt).atZone(zone).toLocalDate().toString() }.getOrDefault("")
+        val last = run.lastOrNull()
+        if (callDay != day) {
+            flush()
+            day = callDay
+            items.add(DayHeader(callDay, "day-$callDay"))
+        } else if (last != null && (last.peer?.username != call.peer?.username || last.direction != call.direction || last.state != call.state)) {
+            flush()
+        }
+        run.add(call)
+    }
+    flush()
+    return items
+}
+
+/** A dialog: its content in a "dialog" node. */
+internal fun dialog(composer: u0.e0_2, content: () -> Unit) {
+    compose.host.Widgets.node(composer, "dialog", null, null) { content() }
+}
+
+/** The dialogs and sheets that the home's states open. */
+@Suppress("UNCHECKED_CAST")
+private fun HomeDialogs(
+    components: AppComponents, scope: n8.v_2, composer: u0.e0_2, budgetOpen: u0.w0_2, budget: u0.w0_2, me: u0.w0_2,
+    codeOpen: u0.w0_2, code: u0.w0_2, clipboard: l2.j_2, callOpen: u0.w0_2, callUsername: u0.w0_2, callByCode: u0.w0_2,
+    addUsername: u0.w0_2, addAlias: u0.w0_2, addError: u0.w0_2, clearAllOpen: u0.w0_2, recent: List<app.model.RecentCall>,
+) {
+    val repository = components.accountRepository
+    val budgetError = rememberState<Throwable?>(composer, null)
+    val keyError = rememberState<Throwable?>(composer, null)
+    val unlockKey = rememberState(composer, "")
+    val unlockOpen = rememberState(composer, false)
+    val codeBusy = rememberState(composer, false)
+    val codeError = rememberState<Throwable?>(composer, null)
+    val callCode = rememberState(composer, "")
+    val callError = rememberState<Throwable?>(composer, null)
+    val recentState = rememberState(composer, recent)
+    recentState.setValue(recent)
+
+    if (budgetOpen.value == true) {
+        composer.W(21)
+        dialog(composer) {
+            BudgetSheetContent(components.budgetStore, scope, repository, me, budget, budgetOpen, budgetError, keyError, unlockKey, unlockOpen)
+                .c(u.r_2.a, composer, 0)
+            ErrorMessage(budgetError.value as Throwable?, composer, 0)
+        }
+        composer.p(false)
+    }
+    if (codeOpen.value == true) {
+        composer.W(22)
+        val make = remember(composer) {
+            b8.a_2 { scope.launch { ForumStateTask(codeBusy, repository, code, codeError, null, 2)(this) }; o7.x_2.a }
+        }
+        val revoke = remember(composer) { StateActionRunner(scope, repository, codeBusy, code) }
+        val close = remember(composer) { b8.a_2 { codeOpen.setValue(false); o7.x_2.a } }
+        val copy = remember(composer) {
+            b8.c_2 { item -> clipboard.b(v2.g((item as app.model.C2CCode).code)); o7.x_2.a }
+        }
+        showCallTimer(code.value as app.model.C2CCode?, codeBusy.value != true, make, close, revoke, close, copy, composer, 0)
+        ErrorMessage(codeError.value as Throwable?, composer, 0)
+        composer.p(false)
+    }
+    if (callOpen.value == true) {
+        composer.W(24)
+        dialog(composer) {
+            text(composer, e8.a_2.J(R.string.call_dialog_title, composer))
+            LoginScreen(callByCode, callCode, callUsername, callError, 2).invoke(composer, 0)
+            ScreenLambda3(components.chatMessageService, callOpen, callError, callByCode as Any, callCode as Any, callUsername as Any, 4).d(composer, 0)
+            ActionButton(e8.a_2.J(R.string.cancel, composer), { callOpen.setValue(false) }, composer, 0)
+        }
+        composer.p(false)
+    }
+    if (addUsername.value != null) {
+        composer.W(25)
+        dialog(composer) {
+            ProfileFormContent(addUsername, addAlias, addError, 0).d(composer, 0)
+            ActionButton(e8.a_2.J(R.string.save, composer), {
+                val username = (addUsername.value as String).trim()
+                val alias = addAlias.value as String
+                scope.launch {
+                    try {
+                        repository.addContact(username, alias)
+                        addUsername.setValue(null)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        addError.setValue(e)
+                    }
+                }
+            }, composer, 0)
+            ActionButton(e8.a_2.J(R.string.cancel, composer), { addUsername.setValue(null) }, composer, 0)
+        }
+        composer.p(false)
+    }
+    if (clearAllOpen.value == true) {
+        composer.W(26)
+        dialog(composer) {
+            ActionButtons(recentState, scope, repository, clearAllOpen).d(composer, 0)
+            ActionButton(e8.a_2.J(R.string.cancel, composer), { clearAllOpen.setValue(false) }, composer, 0)
+        }
+        composer.p(false)
     }
 }

@@ -68,7 +68,7 @@ public final class GuideShownEffect extends u7.i_2 implements b8.e_2 {
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putBoolean("guide_shown", true);
                     editor.apply();
-                    if (!app.device.LazyInit.needsSettingsGuide(this.context)) {
+                    if (app.device.LazyInit.needsSettingsGuide(this.context)) {
                         this.showGuideState.setValue(Boolean.TRUE);
                     }
                 }

@@ -348,10 +348,6 @@ val devicesActionContent: Any = resContent(R.string.devices_revoke_others)
 fun EmptyMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
 
 
-/** The summary card after a call (CallSessionAction variant 4). */
-fun CallSummaryItem(summary: app.call.CallSummary, onOpen: () -> Any?, onRepositoryAction: () -> Any?, onManagerAction: () -> Any?,
-                    composer: u0.e0_2, changed: Int): Unit = notBuilt("CallSummaryItem")
-
 /** The confirm button's content on the unlock form (UnlockScreen). */
 val confirmButtonContent: Any = resContent(R.string.unlock_action)
 

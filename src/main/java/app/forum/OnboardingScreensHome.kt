@@ -104,9 +104,12 @@ fun formatHistoryDate(day: String, composer: runtime.Composer): String = runCatc
 fun showSurfaceCard(onOpen: () -> Any?, composer: u0.e0_2, changed: Int) =
     ActionButton(e8.a_2.J(R.string.security_action, composer), onOpen, composer, 0)
 
-/** MenuScreenContent kind 3 (no file builds it): the manual's button. */
-fun HelpScreen(onOpen: () -> Any?, composer: u0.e0_2, changed: Int) =
-    ActionButton(e8.a_2.J(R.string.manual_open, composer), onOpen, composer, 0)
+/** The manual screen's body (MenuScreenContent kind 3): its title and lead, and back. */
+fun HelpScreen(onBack: () -> Any?, composer: u0.e0_2, changed: Int) = column(composer) {
+    SectionTitle(e8.a_2.J(R.string.manual_open, composer), composer, 0)
+    text(composer, e8.a_2.J(R.string.manual_short, composer))
+    ActionButton(e8.a_2.J(R.string.back, composer), onBack, composer, 0)
+}
 
 /**
  * The guide screen's body (MenuScreenContent kind 1): the first commit's guide (GuideStatusContent:
@@ -138,8 +141,8 @@ fun SettingSwitch(checked: Boolean, onCheckedChange: b8.c_2, composer: u0.e0_2, 
 /** A message line, with a modifier. */
 fun ErrorMessage(message: String?, modifier: l1.q_2?, composer: u0.e0_2, changed: Int) = OptionalText(message, composer, changed)
 
-/** The recent calls' "delete all" button (ReplyListAction). */
-val deleteAllContent: f1.g = labelContent(R.string.delete_all)
+/** The recent calls' "clear history" button (ReplyListAction). */
+val clearHistoryContent: f1.g = labelContent(R.string.clear_history)
 
 /**
  * The call code's sheet (ActionCallEffect variant 0 restarts it): ModalBottomSheetContent with the
@@ -180,3 +183,28 @@ fun showTintedCard(post: app.model.ForumPost, config: app.api.CallConfig, onOpen
         text(composer, post.author)
         text(composer, post.body)
     }
+/**
+ * The summary card after a call (CallSessionAction variant 4): the first commit's card body
+ * (CallSummaryContent case 4: copy and share the summary's text, dismiss), then block the peer
+ * and report the call.
+ */
+fun CallSummaryItem(summary: app.call.CallSummary, onReport: () -> Any?, onBlock: () -> Any?, onDismiss: () -> Any?,
+                    composer: u0.e0_2, changed: Int) {
+    val context = composer.j(l2.h0_2.b) as android.content.Context
+    val text = summary.toString()
+    val onCopy = remember(composer) { b8.a_2 { l2.j_2(context).b(v2.g(text)); o7.x_2.a } }
+    val onShare = remember(composer) {
+        b8.a_2 {
+            val share = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text)
+            context.startActivity(android.content.Intent.createChooser(share, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            o7.x_2.a
+        }
+    }
+    column(composer) {
+        CallSummaryContent(summary, summary.path, summary.endReason, "ms", onCopy, onShare, b8.a_2 { onDismiss(); o7.x_2.a }).d(composer, 0)
+        row(composer) {
+            ActionButton(e8.a_2.J(R.string.call_summary_block, composer), onBlock, composer, 0)
+            ActionButton(e8.a_2.J(R.string.call_summary_report, composer), onReport, composer, 0)
+        }
+    }
+}

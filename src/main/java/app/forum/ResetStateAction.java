@@ -1,6 +1,6 @@
 package app.forum;
 
-public final class ResetStateAction implements b8.Function0 {
+public final class ResetStateAction implements b8.a_2 {
     /**
      * The meaning of each state depends on kind. Kind 0 reads the first as a Boolean, while kinds
      * 1 and up write strings into it.
@@ -18,7 +18,7 @@ public final class ResetStateAction implements b8.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 u0.w0_2 mutableState = this.query;

@@ -10,7 +10,7 @@ import o7.Unit;
  * Applies a chosen timestamp to both the UI state and the BudgetStore, then starts Coroutine6 with
  * the same value.
  */
-public final class TimestampUpdateTask implements Function0 {
+public final class TimestampUpdateTask implements b8.a_2 {
     public final long timestamp;
     public final BudgetStore budgetStore;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class TimestampUpdateTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         long timestamp = this.timestamp;
         Long valueOf = Long.valueOf(timestamp);
         // The state, the store and visibility are all updated before the launch, so the coroutine

@@ -90,7 +90,7 @@ class AccountRepositoryTest {
     @Test fun makeAOneTimeCode() = runBlocking {
         val (d, _) = registered("dodi")
         val code = d.repo.fetchCodes()
-        assertTrue(code.code, code.code.matches(Regex("[A-Z2-9]{4}-[A-Z2-9]{4}")))
+        assertTrue(code.code, code.code.matches(Regex("[A-Z2-9]{6}")))
         assertEquals(code.code, d.repo.fetchCurrentCode().code)
     }
 

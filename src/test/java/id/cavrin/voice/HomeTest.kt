@@ -1,0 +1,166 @@
+package id.cavrin.voice
+
+import android.content.ClipboardManager
+import android.os.Looper
+import app.Devices
+import app.api.TestKeyStore
+import app.api2.ApiClient
+import app.core2.AppComponents
+import compose.host.ComposeRoot
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/** The home screen's cards driven from MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val server = Server().start()
+    private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
+    private val devices by lazy { Devices(app) }
+
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
+
+    private fun ComposeRoot.waitFor(text: String, present: Boolean = true) {
+        val end = System.currentTimeMillis() + 20_000
+        while ((find(text) != null) != present) {
+            assertTrue("\"$text\" ${if (present) "missing" else "still there"} in\n" + dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Clicks the button showing text inside the last node of a kind (a sheet over the card of the same label). */
+    private fun ComposeRoot.clickIn(kind: String, text: String) {
+        val scope = composition().root().all().last { it.kind == kind }
+        scope.all().first { it.onClick != null && it.all().any { n -> n.text == text } }.onClick.invoke()
+        composition().recomposeIfDirty()
+    }
+
+    /** Registers budi from MainActivity and confirms the phrase: home shows. */
+    private fun home(): ComposeRoot {
+        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val (code, signature) = server.issueInvite()
+        root.type("Kode undangan", code)
+        root.type("Tanda tangan undangan", signature)
+        root.toggle("Saya setuju ikut beta")
+        root.click("Lanjut")
+        root.type("Nama pengguna", "budi")
+        root.waitFor("Nama pengguna tersedia")
+        root.type("Nama tampilan", "Budi Santoso")
+        root.click("Daftar")
+        root.waitFor("Saya sudah menyimpannya")
+        root.toggle("Saya sudah menyimpannya")
+        root.click("Lanjut")
+        root.waitFor("@budi")
+        return root
+    }
+
+    /** A second account on its own graph. */
+    private fun other(username: String): AppComponents = runBlocking {
+        val graph = devices.next()
+        val (code, signature) = server.issueInvite()
+        graph.accountRepository.register(username, username.replaceFirstChar { it.uppercase() }, "Tab", code, signature, "h")
+        graph
+    }
+
+    private fun clipboard(): String =
+        app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+
+    @Test fun profileCardCopiesTheUsernameShowsOnlineAndKeepsGhost() {
+        val root = home()
+        root.waitFor("Budi Santoso")
+        root.waitFor("Online")
+        root.click("Salin")
+        assertTrue(clipboard(), clipboard().contains("budi"))
+        root.toggle("Ghost Line")
+        assertTrue(app.getSharedPreferences("cavrin_call_prefs", 0).getBoolean("ghost", false))
+    }
+
+    @Test fun budgetPresetIsSavedToTheServer() {
+        val root = home()
+        root.click("Batas data")
+        root.click("500 MB")
+        val me = { runBlocking { app.container.apiClient.get("/v1/me", true).jsonObject } }
+        val end = System.currentTimeMillis() + 20_000
+        while (me()["dataBudgetBytes"]?.jsonPrimitive?.content != "524288000") {
+            assertTrue(me().toString(), System.currentTimeMillis() < end)
+            Thread.sleep(50)
+        }
+    }
+
+    @Test fun callCodeIsMadeCopiedAndRevoked() {
+        val root = home()
+        root.click("Kode panggilan")
+        root.clickIn("sheet", "Buat kode")
+        root.waitFor("Berakhir dalam")
+        root.click("Salin kode")
+        val code = clipboard()
+        assertEquals(6, code.length)
+        root.waitFor(code)
+        root.click("Cabut kode")
+        root.waitFor(code, present = false)
+        root.waitFor("Buat kode")
+    }
+
+    @Test fun contactIsAddedShownOnlineRemovedAndBlocked() {
+        val root = home()
+        val sari = other("sari")
+        root.click("Tambah kontak")
+        root.type("Nama pengguna", "sari")
+        root.type("Nama panggilan", "Kak Sari")
+        root.click("Simpan")
+        root.waitFor("@sari")
+        root.waitFor("Kak Sari")
+        root.click("Hapus")
+        root.waitFor("@sari", present = false)
+        root.click("Tambah kontak")
+        root.type("Nama pengguna", "sari")
+        root.click("Simpan")
+        root.waitFor("@sari")
+        root.click("Blokir")
+        root.waitFor("@sari", present = false)
+        // Blocked: sari can't call budi any more.
+        val refused = runCatching { runBlocking { sari.apiClient.post("/v1/calls", buildJsonObject { put("username", "budi") }) } }
+        assertTrue(refused.isFailure)
+    }
+
+    @Test fun addingAnUnknownUsernameShowsItsMessage() {
+        val root = home()
+        root.click("Tambah kontak")
+        root.type("Nama pengguna", "nobody")
+        root.click("Simpan")
+        root.waitFor("Terjadi kesalahan")
+        assertFalse(root.has("@nobody"))
+    }
+
+    @Test fun recentCallsShowByDayAndAreDeleted() {
+        val root = home()
+        val sari = other("sari")
+        runBlocking {
+            repeat(2) {
+                val call = sari.apiClient.post("/v1/calls", buildJsonObject { put("username", "budi") }).jsonObject
+                sari.apiClient.post("/v1/calls/${call["id"]!!.jsonPrimitive.content}/cancel")
+            }
+        }
+        root.waitFor("Sari")
+        root.waitFor("(2)")
+        root.click("Hapus riwayat")
+        root.click("Hapus semua")
+        root.waitFor("Sari", present = false)
+    }
+}
