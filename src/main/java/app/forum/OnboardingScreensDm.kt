@@ -19,6 +19,10 @@ private fun textButton(content: Any, enabled: Boolean, onClick: () -> Any?, comp
 val acceptButtonContent: Any = TextButtonContent(4)
 val declineButtonContent: Any = TextButtonContent(3)
 
+/** A message request's two answers in the conversation (ClickHandler2 case 14): accept and decline. */
+val dmRequestFirstLabel: Any = TextButtonContent(0)
+val dmRequestSecondLabel: Any = TextButtonContent(3)
+
 private fun str(id: Int, composer: u0.e0_2): String = e8.a_2.J(id, composer)
 
 /** A LazyColumn of count items drawn by an ItemListContent (its kind picks the item type). */
@@ -116,8 +120,8 @@ fun showMessages(thread: DmThread?, messages: List<*>, draft: String, onDraftCha
             composer.W(1)
             text(composer, str(R.string.dm_request_note, composer))
             row(composer) {
-                textButton(TextButtonContent(0), !sending, onAccept, composer)
-                textButton(TextButtonContent(3), !sending, onDecline, composer)
+                textButton(dmRequestFirstLabel, !sending, onAccept, composer)
+                textButton(dmRequestSecondLabel, !sending, onDecline, composer)
                 textButton(IntProviderS(11), !sending, onBlock, composer)
                 textButton(IntProviderS(10), !sending, onReportSpam, composer)
             }

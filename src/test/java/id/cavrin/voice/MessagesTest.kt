@@ -24,7 +24,7 @@ import org.robolectric.shadows.util.DataSource
 import server.Server
 import java.io.File
 
-/** The DM screen (Screens.DirectMessageScreen over RelationsScreen) of a second account against the server stand-in. */
+/** The DM screen (Screens.DirectMessageScreen over RelationsScreen) opened from home's messages card, with other accounts. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     private val server = Server().start()
@@ -43,21 +43,41 @@ class MessagesTest {
 
     private val AppComponents.ref get() = sessionStore.value.profile!!.id
 
-    private fun open(c: AppComponents, peer: String? = null): ComposeRoot =
+    /** The screen hosted alone (a new message to a peer: the community's "Kirim pesan" opens it so). */
+    private fun open(c: AppComponents, peer: String): ComposeRoot =
         ComposeRoot.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
             DirectMessageScreen(c.directMessagesSection, c.relationService, peer, null, null, {}, {}, composer as u0.e0_2, 0)
             o7.x_2.a
         }
 
+    /** Registers budi from MainActivity and confirms the phrase: home shows. */
+    private fun start(): ComposeRoot {
+        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val (code, signature) = server.issueInvite()
+        root.type("Kode undangan", code)
+        root.type("Tanda tangan undangan", signature)
+        root.toggle("Saya setuju ikut beta")
+        root.click("Lanjut")
+        root.type("Nama pengguna", "budi")
+        root.waitFor("Nama pengguna tersedia")
+        root.type("Nama tampilan", "Budi")
+        root.click("Daftar")
+        root.waitFor("Saya sudah menyimpannya")
+        root.toggle("Saya sudah menyimpannya")
+        root.click("Lanjut")
+        root.waitFor("@budi")
+        return root
+    }
+
     private fun ComposeRoot.waitFor(text: String) = waitFor("\"$text\" in\n" + dump()) { has(text) }
 
     @Test fun threadWithUnreadBadgeThenMarkAllRead() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking {
             budi.relationService.addRelation(ani.ref)
             ani.directMessagesSection.createThread(budi.ref, "halo budi")
         }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo budi")
         assertTrue(root.dump(), root.has("ANI") && root.has("1"))
         root.click("Tandai semua dibaca")
@@ -75,9 +95,9 @@ class MessagesTest {
     }
 
     @Test fun sendTextRecordVoiceAndPlayIt() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi") }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo budi")
         root.click("halo budi")
         root.waitFor("Tulis pesan")
@@ -96,7 +116,7 @@ class MessagesTest {
         root.waitFor("Putar")
         val voiceId = budi.directMessagesSection.messages.value.first { it.voice != null }.voice.voiceId
         val played = File(app.cacheDir, "play-$voiceId.ogg")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
         root.click("Putar")
         // The note now playing shows the stop icon.
         waitFor("playing") { (root.find("Putar")?.props?.get("icon") as x1.f_2?)?.name == "Stop" }
@@ -104,9 +124,9 @@ class MessagesTest {
     }
 
     @Test fun voiceNoteWithNoBytesFails() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi") }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo budi")
         root.click("halo budi")
         waitFor("messages") { budi.directMessagesSection.messages.value.size == 1 }
@@ -117,11 +137,12 @@ class MessagesTest {
     }
 
     @Test fun messageRequestsAcceptDeclineAndReportSpam() {
-        val ani = account("ani"); val cici = account("cici"); val dedi = account("dedi"); val budi = account("budi")
+        val root = start(); val budi = app.container
+        val ani = account("ani"); val cici = account("cici"); val dedi = account("dedi")
         runBlocking {
             for (stranger in listOf(ani, cici, dedi)) stranger.directMessagesSection.createThread(budi.ref, "halo dari " + stranger.ref)
         }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo dari " + dedi.ref)
         assertEquals(root.dump(), 3, root.findAll("Permintaan").size)
         root.click("halo dari " + ani.ref)
@@ -141,9 +162,9 @@ class MessagesTest {
     }
 
     @Test fun friendRequestAcceptedShowsInTheListAndAFrameRefreshesIt() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking { ani.relationService.sendRelationRequest(budi.ref) }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("Permintaan pertemanan")
         root.click("Terima")
         root.waitFor("Teman")
