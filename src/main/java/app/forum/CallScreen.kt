@@ -97,6 +97,7 @@ private fun Home(components: AppComponents, composer: u0.e0_2) {
     composer.W(6)
     if (active) MinimizedCallBar(calls, call, b8.a_2 { minimizedId.setValue(null); o7.x_2.a }, composer, 0)
     Screens(components, composer)
+    UpdateDialogHost(components, composer, 0)
     composer.p(false)
 }
 
@@ -110,6 +111,16 @@ private fun Screens(components: AppComponents, composer: u0.e0_2) {
     val openMessage = remember(composer) {
         b8.e_2 { ref, name -> messagePeer.setValue(ref); messageTitle.setValue(name); route.setValue("messages"); o7.x_2.a }
     }
+    // A notification's target (MainActivity puts it on the graph's flow): ChannelTabSyncEffect opens
+    // the forum (a thread), the global chat or the messages through these states.
+    val target = app.flowext.FlowStates.collectAsState(components.flow as kotlinx.coroutines.flow.StateFlow<*>, composer)
+    val forumVisible = rememberState(composer, false)
+    val messagesVisible = rememberState(composer, false)
+    val messageText = rememberState(composer, "")
+    u0.p_2.f(target.value, ChannelTabSyncEffect(components, target as u0.w0_2, messagePeer, messageTitle, messageText, messagesVisible,
+        forumVisible, conversation.thread, conversation.tab, null), composer)
+    if (forumVisible.value == true) { forumVisible.setValue(false); route.setValue("community") }
+    if (messagesVisible.value == true) { messagesVisible.setValue(false); route.setValue("messages") }
     when (route.value as String) {
         "guide" -> {
             composer.W(11)
@@ -128,6 +139,11 @@ private fun Screens(components: AppComponents, composer: u0.e0_2) {
             DirectMessageScreen(components.directMessagesSection, components.relationService, messagePeer.value as String?,
                 messageTitle.value as String?, null, { messagePeer.setValue(null); route.setValue("home") }, { messagePeer.setValue(null) },
                 composer, 0)
+            composer.p(false)
+        }
+        "devices" -> {
+            composer.W(16)
+            DevicesScreen(components.accountRepository, { route.setValue("settings") }, composer, 0)
             composer.p(false)
         }
         "settings" -> {
@@ -210,6 +226,9 @@ private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_
 
     // Presence of the contacts: a heartbeat, then who is online, whenever the list changes.
     effect(contacts.value, composer) { runCatching { repository.heartbeat(); repository.loadPresence() } }
+    // The messages card's unread count: the DM threads again whenever a dm.* frame arrives.
+    val dmEvents = app.flowext.FlowStates.collectAsState(components.directMessagesSection.wallClock, composer).value
+    effect(dmEvents, composer) { if (dmEvents != 0) runCatching { components.directMessagesSection.refreshThreads() } }
     // The current call code, once.
     effect(Unit, composer) { runCatching { code.setValue(repository.fetchCurrentCode()) } }
     // The history chips change the history mode on the server.
@@ -231,7 +250,7 @@ private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_
     ).c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
 
     HomeDialogs(components, scope, composer, budgetOpen, budget, me, codeOpen, code, clipboard, callOpen, callUsername, callByCode,
-        addUsername, addAlias, addError, clearAllOpen, recent)
+        addUsername, addAlias, addError, clearAllOpen, recent, deleteTarget, deleteBeforeOpen)
 }
 
 /**
@@ -275,6 +294,7 @@ private fun HomeDialogs(
     components: AppComponents, scope: n8.v_2, composer: u0.e0_2, budgetOpen: u0.w0_2, budget: u0.w0_2, me: u0.w0_2,
     codeOpen: u0.w0_2, code: u0.w0_2, clipboard: l2.j_2, callOpen: u0.w0_2, callUsername: u0.w0_2, callByCode: u0.w0_2,
     addUsername: u0.w0_2, addAlias: u0.w0_2, addError: u0.w0_2, clearAllOpen: u0.w0_2, recent: List<app.model.RecentCall>,
+    deleteTarget: u0.w0_2, deleteBeforeOpen: u0.w0_2,
 ) {
     val repository = components.accountRepository
     val budgetError = rememberState<Throwable?>(composer, null)
@@ -285,6 +305,7 @@ private fun HomeDialogs(
     val codeError = rememberState<Throwable?>(composer, null)
     val callCode = rememberState(composer, "")
     val callError = rememberState<Throwable?>(composer, null)
+    val beforeDate = rememberState(composer, "")
     val recentState = rememberState(composer, recent)
     recentState.setValue(recent)
 
@@ -348,6 +369,29 @@ private fun HomeDialogs(
         dialog(composer) {
             ActionButtons(recentState, scope, repository, clearAllOpen).d(composer, 0)
             ActionButton(e8.a_2.J(R.string.cancel, composer), { clearAllOpen.setValue(false) }, composer, 0)
+        }
+        composer.p(false)
+    }
+    val group = deleteTarget.value as CallGroup?
+    if (group != null) {
+        composer.W(27)
+        dialog(composer) {
+            text(composer, e8.a_2.J(R.string.delete_call_title, composer))
+            text(composer, e8.a_2.J(R.string.delete_call_body, composer))
+            ActionButton(e8.a_2.J(R.string.delete, composer), { app.state.StateHolder(group, scope, deleteTarget, repository, 5).a() }, composer, 0)
+            ActionButton(e8.a_2.J(R.string.cancel, composer), { deleteTarget.setValue(null) }, composer, 0)
+        }
+        composer.p(false)
+    }
+    if (deleteBeforeOpen.value == true) {
+        composer.W(28)
+        dialog(composer) {
+            text(composer, e8.a_2.J(R.string.history_delete_before, composer))
+            showTextField(beforeDate.value as String, { beforeDate.setValue(it) }, e8.a_2.J(R.string.history_delete_before_pick, composer), composer, 0)
+            ActionButton(e8.a_2.J(R.string.delete, composer), {
+                app.state.StateHolder(scope, deleteBeforeOpen, repository, (beforeDate.value as String).trim(), 4).a()
+            }, composer, 0)
+            ActionButton(e8.a_2.J(R.string.cancel, composer), { deleteBeforeOpen.setValue(false) }, composer, 0)
         }
         composer.p(false)
     }

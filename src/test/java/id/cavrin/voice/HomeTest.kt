@@ -3,6 +3,8 @@ package id.cavrin.voice
 import android.content.ClipboardManager
 import android.os.Looper
 import app.Devices
+import app.call.CallPhase
+import app.waitFor as until
 import app.api.TestKeyStore
 import app.api2.ApiClient
 import app.core2.AppComponents
@@ -162,5 +164,70 @@ class HomeTest {
         root.click("Hapus riwayat")
         root.click("Hapus semua")
         root.waitFor("Sari", present = false)
+    }
+
+    @Test fun historyModeChipTurnsTheRecentCallsOff() {
+        val root = home()
+        root.waitFor("Riwayat panggilan")
+        root.click("Mati")
+        root.waitFor("Riwayat panggilan", present = false)
+        assertEquals("off", runBlocking { app.container.apiClient.get("/v1/me", true).jsonObject["historyMode"]!!.jsonPrimitive.content })
+    }
+
+    @Test fun oneCallAndCallsBeforeADateAreDeleted() {
+        val root = home()
+        val sari = other("sari")
+        fun call() = runBlocking {
+            val c = sari.apiClient.post("/v1/calls", buildJsonObject { put("username", "budi") }).jsonObject
+            sari.apiClient.post("/v1/calls/${c["id"]!!.jsonPrimitive.content}/cancel")
+        }
+        call()
+        root.waitFor("Hapus sebelum tanggal")
+        root.click("Hapus")
+        root.clickIn("dialog", "Hapus")
+        root.waitFor("Sari", present = false)
+        call()
+        root.waitFor("Hapus sebelum tanggal")
+        root.click("Hapus sebelum tanggal")
+        root.type("Pilih tanggal", java.time.LocalDate.now().plusDays(1).toString())
+        root.clickIn("dialog", "Hapus")
+        root.waitFor("Sari", present = false)
+    }
+
+    @Test fun guideCardOpensTheGuideAndIsDismissed() {
+        val root = home()
+        root.click("Lihat panduan")
+        root.waitFor("Notifikasi")
+        root.click("Nanti")
+        root.waitFor("@budi")
+        assertFalse(root.has("Panggilan bisa terlewat"))
+        assertTrue(app.getSharedPreferences("cavrin_guide", 0).getBoolean("dismissed", false))
+    }
+
+    @Test fun messagesCardCountsAnUnreadMessage() {
+        val root = home()
+        val sari = other("sari")
+        val budi = app.container.accountRepository.me.value!!.id
+        runBlocking { sari.directMessagesSection.createThread(budi, "Halo Budi") }
+        root.waitFor("1")
+        root.click("Pesan")
+        root.waitFor("Halo Budi")
+    }
+
+    @Test fun callFromHomeEndsWithASummaryCardThatIsDismissed() {
+        val root = home()
+        val sari = other("sari")
+        runBlocking { sari.accountRepository.addContact("budi", null) }
+        root.click("Panggil sekarang")
+        root.type("Nama pengguna", "sari")
+        root.click("Mulai panggilan")
+        until("sari rings") { sari.chatMessageService.callState.value.phase == CallPhase.Incoming }
+        sari.chatMessageService.acceptIncoming()
+        until("active") { app.container.chatMessageService.callState.value.phase == CallPhase.Active }
+        root.waitFor("Tutup")
+        root.click("Tutup")
+        root.waitFor("Ringkasan panggilan")
+        root.click("Tutup")
+        root.waitFor("Ringkasan panggilan", present = false)
     }
 }
