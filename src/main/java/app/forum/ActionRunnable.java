@@ -27,7 +27,7 @@ import java.util.Locale;
  * constructors set cases 2, 1 and 0. Cases 3 and 4 are reachable only through the general
  * constructor.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, b8.a_2 {
     public final MutableState textState;
     public final Object scope;
     public final Object holder;
@@ -45,7 +45,7 @@ public final class ActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.caseIndex) {
             case 0: {
                 // ConfigSubmitTask wraps (config, text, stateA, stateB)

@@ -6,9 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * ActionRunnable's forum bodies: kind 0 searches threads for the text (results into the first
- * state, a failure into the second), kind 1 follows or unfollows the thread of that id (the first
- * state is the following flag, the second the busy flag).
+ * ActionRunnable's forum bodies, FeedLoadJob.kt's functions: kind 0 loads the global search's next
+ * page (loadFeedPage: the text is the query, the first state the next cursor, the second the
+ * hits); kind 1 follows or unfollows the thread of that id (toggleFlag: the first state is the
+ * following flag, the second takes a failure).
  */
 @Suppress("UNCHECKED_CAST")
 class ConfigSubmitTask(
@@ -16,16 +17,7 @@ class ConfigSubmitTask(
     completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (kind == 0) {
-            runCatching { config.search(text) }
-                .onSuccess { (first as MutableState<Any?>).value = it }
-                .onFailure { (second as MutableState<Any?>).value = it }
-        } else {
-            val following = first as MutableState<Boolean>
-            val busy = second as MutableState<Boolean>
-            busy.value = true
-            runCatching { following.value = config.setFlag(text, !following.value) }
-            busy.value = false
-        }
+        if (kind == 0) loadFeedPage(config, text, first as MutableState<Any?>, second as MutableState<Any?>)
+        else toggleFlag(config, text, first as MutableState<Any?>, second as MutableState<Any?>)
     }
 }

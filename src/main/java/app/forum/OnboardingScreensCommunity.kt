@@ -202,12 +202,13 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onDismiss: (() -> Any?)?
 }
 
 /**
- * A thread (ScreenContent kind 0's screen): the top bar ScreenLambda3 kind 1 (back, search in the
- * thread, share, delete the own opening post), the posts from the cursor (openAt) on with "load
- * more" (CallSessionAction variant 2: i1.a_2), follow/unfollow (toggleFlag), per post: report,
- * delete an own post (ResourceContent's confirm: OpenChatAction -> deletePost), add the author as
- * friend or contact; the reply bar. While searching (the top bar's search), the search inside the
- * thread (UpdateStateAction: RelationPageLoader) shows its hits; a hit opens the thread at its page.
+ * A thread: the top bar ScreenLambda3 kind 1 (back, search in the thread, share, delete the own
+ * opening post); the body ScreenContent kind 0 (ResultsListContent: the header ForumRepliesItem
+ * with follow, the posts from the cursor in openAtState on, "load more"); a picked post's sheet
+ * ItemSection kind 1 (add friend/contact, report, share, delete); the delete confirm
+ * ResourceContent (OpenChatAction -> deletePost); the report reason; the reply bar. While
+ * searching, the search inside the thread (UpdateStateAction: RelationPageLoader) shows its hits;
+ * a hit opens the thread at its page.
  */
 fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAtState: u0.w0_2, onBack: () -> Any?,
                       composer: u0.e0_2, changed: Int) {
@@ -228,6 +229,10 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
     val reporting = rememberState<ForumPost?>(composer, null)
     val reason = rememberState(composer, "")
     val relationBusy = rememberState(composer, false)
+    val selected = rememberState<ForumPost?>(composer, null)
+    val loading = rememberState(composer, false)
+    val listState = remember(composer) { w.t_2() }
+    val onMessage = object : b8.c_2 { override fun e(p1: Any?): Any { message.value = p1; return o7.x_2.a } }
     val query = rememberState(composer, "")
     val searchBusy = rememberState(composer, false)
     val hits = rememberState<List<ForumPost>>(composer, emptyList())
@@ -237,9 +242,11 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
     val searched = rememberState(composer, false)
     val openAt = openAtState.value as String?
     u0.p_2.f(threadId to openAt, launched {
+        loading.value = true
         runCatching { config.fetchThreadPage(threadId, openAt) }
             .onSuccess { page -> posts.value = page.posts; thread.value = page.thread; next.value = page.next; following.value = page.following }
             .onFailure { error.value = it }
+        loading.value = false
     }, composer)
     val onClose = object : b8.a_2 { override fun a(): Any { onBack(); return o7.x_2.a } }
     column(composer) {
@@ -266,43 +273,20 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
             }
             composer.p(false)
         }
-        val t = thread.value as ForumThread?
-        if (t != null) text(composer, t.title)
-        val follow = if (following.value == true) R.string.forum_unfollow else R.string.forum_follow
-        button(composer, e8.a_2.J(follow, composer)) {
-            scope.launch { toggleFlag(config, threadId, following as MutableState<Any?>, error as MutableState<Any?>) }
-        }
         OptionalText(message.value as String?, composer, 0)
-        OptionalText((error.value as? Throwable)?.let { errorText(it, composer) }, composer, 0)
-        for (post in posts.value as List<ForumPost>) {
-            composer.W(post.id.hashCode())
-            column(composer) {
-                text(composer, if (post.mine) e8.a_2.J(R.string.forum_you, composer) else post.author)
-                text(composer, post.body)
-                row(composer) {
-                    if (post.mine) {
-                        button(composer, e8.a_2.J(R.string.forum_delete, composer)) { deleteTarget.value = post }
-                    } else {
-                        button(composer, e8.a_2.J(R.string.forum_report, composer)) { reporting.value = post }
-                        button(composer, e8.a_2.J(R.string.forum_add_friend, composer), relationBusy.value != true) {
-                            scope.launch { sendRelationRequestAction(backStack, post.ref, reporting as MutableState<ForumPost?>, context, resources, relationBusy as MutableState<Boolean>) }
-                        }
-                        button(composer, e8.a_2.J(R.string.forum_add_contact, composer), relationBusy.value != true) {
-                            scope.launch { addRelationAction(backStack, post.ref, reporting as MutableState<ForumPost?>, context, resources, relationBusy as MutableState<Boolean>) }
-                        }
-                    }
-                }
-            }
+        ScreenContent(listState, openAtState, scope, config, threadId, loading, posts, error, thread, following, selected, next)
+            .c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
+        val picked = selected.value as ForumPost?
+        if (picked != null) {
+            composer.W(4)
+            val sheet = ItemSection(picked, scope, config, onMessage, resources, context, relationBusy, selected, reporting, selected, deleteTarget)
+            Widgets.node(composer, "sheet", null, null, Runnable { sheet.c(u.r_2.a, composer, 0) })
             composer.p(false)
-        }
-        if (next.value != null) {
-            CallSessionAction(scope, config, threadId, next as u0.MutableState, posts as u0.MutableState, error as u0.MutableState).c(null, composer, 0)
         }
         val target = deleteTarget.value as ForumPost?
         if (target != null) {
             composer.W(1)
             text(composer, e8.a_2.J(if (target.isFirstPost) R.string.forum_delete_thread_confirm else R.string.forum_delete_post_confirm, composer))
-            val onMessage = object : b8.c_2 { override fun e(p1: Any?): Any { message.value = p1; return o7.x_2.a } }
             ResourceContent(resources, onClose, onMessage, config, threadId, scope, deleteTarget, sending, posts, thread).d(composer, 0)
             button(composer, e8.a_2.J(R.string.forum_cancel, composer)) { deleteTarget.value = null }
             composer.p(false)

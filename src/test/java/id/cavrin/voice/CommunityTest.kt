@@ -168,6 +168,8 @@ class CommunityTest {
         root.type("Tulis balasan", "Balasan yang salah")
         root.click("Kirim")
         root.waitFor("Balasan yang salah")
+        // A post's actions are in its sheet.
+        root.click("Balasan yang salah")
         root.click("Hapus")
         root.waitFor("Hapus balasan ini?")
         root.clickLast("Hapus")
@@ -181,6 +183,7 @@ class CommunityTest {
         root.waitFor("Budi: Bagaimana cara memasak rendang?")
         root.click("Budi: Bagaimana cara memasak rendang?")
         root.until { root.find("Kata yang dicari") == null }
+        root.click("Bagaimana cara memasak rendang?")
         root.click("Laporkan")
         root.type("Alasan laporan", "Bukan topik forum")
         root.clickLast("Laporkan")
