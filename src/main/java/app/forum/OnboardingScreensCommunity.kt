@@ -137,8 +137,8 @@ fun SearchHitItem(hit: ForumSearchHit, onClick: () -> Any?, composer: u0.e0_2, c
 
 /**
  * The global chat (CallSessionAction variant 1, global tab): the socket connects while shown;
- * messages with their sender (" ·" while a send is pending), a field and send; a click on an own
- * message asks to delete it (c0.v2_2 kind 6), on another's sender opens the actions sheet
+ * messages (ItemListContent kind 0) with their sender (" ·" while a send is pending), a field and
+ * send; a click on an own message asks to delete it (c0.v2_2 kind 6), on another's opens the actions sheet
  * (GlobalActionsSheet's add friend / add contact / send message: onSendMessage takes the entry).
  * While disconnected a reconnect button shows.
  */
@@ -160,9 +160,14 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
             button(composer, e8.a_2.J(R.string.chat_reconnect, composer)) { connection.disconnect(); connection.connect() }
             composer.p(false)
         }
-        for (entry in messages) {
-            ChatEntryItem(entry, { if (entry.mine) deleting.value = entry else sheet.value = entry; o7.x_2.a }, null, composer, 0)
+        val onSelect = object : b8.c_2 { override fun e(p1: Any?): Any { deleting.value = p1; return o7.x_2.a } }
+        val rows = object : b8.c_2 {
+            override fun e(p1: Any?): Any {
+                (p1 as w.g).q(messages.size, null, null, f1.g(802480018, ItemListContent(messages, onSelect, sheet, 0), true))
+                return o7.x_2.a
+            }
         }
+        s.f_2.D(null, null, null, null, null, null, false, null, rows, composer, 0, 510)
         val target = deleting.value as ChatEntry?
         if (target != null) {
             composer.W(2)
@@ -191,10 +196,14 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
     composer.p(false)
 }
 
-/** One chat message (StatusRow): sender, " ·" while pending, text; a click runs onOpen. */
-fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onDismiss: (() -> Any?)?, composer: u0.e0_2, changed: Int) {
+/**
+ * One chat message (ItemListContent kind 0's StatusRow; ContentLambda case 5 is its restart
+ * lambda): sender, " ·" while pending, text. A click on another's message runs onOpen (its actions
+ * sheet), on an own one onSelect (the delete confirm).
+ */
+fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, composer: u0.e0_2, changed: Int) {
     composer.W(entry.key.hashCode())
-    clickableRow(composer, onOpen) {
+    clickableRow(composer, if (entry.mine) onSelect else onOpen) {
         text(composer, (if (entry.mine) e8.a_2.J(R.string.forum_you, composer) else entry.name ?: "?") + (if (entry.pending) " ·" else ""))
         text(composer, entry.text)
     }
