@@ -20,4 +20,6 @@ public class k_2 {
 
     public void n(float y) { }
     public void f(float x) { }
+
+    public void h(float x, float y) { }
 }
