@@ -137,8 +137,8 @@ fun SearchHitItem(hit: ForumSearchHit, onClick: () -> Any?, composer: u0.e0_2, c
 
 /**
  * The global chat (CallSessionAction variant 1, global tab): the socket connects while shown;
- * messages with their sender (" ·" while a send is pending), a field and send; a click on an own
- * message asks to delete it (c0.v2_2 kind 6), on another's sender opens the actions sheet
+ * messages (ItemListContent kind 0) with their sender (" ·" while a send is pending), a field and
+ * send; a click on an own message asks to delete it (c0.v2_2 kind 6), on another's opens the actions sheet
  * (GlobalActionsSheet's add friend / add contact / send message: onSendMessage takes the entry).
  * While disconnected a reconnect button shows.
  */
@@ -160,9 +160,14 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
             button(composer, e8.a_2.J(R.string.chat_reconnect, composer)) { connection.disconnect(); connection.connect() }
             composer.p(false)
         }
-        for (entry in messages) {
-            ChatEntryItem(entry, { if (entry.mine) deleting.value = entry else sheet.value = entry; o7.x_2.a }, null, composer, 0)
+        val onSelect = object : b8.c_2 { override fun e(p1: Any?): Any { deleting.value = p1; return o7.x_2.a } }
+        val rows = object : b8.c_2 {
+            override fun e(p1: Any?): Any {
+                (p1 as w.g).q(messages.size, null, null, f1.g(802480018, ItemListContent(messages, onSelect, sheet, 0), true))
+                return o7.x_2.a
+            }
         }
+        s.f_2.D(null, null, null, null, null, null, false, null, rows, composer, 0, 510)
         val target = deleting.value as ChatEntry?
         if (target != null) {
             composer.W(2)
@@ -191,10 +196,14 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
     composer.p(false)
 }
 
-/** One chat message (StatusRow): sender, " ·" while pending, text; a click runs onOpen. */
-fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onDismiss: (() -> Any?)?, composer: u0.e0_2, changed: Int) {
+/**
+ * One chat message (ItemListContent kind 0's StatusRow; ContentLambda case 5 is its restart
+ * lambda): sender, " ·" while pending, text. A click on another's message runs onOpen (its actions
+ * sheet), on an own one onSelect (the delete confirm).
+ */
+fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, composer: u0.e0_2, changed: Int) {
     composer.W(entry.key.hashCode())
-    clickableRow(composer, onOpen) {
+    clickableRow(composer, if (entry.mine) onSelect else onOpen) {
         text(composer, (if (entry.mine) e8.a_2.J(R.string.forum_you, composer) else entry.name ?: "?") + (if (entry.pending) " ·" else ""))
         text(composer, entry.text)
     }
@@ -202,12 +211,13 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onDismiss: (() -> Any?)?
 }
 
 /**
- * A thread (ScreenContent kind 0's screen): the top bar ScreenLambda3 kind 1 (back, search in the
- * thread, share, delete the own opening post), the posts from the cursor (openAt) on with "load
- * more" (CallSessionAction variant 2: i1.a_2), follow/unfollow (toggleFlag), per post: report,
- * delete an own post (ResourceContent's confirm: OpenChatAction -> deletePost), add the author as
- * friend or contact; the reply bar. While searching (the top bar's search), the search inside the
- * thread (UpdateStateAction: RelationPageLoader) shows its hits; a hit opens the thread at its page.
+ * A thread: the top bar ScreenLambda3 kind 1 (back, search in the thread, share, delete the own
+ * opening post); the body ScreenContent kind 0 (ResultsListContent: the header ForumRepliesItem
+ * with follow, the posts from the cursor in openAtState on, "load more"); a picked post's sheet
+ * ItemSection kind 1 (add friend/contact, report, share, delete); the delete confirm
+ * ResourceContent (OpenChatAction -> deletePost); the report reason; the reply bar. While
+ * searching, the search inside the thread (UpdateStateAction: RelationPageLoader) shows its hits;
+ * a hit opens the thread at its page.
  */
 fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAtState: u0.w0_2, onBack: () -> Any?,
                       composer: u0.e0_2, changed: Int) {
@@ -228,6 +238,10 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
     val reporting = rememberState<ForumPost?>(composer, null)
     val reason = rememberState(composer, "")
     val relationBusy = rememberState(composer, false)
+    val selected = rememberState<ForumPost?>(composer, null)
+    val loading = rememberState(composer, false)
+    val listState = remember(composer) { w.t_2() }
+    val onMessage = object : b8.c_2 { override fun e(p1: Any?): Any { message.value = p1; return o7.x_2.a } }
     val query = rememberState(composer, "")
     val searchBusy = rememberState(composer, false)
     val hits = rememberState<List<ForumPost>>(composer, emptyList())
@@ -237,9 +251,11 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
     val searched = rememberState(composer, false)
     val openAt = openAtState.value as String?
     u0.p_2.f(threadId to openAt, launched {
+        loading.value = true
         runCatching { config.fetchThreadPage(threadId, openAt) }
             .onSuccess { page -> posts.value = page.posts; thread.value = page.thread; next.value = page.next; following.value = page.following }
             .onFailure { error.value = it }
+        loading.value = false
     }, composer)
     val onClose = object : b8.a_2 { override fun a(): Any { onBack(); return o7.x_2.a } }
     column(composer) {
@@ -266,43 +282,20 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
             }
             composer.p(false)
         }
-        val t = thread.value as ForumThread?
-        if (t != null) text(composer, t.title)
-        val follow = if (following.value == true) R.string.forum_unfollow else R.string.forum_follow
-        button(composer, e8.a_2.J(follow, composer)) {
-            scope.launch { toggleFlag(config, threadId, following as MutableState<Any?>, error as MutableState<Any?>) }
-        }
         OptionalText(message.value as String?, composer, 0)
-        OptionalText((error.value as? Throwable)?.let { errorText(it, composer) }, composer, 0)
-        for (post in posts.value as List<ForumPost>) {
-            composer.W(post.id.hashCode())
-            column(composer) {
-                text(composer, if (post.mine) e8.a_2.J(R.string.forum_you, composer) else post.author)
-                text(composer, post.body)
-                row(composer) {
-                    if (post.mine) {
-                        button(composer, e8.a_2.J(R.string.forum_delete, composer)) { deleteTarget.value = post }
-                    } else {
-                        button(composer, e8.a_2.J(R.string.forum_report, composer)) { reporting.value = post }
-                        button(composer, e8.a_2.J(R.string.forum_add_friend, composer), relationBusy.value != true) {
-                            scope.launch { sendRelationRequestAction(backStack, post.ref, reporting as MutableState<ForumPost?>, context, resources, relationBusy as MutableState<Boolean>) }
-                        }
-                        button(composer, e8.a_2.J(R.string.forum_add_contact, composer), relationBusy.value != true) {
-                            scope.launch { addRelationAction(backStack, post.ref, reporting as MutableState<ForumPost?>, context, resources, relationBusy as MutableState<Boolean>) }
-                        }
-                    }
-                }
-            }
+        ScreenContent(listState, openAtState, scope, config, threadId, loading, posts, error, thread, following, selected, next)
+            .c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
+        val picked = selected.value as ForumPost?
+        if (picked != null) {
+            composer.W(4)
+            val sheet = ItemSection(picked, scope, config, onMessage, resources, context, relationBusy, selected, reporting, selected, deleteTarget)
+            Widgets.node(composer, "sheet", null, null, Runnable { sheet.c(u.r_2.a, composer, 0) })
             composer.p(false)
-        }
-        if (next.value != null) {
-            CallSessionAction(scope, config, threadId, next as u0.MutableState, posts as u0.MutableState, error as u0.MutableState).c(null, composer, 0)
         }
         val target = deleteTarget.value as ForumPost?
         if (target != null) {
             composer.W(1)
             text(composer, e8.a_2.J(if (target.isFirstPost) R.string.forum_delete_thread_confirm else R.string.forum_delete_post_confirm, composer))
-            val onMessage = object : b8.c_2 { override fun e(p1: Any?): Any { message.value = p1; return o7.x_2.a } }
             ResourceContent(resources, onClose, onMessage, config, threadId, scope, deleteTarget, sending, posts, thread).d(composer, 0)
             button(composer, e8.a_2.J(R.string.forum_cancel, composer)) { deleteTarget.value = null }
             composer.p(false)
