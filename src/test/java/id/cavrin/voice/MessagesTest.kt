@@ -86,14 +86,15 @@ class MessagesTest {
         root.type("Tulis pesan", "halo ani")
         root.click("Kirim")
         root.waitFor("halo ani")
-        root.click("Rekam pesan suara")
+        // Recording starts once the send has finished.
+        waitFor("recording") { runCatching { root.click("Rekam pesan suara") }.isSuccess }
         root.waitFor("Berhenti")
         // No file is written under Robolectric: the recording's bytes go into its output file.
         val file = File(System.getProperty("java.io.tmpdir")!!).listFiles()!!.single { it.name.startsWith("voice-") }
         file.writeBytes(ByteArray(1200) { it.toByte() })
         root.click("Berhenti")
         root.waitFor("Putar")
-        val voiceId = budi.directMessagesSection.messages.value.last().voice.voiceId
+        val voiceId = budi.directMessagesSection.messages.value.first { it.voice != null }.voice.voiceId
         val played = File(app.cacheDir, "play-$voiceId.ogg")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
         root.click("Putar")
