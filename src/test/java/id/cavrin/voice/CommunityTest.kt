@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import app.api.TestKeyStore
 import app.api2.ApiClient
-import app.forum.ConversationState
-import app.forum.ConversationScreen
 import compose.host.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,19 +33,18 @@ class CommunityTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    /** MainActivity signed in as username, showing the community host. */
+    /** MainActivity signed in as username, the community opened from home's "Komunitas" row. */
     private fun start(username: String): ComposeRoot {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val (code, signature) = server.issueInvite()
         runBlocking { app.container.accountRepository.register(username, username.replaceFirstChar { it.uppercase() }, "Pixel", code, signature, "h") }
-        val c = app.container
-        val state = ConversationState()
-        val back = object : b8.a_2 { override fun a(): Any = o7.x_2.a }
-        val navigate = object : b8.e_2 { override fun d(p1: Any?, p2: Any?): Any = o7.x_2.a }
-        return ComposeRoot.setContent(activity) { composer: Any?, _: Any? ->
-            ConversationScreen(c.callConfigService, c.chatConnectionService, c.relationService, navigate, back, state, null, composer as u0.e0_2, 0)
-            o7.x_2.a
-        }
+        root.waitFor("Saya sudah menyimpannya")
+        root.toggle("Saya sudah menyimpannya")
+        root.click("Lanjut")
+        root.waitFor("@$username")
+        root.click("Komunitas")
+        root.waitFor("Nama asli tidak ditampilkan")
+        return root
     }
 
     /** Waits for a text node showing text (a field's value does not count). */
