@@ -387,3 +387,6 @@ fun sendMessage(scope: n8.v_2, query: u0.w0_2, loading: u0.w0_2, config: CallCon
 /** A message on a tinted card (the forum list's error or empty text). */
 fun showSurface(text: String, composer: u0.e0_2, changed: Int) =
     r0.h8_2.a(null, null, 0L, 0L, 0f, 0f, textContent(text), composer, 0, 0)
+
+/** The global search's "show more" button (ForumThreadItem: ActionRunnable loads the next page of hits). */
+val itemButtonContent: Any = resContent(R.string.forum_search_more)
