@@ -105,7 +105,7 @@ public final class CallControls implements b8.e_2 {
 						onValueChange = new c0.p_2(mutableState, 17);
 						composer.g0(onValueChange);
 					}
-					d6_2.b(str, (b8.c_2) onValueChange, weightModifier, false, null, null, CallScreens.inputPlaceholder, null, null, null, keyboardOptions, null, false, 4, 0, textStyle, null, composer, 12582960, 100859904, 5996408);
+					d6_2.b(str, (b8.c_2) onValueChange, weightModifier, false, null, null, CallScreens.getInputPlaceholder(), null, null, null, keyboardOptions, null, false, 4, 0, textStyle, null, composer, 12582960, 100859904, 5996408);
 					u.b_2.d(u.b1_2.o(modifier, spacing), composer);
 					boolean blank = k8.i_2.q0((String) mutableState.getValue());
 					u0.w0_2 mutableState2 = this.speakerState;
@@ -122,7 +122,7 @@ public final class CallControls implements b8.e_2 {
 						composer.g0(launchAction);
 						action = launchAction;
 					}
-					r0.o_2.d((b8.a_2) action, null, enabled, null, null, CallScreens.submitIcon, composer, 1572864, 58);
+					r0.o_2.d((b8.a_2) action, null, enabled, null, null, CallScreens.getSubmitIcon(), composer, 1572864, 58);
 					composer.p(true);
 				} else {
 					composer.R();
@@ -151,7 +151,7 @@ public final class CallControls implements b8.e_2 {
 						composer.g0(launchAction);
 						action = launchAction;
 					}
-					r0.o_2.j((b8.a_2) action, null, enabled, null, null, null, CallScreens.accountActionLabel, composer, 805306368, 506);
+					r0.o_2.j((b8.a_2) action, null, enabled, null, null, null, CallScreens.getAccountActionLabel(), composer, 805306368, 506);
 				} else {
 					composer.R();
 				}

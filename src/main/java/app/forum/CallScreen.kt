@@ -318,6 +318,9 @@ private fun HomeDialogs(
         }
         composer.p(false)
     }
+    if (unlockOpen.value == true) {
+        UnlockDialog(components, scope, unlockOpen, unlockKey, keyError, budget, composer)
+    }
     if (codeOpen.value == true) {
         composer.W(22)
         val make = remember(composer) {

@@ -273,14 +273,13 @@ fun SetupScreen(repository: AccountRepository, composer: u0.e0_2, changed: Int) 
 
 /**
  * One choice of a list (the budget sheet's presets and its unlimited row): the label, marked when
- * selected, not clickable when disabled; default mask bit 2 disabled (false).
+ * selected. A locked row (the unlimited one without the entitlement) stays clickable: its action
+ * (ClearSearchAction) opens the unlock dialog.
  */
-fun OptionRow(label: String, selected: Boolean, disabled: Boolean, onClick: () -> Any?, composer: u0.e0_2, changed: Int, mask: Int) {
-    val off = Widgets.orDefault(disabled, mask, 2, false)
+fun OptionRow(label: String, selected: Boolean, locked: Boolean, onClick: () -> Any?, composer: u0.e0_2, changed: Int, mask: Int) {
     Widgets.node(composer, "option", null, { n ->
         n.text = label
         n.checked = selected
-        n.enabled = !off
         n.onClick = onClick
     }, null)
 }

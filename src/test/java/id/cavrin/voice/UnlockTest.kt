@@ -1,0 +1,68 @@
+package id.cavrin.voice
+
+import android.os.Looper
+import app.api.TestKeyStore
+import app.api2.ApiClient
+import compose.host.ComposeRoot
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/** The budget sheet's unlimited choice behind the unlock key, from MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UnlockTest {
+    private val server = Server().start()
+    private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
+
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
+
+    private fun ComposeRoot.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (find(text) == null) {
+            assertTrue("\"$text\" missing in\n" + dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun budget() = runBlocking { app.container.apiClient.get("/v1/me", true).jsonObject }["dataBudgetBytes"]?.jsonPrimitive?.content
+
+    @Test fun unlimitedIsRefusedBehindARefusedKey() {
+        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val (code, signature) = server.issueInvite()
+        root.type("Kode undangan", code)
+        root.type("Tanda tangan undangan", signature)
+        root.toggle("Saya setuju ikut beta")
+        root.click("Lanjut")
+        root.type("Nama pengguna", "budi")
+        root.waitFor("Nama pengguna tersedia")
+        root.type("Nama tampilan", "Budi")
+        root.click("Daftar")
+        root.waitFor("Saya sudah menyimpannya")
+        root.toggle("Saya sudah menyimpannya")
+        root.click("Lanjut")
+        root.waitFor("@budi")
+        root.click("Batas data")
+        root.click("500 MB")
+        val end = System.currentTimeMillis() + 20_000
+        while (budget() != "524288000") { assertTrue(System.currentTimeMillis() < end); Thread.sleep(50) }
+        if (root.find("Tanpa batas") == null) root.click("Batas data")
+        root.click("Tanpa batas")
+        root.type("Kunci akses", "ABCD-1234")
+        root.click("Buka kunci")
+        root.waitFor("Kunci tidak berlaku.")
+        assertEquals("524288000", budget())
+    }
+}
