@@ -83,6 +83,8 @@ private fun RecoveryPhrase(components: AppComponents, phrase: String, composer: 
  * over kind 1's body.
  */
 private fun Home(components: AppComponents, composer: u0.e0_2) {
+    // Which screen shows, kept here so that a call's screen leaves it as it was.
+    val route = rememberState(composer, "home")
     // A call shows its screen unless it was minimized (keyed on the call's id: a new call opens in full).
     val calls = components.chatMessageService
     val call = app.flowext.FlowStates.collectAsState(calls.callState, composer).value as app.call.CallUi
@@ -96,14 +98,13 @@ private fun Home(components: AppComponents, composer: u0.e0_2) {
     }
     composer.W(6)
     if (active) MinimizedCallBar(calls, call, b8.a_2 { minimizedId.setValue(null); o7.x_2.a }, composer, 0)
-    Screens(components, composer)
+    Screens(components, route, composer)
     UpdateDialogHost(components, composer, 0)
     composer.p(false)
 }
 
 /** The signed-in screens: which one shows is a remembered state, home first. */
-private fun Screens(components: AppComponents, composer: u0.e0_2) {
-    val route = rememberState(composer, "home")
+private fun Screens(components: AppComponents, route: u0.w0_2, composer: u0.e0_2) {
     val home = remember(composer) { b8.a_2 { route.setValue("home"); o7.x_2.a } }
     val conversation = remember(composer) { ConversationState() }
     val messagePeer = rememberState<String?>(composer, null)
@@ -298,7 +299,7 @@ private fun HomeDialogs(
 ) {
     val repository = components.accountRepository
     val budgetError = rememberState<Throwable?>(composer, null)
-    val keyError = rememberState<Throwable?>(composer, null)
+    val keyError = rememberState<String?>(composer, null)
     val unlockKey = rememberState(composer, "")
     val unlockOpen = rememberState(composer, false)
     val codeBusy = rememberState(composer, false)

@@ -25,6 +25,38 @@ internal class PageLoadCoroutine(private val args: Array<Any?>) : suspend (Corou
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { w.t_2.j(this, index, it) }
     }
 
+    suspend fun submit(
+        loading: MutableState<Boolean>,
+        repository: CallConfig,
+        query: String,
+        items: MutableState<List<ForumPost>>,
+        inputText: MutableState<String>,
+        pageInfo: MutableState<ForumThread?>,
+        error: MutableState<Throwable?>,
+        pending: MutableState<Any?>,
+        input: MutableState<Any?>,
+        delayer: w.t_2
+    ) {
+        // Scrolls to the top only after submitRequest returns; a failed scroll is swallowed, so it
+        // never raises to the caller.
+        submitRequest(loading, repository, query, items, inputText, pageInfo, error, pending, input)
+        // A failed scroll is ignored.
+        runCatching { delayer.scrollToItem(0) }
+    }
+
+    /** The thread's first page again (submit's load): its posts and the thread; a failure goes into error. */
+    private suspend fun submitRequest(
+        loading: MutableState<Boolean>, repository: CallConfig, query: String, items: MutableState<List<ForumPost>>,
+        inputText: MutableState<String>, pageInfo: MutableState<ForumThread?>, error: MutableState<Throwable?>,
+        pending: MutableState<Any?>, input: MutableState<Any?>,
+    ) {
+        loading.value = true
+        runCatching { repository.fetchThreadPage(query, null) }
+            .onSuccess { page -> items.value = page.posts; pageInfo.value = page.thread }
+            .onFailure { error.value = it }
+        loading.value = false
+    }
+
     suspend fun load(
         loading: MutableState<Boolean>,
         repository: CallConfig,
