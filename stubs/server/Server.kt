@@ -80,7 +80,8 @@ class Server {
     @Volatile var dailyLimitBytes: Long = 200L * 1024 * 1024
     /** Clients that send a version header below this get 426. */
     @Volatile var minSupportedVersionCode: Int = 50
-    @Volatile var latestVersionCode: Int = 59
+    /** The newest release: the app's own (58) until a test puts a newer one. */
+    @Volatile var latestVersionCode: Int = 58
     @Volatile var latestVersionName: String = "0.6.33-beta"
     @Volatile var apkSizeBytes: Int = 320 * 1024
 

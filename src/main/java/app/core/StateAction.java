@@ -5,10 +5,9 @@ import androidx.compose.runtime.State;
 import app.forum.OnboardingScreens;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-// Reads or writes the held state; caseIndex picks which.
-public final class StateAction implements Function0 {
+// Reads or writes the held state; caseIndex picks which. CallSessionAction uses it as a b8.Function0.
+public final class StateAction implements b8.Function0 {
    public final int caseIndex;
    public final MutableState state;
 

@@ -72,9 +72,11 @@ fun DeviceRow(device: app.model.DeviceInfo, onClick: () -> Any?, composer: u0.e0
  * The update dialog, shown while UpdateController's state holds an update: its body is
  * UpdateDialogContent (version, size, changes, progress, error); "Pasang" once the file is
  * downloaded and checked (UpdateAction 2), else the download (UpdateAction 1: the payload and its
- * SHA-256); "Nanti" (UpdateAction 3) only for an optional update. The root calls it over every screen.
+ * SHA-256); "Nanti" (UpdateAction 3) only for an optional update. The root calls it over every screen;
+ * its first composition runs the check (refresh without force: once, until "Nanti" marks it started).
  */
 fun UpdateDialogHost(components: app.core2.AppComponents, composer: u0.e0_2, changed: Int) {
+    remember(composer) { components.updateController.refresh(false) }
     val state = app.flowext.FlowStates.collectAsState(components.updateController.stateFlow, composer).getValue() as app.api.UpdateState
     val info = state.info
     composer.W(5200)

@@ -57,6 +57,7 @@ class AppComponentsTest {
 
     @Test fun a426OpensTheUpdateCheckAndTheDownloadIsVerified() {
         server.minSupportedVersionCode = 59
+        server.latestVersionCode = 59
         val (code, signature) = server.issueInvite()
         runBlocking { c.accountRepository.register("budi", "Budi", "Pixel", code, signature, "hash") }
         val e = runCatching { runBlocking { c.apiClient.getBytes("/v1/dm/voice/none") } }.exceptionOrNull() as ApiException
