@@ -46,7 +46,7 @@ public final class ClearFormState extends u7.i_2 implements b8.e_2 {
 
     @Override
     public final Object o(Object result) {
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         m9.c_2.C(result);
         if (!((i7.i2_2) userState.getValue()).b()) {
             Boolean off = Boolean.FALSE;
