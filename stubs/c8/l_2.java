@@ -23,4 +23,9 @@ public final class l_2 {
     public static java.util.Iterator i(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** Intrinsics.checkNotNull. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

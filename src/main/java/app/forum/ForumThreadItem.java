@@ -43,7 +43,7 @@ public final class ForumThreadItem implements b8.f_2 {
                 composer.g0(action);
                 rememberedValue = action;
             }
-            r0.o_2.j((b8.a_2) rememberedValue, null, false, null, null, null, OnboardingScreens.itemButtonContent, composer, 805306368, 510);
+            r0.o_2.j((b8.a_2) rememberedValue, null, false, null, null, null, OnboardingScreens.getItemButtonContent(), composer, 805306368, 510);
         } else {
             composer.R();
         }

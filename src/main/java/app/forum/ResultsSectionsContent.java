@@ -90,7 +90,7 @@ public final class ResultsSectionsContent implements c_2 {
             // The pending section appears only when pendingState is non-empty. Its trailing
             // ForumThreadItem also needs a non-null countState.
             if (!((List) pendingState.getValue()).isEmpty()) {
-                w.g.p(lazyListScope, OnboardingScreens.HeaderStyle);
+                w.g.p(lazyListScope, OnboardingScreens.getHeaderStyle());
                 List items2 = (List) pendingState.getValue();
                 lazyListScope.q(items2.size(), new ActionFunction(5, new KeySelector(5), items2), new ActionFunction(6, new KeySelector(6), items2), new f1.g(802480018, new UpdateItemsContent(items2, this.onAction, 0), true));
                 if (((Integer) this.countState.getValue()) != null) {
@@ -104,7 +104,7 @@ public final class ResultsSectionsContent implements c_2 {
             // hold a non-null Boolean.
             if (((List) loadingState.getValue()).isEmpty()) {
                 if (((Boolean) this.hasErrorState.getValue()).booleanValue()) {
-                    w.g.p(lazyListScope, OnboardingScreens.CardModifier);
+                    w.g.p(lazyListScope, OnboardingScreens.getCardModifier());
                 }
             }
             if (((List) loadingState.getValue()).isEmpty() && !((Boolean) this.hasErrorState.getValue()).booleanValue()) {
@@ -114,7 +114,7 @@ public final class ResultsSectionsContent implements c_2 {
             List items3 = (List) loadingState.getValue();
             lazyListScope.q(items3.size(), new ActionFunction(7, new KeySelector(1), items3), new ActionFunction(8, new KeySelector(2), items3), new f1.g(802480018, new ItemAdapter(items3, contextHandler, 1), true));
             if (((String) this.messageState.getValue()) != null) {
-                w.g.p(lazyListScope, OnboardingScreens.SpacingStyle);
+                w.g.p(lazyListScope, OnboardingScreens.getSpacingStyle());
             }
             // The MenuLambda entry needs both a non-null error and at least one loaded item.
             if (((Throwable) this.errorState.getValue()) != null) {
