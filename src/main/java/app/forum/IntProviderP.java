@@ -2,8 +2,8 @@ package app.forum;
 
 import id.cavrin.voice.R;
 
-import app.core.Unit;
-import app.ui.animation.AnimatedActionVisibility;
+import kotlin.Unit;
+import app.animation.AnimatedActionVisibility;
 import app.ui.foundation.AlignmentDefaults;
 import app.ui.foundation.BoxSpec;
 import app.ui.foundation.ButtonScope;
@@ -335,7 +335,7 @@ public final class IntProviderP   implements ComposerLambda3 { public final int 
          if (c.shouldExecute(ch & 1, (ch & 17) != 16)) {
             // This is an item-scope body: the receiver is checked under the lazy item's parameter
             // name, not the button's.
-            OnboardingScreens.SectionLabel(StringResources.stringResource(R.string.global_empty, c), c, 0);
+            OnboardingScreens.SectionLabel(StringResources.stringResource(R.string.global_empty, c), (u0.e0_2) c, 0);
          } else {
             c.skipToGroupEnd();
          }
@@ -371,7 +371,7 @@ public final class IntProviderP   implements ComposerLambda3 { public final int 
          int ch = (Integer) changed;
          Intrinsics.checkNotNullParameter(item, "$this$item");
          if (c.shouldExecute(ch & 1, (ch & 17) != 16)) {
-            OnboardingScreens.showTextWithAction(HashCombiner.formatString(HorizontalArrangements.companion, 8, c, R.string.forum_search_posts, c), null, c, 0, 2);
+            OnboardingScreens.showTextWithAction(HashCombiner.formatString(HorizontalArrangements.companion, 8, c, R.string.forum_search_posts, c), null, (u0.e0_2) c, 0, 2);
          } else {
             c.skipToGroupEnd();
          }
