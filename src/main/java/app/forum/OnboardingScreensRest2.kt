@@ -5,7 +5,7 @@ package app.forum
 
 import id.cavrin.voice.R
 
-// Pieces of the forum search list (ResultsSectionsContent, ForumThreadItem), PageIdContent and DialogContent.
+// Pieces of the forum search list (ResultsSectionsContent), PageIdContent and DialogContent.
 
 private val emptyItem: f1.g = f1.g(0, { _: Any?, _: Any? , _: Any? -> o7.x_2.a }, true)
 
@@ -15,9 +15,6 @@ val HeaderStyle: f1.g = itemText(R.string.forum_search_posts)
 /** The list's item while the first page loads, and while more loads. */
 val CardModifier: f1.g = emptyItem
 val SpacingStyle: f1.g = emptyItem
-
-/** The button that loads the next page of posts found. */
-val itemButtonContent: f1.g = f1.g(0, resContent(R.string.forum_search_more), true)
 
 /** A page id as its number. */
 fun pageIdLabel(pageId: Long?, composer: u0.e0_2, changed: Int) = text(composer, pageId?.toString() ?: "")
