@@ -218,8 +218,8 @@ private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_
     val openCommunity = remember(composer) { b8.a_2 { route.setValue("community"); o7.x_2.a } }
     val openMessages = remember(composer) { app.ui.function.Action0 { route.setValue("messages"); o7.x_2.a } }
     val openSettings = remember(composer) { b8.a_2 { route.setValue("settings"); o7.x_2.a } }
-    val removeContact = remember(composer) {
-        b8.c_2 { contact -> scope.launch { runCatching { repository.removeContact((contact as app.model.Contact).username) } }; o7.x_2.a }
+    val blockContact = remember(composer) {
+        b8.c_2 { contact -> scope.launch { runCatching { repository.blockUser((contact as app.model.Contact).username) } }; o7.x_2.a }
     }
     val prefillContact = remember(composer) {
         b8.e_2 { username, name -> addUsername.setValue(username); addAlias.setValue(name ?: ""); addError.setValue(null); o7.x_2.a }
@@ -245,7 +245,7 @@ private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_
     GuideScaffold(
         summary as u0.w0_2, scope, context, repository, callManager, openGuide, openManual, openCommunity, openMessages,
         unread, me, clipboard, status as u0.w0_2, components.budgetStore, contacts as u0.w0_2, online as u0.w0_2,
-        removeContact, profile?.historyMode ?: "off", recent, groupRecentCalls(recent), idle, prefillContact,
+        blockContact, profile?.historyMode ?: "off", recent, groupRecentCalls(recent), idle, prefillContact,
         blockError, guideCard, ghost, budgetOpen, budget, codeOpen, code, callUsername, callByCode, callOpen,
         addUsername, addAlias, addError, clearAllOpen, historyMode, deleteTarget, deleteBeforeOpen,
     ).c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)

@@ -80,7 +80,7 @@ public final class ItemRowContent implements b8.g {
             boolean invalid4 = invalid3 | composer.h(accountRepository);
             Object thisVal3 = composer.L();
             if (invalid4 || thisVal3 == empty) {
-                thisVal3 = new LaunchItemAction(cScope, contact, accountRepository);
+                thisVal3 = new LaunchSessionAction(cScope, contact, accountRepository);
                 composer.g0(thisVal3);
             }
             OnboardingScreens.ContactItem(contact, selected, toggle, onRemove, (b8.a_2) thisVal3, composer, 0);

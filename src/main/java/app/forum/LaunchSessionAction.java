@@ -4,7 +4,7 @@ import app.api.AccountRepository;
 import app.model.Contact;
 import app.voice.task.MultiStateContinuation;
 
-public final class LaunchSessionAction implements b8.Function0 {
+public final class LaunchSessionAction implements b8.a_2 {
 
     public final n8.v_2 scope;
     public final Contact session;
@@ -17,7 +17,7 @@ public final class LaunchSessionAction implements b8.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         AccountRepository user = this.user;
         Contact session = this.session;
         // A new MultiStateContinuation over session and user is built on each invoke, then handed

@@ -55,8 +55,8 @@ fun showTextWithAction(title: String, action: f1.g?, composer: u0.e0_2, changed:
     }
 }
 
-/** A contact: name, @username, online or offline, call, remove and block. */
-fun ContactItem(contact: Contact, online: Boolean, onCall: () -> Any?, onRemove: () -> Any?, onBlock: () -> Any?,
+/** A contact: name, @username, online or offline; call, block (the home's contact handler) and remove (LaunchSessionAction). */
+fun ContactItem(contact: Contact, online: Boolean, onCall: () -> Any?, onBlock: () -> Any?, onRemove: () -> Any?,
                 composer: u0.e0_2, changed: Int) {
     row(composer) {
         column(composer) {
@@ -65,8 +65,8 @@ fun ContactItem(contact: Contact, online: Boolean, onCall: () -> Any?, onRemove:
             text(composer, e8.a_2.J(if (online) R.string.online else R.string.offline, composer))
         }
         ActionButton(e8.a_2.J(R.string.call_dialog_title, composer), onCall, composer, 0)
-        ActionButton(e8.a_2.J(R.string.delete, composer), onRemove, composer, 0)
         ActionButton(e8.a_2.J(R.string.dm_block, composer), onBlock, composer, 0)
+        ActionButton(e8.a_2.J(R.string.delete, composer), onRemove, composer, 0)
     }
 }
 
