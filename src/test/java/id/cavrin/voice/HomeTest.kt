@@ -37,40 +37,8 @@ class HomeTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    private fun ComposeRoot.waitFor(text: String, present: Boolean = true) {
-        val end = System.currentTimeMillis() + 20_000
-        while ((find(text) != null) != present) {
-            assertTrue("\"$text\" ${if (present) "missing" else "still there"} in\n" + dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    /** Clicks the button showing text inside the last node of a kind (a sheet over the card of the same label). */
-    private fun ComposeRoot.clickIn(kind: String, text: String) {
-        val scope = composition().root().all().last { it.kind == kind }
-        scope.all().first { it.onClick != null && it.all().any { n -> n.text == text } }.onClick.invoke()
-        composition().recomposeIfDirty()
-    }
-
     /** Registers budi from MainActivity and confirms the phrase: home shows. */
-    private fun home(): ComposeRoot {
-        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val (code, signature) = server.issueInvite()
-        root.type("Kode undangan", code)
-        root.type("Tanda tangan undangan", signature)
-        root.toggle("Saya setuju ikut beta")
-        root.click("Lanjut")
-        root.type("Nama pengguna", "budi")
-        root.waitFor("Nama pengguna tersedia")
-        root.type("Nama tampilan", "Budi Santoso")
-        root.click("Daftar")
-        root.waitFor("Saya sudah menyimpannya")
-        root.toggle("Saya sudah menyimpannya")
-        root.click("Lanjut")
-        root.waitFor("@budi")
-        return root
-    }
+    private fun home(): ComposeRoot = startMain().registerToHome(server, "budi", "Budi Santoso")
 
     /** A second account on its own graph. */
     private fun other(username: String): AppComponents = runBlocking {

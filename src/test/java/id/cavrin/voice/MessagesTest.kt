@@ -51,25 +51,7 @@ class MessagesTest {
         }
 
     /** Registers budi from MainActivity and confirms the phrase: home shows. */
-    private fun start(): ComposeRoot {
-        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val (code, signature) = server.issueInvite()
-        root.type("Kode undangan", code)
-        root.type("Tanda tangan undangan", signature)
-        root.toggle("Saya setuju ikut beta")
-        root.click("Lanjut")
-        root.type("Nama pengguna", "budi")
-        root.waitFor("Nama pengguna tersedia")
-        root.type("Nama tampilan", "Budi")
-        root.click("Daftar")
-        root.waitFor("Saya sudah menyimpannya")
-        root.toggle("Saya sudah menyimpannya")
-        root.click("Lanjut")
-        root.waitFor("@budi")
-        return root
-    }
-
-    private fun ComposeRoot.waitFor(text: String) = waitFor("\"$text\" in\n" + dump()) { has(text) }
+    private fun start(): ComposeRoot = startMain().registerToHome(server, "budi", "Budi")
 
     @Test fun threadWithUnreadBadgeThenMarkAllRead() {
         val root = start(); val budi = app.container; val ani = account("ani")
@@ -152,11 +134,12 @@ class MessagesTest {
         root.click("Kembali")
         root.click("halo dari " + cici.ref)
         root.waitFor("Tolak")
-        root.click("Tolak")
+        // The buttons stay disabled while the previous request's action is still pending.
+        waitFor("decline enabled") { runCatching { root.click("Tolak") }.isSuccess }
         waitFor("declined") { !root.has("Tulis pesan") }
         root.click("halo dari " + dedi.ref)
         root.waitFor("Laporkan spam")
-        root.click("Laporkan spam")
+        waitFor("report enabled") { runCatching { root.click("Laporkan spam") }.isSuccess }
         waitFor("back on the list") { !root.has("Tulis pesan") }
         waitFor("one request left") { budi.directMessagesSection.threads.value.count { it.state == "request" } == 1 }
     }

@@ -44,15 +44,6 @@ class SettingsTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    private fun ComposeRoot.waitFor(text: String, present: Boolean = true) {
-        val end = System.currentTimeMillis() + 20_000
-        while ((find(text) != null) != present) {
-            assertTrue("\"$text\" ${if (present) "missing" else "still there"} in\n" + dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Clicks the clickable node holding all the texts (a row whose label shows twice on the screen). */
     private fun ComposeRoot.clickRow(vararg texts: String) {
         root().all().last { n -> n.onClick != null && texts.all { t -> n.all().any { it.text == t } } }.onClick.invoke()
@@ -61,21 +52,9 @@ class SettingsTest {
 
     /** Registers budi from MainActivity (keeping his phrase), confirms the phrase, runs before on home and opens settings from its top bar. */
     private fun settings(before: ComposeRoot.() -> Unit = {}): ComposeRoot {
-        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val (code, signature) = server.issueInvite()
-        root.type("Kode undangan", code)
-        root.type("Tanda tangan undangan", signature)
-        root.toggle("Saya setuju ikut beta")
-        root.click("Lanjut")
-        root.type("Nama pengguna", "budi")
-        root.waitFor("Nama pengguna tersedia")
-        root.type("Nama tampilan", "Budi Santoso")
-        root.click("Daftar")
-        root.waitFor("Saya sudah menyimpannya")
-        phrase = app.container.accountRepository.recoveryPhraseState.value!!
-        root.toggle("Saya sudah menyimpannya")
-        root.click("Lanjut")
-        root.waitFor("@budi")
+        val root = startMain().registerToHome(server, "budi", "Budi Santoso") {
+            phrase = app.container.accountRepository.recoveryPhraseState.value!!
+        }
         root.before()
         root.click("Pengaturan")
         root.waitFor("Kelola perangkat")

@@ -28,32 +28,10 @@ class UnlockTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    private fun ComposeRoot.waitFor(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (find(text) == null) {
-            assertTrue("\"$text\" missing in\n" + dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun budget() = runBlocking { app.container.apiClient.get("/v1/me", true).jsonObject }["dataBudgetBytes"]?.jsonPrimitive?.content
 
     @Test fun unlimitedIsRefusedBehindARefusedKey() {
-        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val (code, signature) = server.issueInvite()
-        root.type("Kode undangan", code)
-        root.type("Tanda tangan undangan", signature)
-        root.toggle("Saya setuju ikut beta")
-        root.click("Lanjut")
-        root.type("Nama pengguna", "budi")
-        root.waitFor("Nama pengguna tersedia")
-        root.type("Nama tampilan", "Budi")
-        root.click("Daftar")
-        root.waitFor("Saya sudah menyimpannya")
-        root.toggle("Saya sudah menyimpannya")
-        root.click("Lanjut")
-        root.waitFor("@budi")
+        val root = startMain().registerToHome(server, "budi", "Budi")
         root.click("Batas data")
         root.click("500 MB")
         val end = System.currentTimeMillis() + 20_000
