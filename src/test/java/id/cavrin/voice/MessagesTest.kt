@@ -1,15 +1,17 @@
 package id.cavrin.voice
 
-import android.app.Activity
 import android.media.MediaPlayer
 import app.Devices
 import app.api.TestKeyStore
 import app.api2.ApiClient
 import app.core2.AppComponents
-import app.forum.DirectMessageScreen
 import app.waitFor
 import compose.host.ComposeRoot
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
+import app.api2.ConnectionState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,13 +45,6 @@ class MessagesTest {
 
     private val AppComponents.ref get() = sessionStore.value.profile!!.id
 
-    /** The screen hosted alone (a new message to a peer: the community's "Kirim pesan" opens it so). */
-    private fun open(c: AppComponents, peer: String): ComposeRoot =
-        ComposeRoot.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
-            DirectMessageScreen(c.directMessagesSection, c.relationService, peer, null, null, {}, {}, composer as u0.e0_2, 0)
-            o7.x_2.a
-        }
-
     /** Registers budi from MainActivity and confirms the phrase: home shows. */
     private fun start(): ComposeRoot = startMain().registerToHome(server, "budi", "Budi")
 
@@ -66,14 +61,25 @@ class MessagesTest {
         waitFor("all read") { budi.directMessagesSection.unreadCount.value == 0 && !root.has("Tandai semua dibaca") }
     }
 
-    @Test fun newMessageToAUser() {
-        val ani = account("ani"); val budi = account("budi")
-        val root = open(ani, budi.ref)
-        root.waitFor("Pesan baru")
-        root.type("Tulis pesan", "halo budi")
+    @Test fun newMessageToAUserFromTheGlobalChat() {
+        val root = start(); val ani = account("ani")
+        runBlocking {
+            ani.chatConnectionService.connect()
+            withTimeout(10_000) { (ani.chatConnectionService.status as StateFlow<*>).first { it == ConnectionState.Connected } }
+        }
+        root.click("Komunitas")
+        root.click("Global")
+        waitFor("chat connected") { app.container.chatConnectionService.status.value == ConnectionState.Connected }
+        ani.chatConnectionService.send("halo dari ani")
+        root.waitFor("halo dari ani")
+        root.click("halo dari ani")
+        root.click("Kirim pesan")
+        root.waitFor("ANI")
+        root.type("Tulis pesan", "halo ani")
         root.click("Kirim")
         root.waitFor("Rekam pesan suara")
-        assertEquals("halo budi", ani.directMessagesSection.messages.value.single().text)
+        assertEquals("halo ani", app.container.directMessagesSection.messages.value.single().text)
+        ani.chatConnectionService.disconnect()
     }
 
     @Test fun sendTextRecordVoiceAndPlayIt() {
