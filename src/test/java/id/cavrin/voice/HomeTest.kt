@@ -96,6 +96,11 @@ class HomeTest {
         root.click("Simpan")
         root.waitFor("@sari")
         root.waitFor("Kak Sari")
+        // Sari's device is connected: her row shows her online.
+        until("sari online") {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            root.composition().root().all().any { row -> row.kind == "row" && row.all().any { it.text == "@sari" } && row.all().any { it.text == "Online" } }
+        }
         root.click("Hapus")
         root.waitFor("@sari", present = false)
         root.click("Tambah kontak")
