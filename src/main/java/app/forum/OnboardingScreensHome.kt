@@ -169,9 +169,9 @@ fun showCallTimer(code: app.model.C2CCode?, enabled: Boolean, onMake: b8.a_2, on
 /** The thread header's button that clears the jump to a post (ForumRepliesItem). */
 val clearContent: f1.g = labelContent(R.string.cancel)
 
-/** A sheet row: the label, clicked to run the action (the icon is not drawn). */
-fun IconLabelRow(icon: x1.f_2?, label: String, onClick: b8.a_2, composer: u0.e0_2, changed: Int) =
-    ActionButton(label, { onClick.a() }, composer, 0)
+/** A post sheet's row (ItemSection kind 1): the community's sheet row, SheetAction. */
+fun IconLabelRow(icon: x1.f_2, label: String, onClick: b8.a_2, composer: u0.e0_2, changed: Int) =
+    SheetAction(icon, label, { onClick.a() }, composer, changed)
 
 /** The in-thread search's "more results" button (ItemSection kind 0). */
 val CardStyle: f1.g = labelContent(R.string.forum_more)
