@@ -5,7 +5,7 @@ public abstract class Defaults {
 
     static {
         // Built once in the static initializer and shared by every user of DEFAULT_SPEC.
-        app.app.ListSerializer listSerializer = new app.app.ListSerializer(7);
+        serial.ListSerializer listSerializer = new serial.ListSerializer(7);
         DEFAULT_SPEC = new app.state.Spec(listSerializer);
     }
 }
