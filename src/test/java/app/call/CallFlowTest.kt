@@ -33,11 +33,6 @@ import android.app.PendingIntent
 import android.content.Intent
 import id.cavrin.voice.call.CallService
 import org.robolectric.Robolectric
-import compose.host.ComposeRoot
-import app.flowext.FlowStates
-import app.compose.Composer
-import app.ui.CallContent
-import app.forum.MinimizedCallBar
 import org.robolectric.Shadows.shadowOf
 import server.Server
 
@@ -208,31 +203,5 @@ class CallFlowTest {
         runService(shadowOf(missed.actions.single().actionIntent).savedIntent)
         waitFor("alice rings") { phase(alice) == CallPhase.Incoming && phase(bob) == CallPhase.Outgoing }
         assertEquals("alice", bob.callState.value.peer!!.username)
-    }
-
-    @Test
-    fun callScreenRingsAcceptsAndHangsUp() {
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        // The call screen as the root shows it for bob's calls, or the minimized bar.
-        val minimized = u0.p_2.t(false)
-        val root = ComposeRoot.setContent(activity) { c: Any?, _: Any? ->
-            val ui = FlowStates.collectAsState(bob.callState, c as Composer).value as CallUi
-            if (minimized.value == true) MinimizedCallBar(bob, ui, b8.a_2 { minimized.value = false }, c as u0.e0_2, 0)
-            else CallContent(bob, ui, b8.a_2 { minimized.value = true }, c as u0.e0_2, 0)
-        }
-        dial()
-        waitFor("bob's screen rings") { root.find("Panggilan masuk") != null && root.find("ALICE") != null }
-        root.click("Terima")
-        waitFor("both active") { phase(alice) == CallPhase.Active && phase(bob) == CallPhase.Active && root.find("Terhubung") != null }
-        // The timer runs from connectedAt.
-        waitFor("timer") { root.find("0:02") != null }
-        root.click("Bisukan")
-        waitFor("muted") { bob.callState.value.muted && root.find("Nyalakan mikrofon") != null }
-        root.click("Perkecil panggilan")
-        waitFor("minimized") { root.find("Panggilan berlangsung") != null }
-        root.click("Panggilan berlangsung")
-        waitFor("restored") { root.find("Terhubung") != null }
-        root.click("Tutup")
-        waitFor("ended") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
     }
 }

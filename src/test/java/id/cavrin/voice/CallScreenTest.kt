@@ -1,0 +1,109 @@
+package id.cavrin.voice
+
+import android.os.Looper
+import app.Devices
+import app.api.TestKeyStore
+import app.api2.ApiClient
+import app.call.CallPhase
+import app.core2.AppComponents
+import app.waitFor as until
+import compose.host.ComposeRoot
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.Server
+
+/** The call screen driven from MainActivity (budi) against the server stand-in, sari on a second graph. */
+@RunWith(RobolectricTestRunner::class)
+class CallScreenTest {
+    private val server = Server().start()
+    private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
+
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
+
+    private fun ComposeRoot.waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (find(text) == null) {
+            assertTrue("\"$text\" missing in\n" + dump(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Registers budi from MainActivity, and sari on her own graph: budi's home shows. */
+    private fun start(): Pair<ComposeRoot, AppComponents> {
+        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val (code, signature) = server.issueInvite()
+        root.type("Kode undangan", code)
+        root.type("Tanda tangan undangan", signature)
+        root.toggle("Saya setuju ikut beta")
+        root.click("Lanjut")
+        root.type("Nama pengguna", "budi")
+        root.waitFor("Nama pengguna tersedia")
+        root.type("Nama tampilan", "Budi")
+        root.click("Daftar")
+        root.waitFor("Saya sudah menyimpannya")
+        root.toggle("Saya sudah menyimpannya")
+        root.click("Lanjut")
+        root.waitFor("@budi")
+        val sari = runBlocking {
+            val graph = Devices(app).next()
+            val (c, s) = server.issueInvite()
+            graph.accountRepository.register("sari", "Sari", "Tab", c, s, "h")
+            graph
+        }
+        return root to sari
+    }
+
+    @Test fun incomingCallRingsIsAcceptedMinimizedAndHungUp() {
+        val (root, sari) = start()
+        runBlocking { app.container.accountRepository.addContact("sari", null) }
+        val budi = app.container.chatMessageService
+        sari.chatMessageService.startCall("budi")
+        root.waitFor("Panggilan masuk")
+        root.waitFor("Sari")
+        root.click("Terima")
+        until("both active") { budi.callState.value.phase == CallPhase.Active && sari.chatMessageService.callState.value.phase == CallPhase.Active }
+        root.waitFor("Terhubung")
+        root.waitFor("0:02")
+        root.click("Bisukan")
+        root.waitFor("Nyalakan mikrofon")
+        assertTrue(budi.callState.value.muted)
+        root.click("Perkecil panggilan")
+        root.waitFor("Panggilan berlangsung")
+        root.waitFor("@budi")
+        root.click("Panggilan berlangsung")
+        root.waitFor("Terhubung")
+        root.click("Tutup")
+        until("ended") { sari.chatMessageService.callState.value.phase == CallPhase.Ended }
+    }
+
+    @Test fun callByCodeFromTheCallDialog() {
+        val (root, sari) = start()
+        val code = runBlocking { sari.accountRepository.fetchCodes().code }
+        root.click("Panggil sekarang")
+        root.click("Kode")
+        root.type("Kode", code)
+        root.click("Mulai panggilan")
+        until("sari rings") { sari.chatMessageService.callState.value.phase == CallPhase.Incoming }
+        assertEquals("budi", sari.chatMessageService.callState.value.peer!!.username)
+        root.waitFor("Tutup")
+    }
+
+    @Test fun callingAnUnknownUsernameShowsItsError() {
+        val (root, _) = start()
+        root.click("Panggil sekarang")
+        root.type("Nama pengguna", "nobody")
+        root.click("Mulai panggilan")
+        root.waitFor("Pengguna tidak tersedia.")
+    }
+}
