@@ -14,8 +14,12 @@ public class c0_2 {
     /** TextFieldValue(text, selection, composition). */
     public c0_2(v2.g text, long selection, Object composition) {
         this(selection, composition, 0);
+        this.a = text;
     }
 
     /** The TextFieldValue Saver. */
     public static final v2.c0_2.Saver d = new v2.c0_2.Saver();
+
+    /** the text (TextFieldValue.annotatedString). */
+    public v2.g a;
 }

@@ -7,4 +7,12 @@ public class h_2 {
 
     /** The running blink job (an AtomicReference of a Job). */
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference(null);
+
+    public h_2() {
+    }
+
+    /** CursorAnimationState(animate). */
+    public h_2(boolean animate) {
+        this.a = animate;
+    }
 }

@@ -9,4 +9,9 @@ public final class g {
     public static l1.q_2 d(l1.q_2 modifier, b8.c_2 onBuildDrawCache) {
         return modifier;
     }
+
+    /** drawWithContent: nothing is drawn, so the modifier as given. */
+    public static l1.q_2 e(l1.q_2 modifier, b8.c_2 onDraw) {
+        return modifier;
+    }
 }

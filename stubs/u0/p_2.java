@@ -91,4 +91,9 @@ public final class p_2 {
             }
         };
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, b8.e_2 block, e0_2 composer) {
+        f(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

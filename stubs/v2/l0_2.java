@@ -13,4 +13,13 @@ public final class l0_2 {
 
     /** the packed range where an instance stands for a TextRange. */
     public long a;
+
+    public l0_2(long packed) {
+        this.a = packed;
+    }
+
+    /** collapsed: start (high half) equals end (low half). */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

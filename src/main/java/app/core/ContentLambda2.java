@@ -8,7 +8,8 @@ import app.call.AudioRoute;
 import app.call.CallManager;
 import app.call.CallUi;
 
-import app.ui.AppColors;
+import app.forum.CallTheme;
+import app.forum.ItemAdapter;
 import app.ui.ComposableLambdas;
 
 import r0.a8_2;
@@ -196,7 +197,7 @@ public final class ContentLambda2 implements b8.f_2 {
                         boolean routeChanged = composer.h(callManager) | composer.f(route);
                         Object onClick = composer.L();
                         if (routeChanged || onClick == u0.j_2.a) {
-                            onClick = new ClickLambda(callManager, route, sheetVisible, 3);
+                            onClick = new c0.v2_2(callManager, route, sheetVisible, 3);
                             composer.g0(onClick);
                         }
                         l1.q_2 rowModifier = u.b_2.o(o.l_2.i(15, (b8.a_2) onClick, null, rowWidth, false), 0.0F,
@@ -219,7 +220,7 @@ public final class ContentLambda2 implements b8.f_2 {
                         u0.p_2.A(k2.f_2.g, rowHash, composer);
                         u0.p_2.w(composer, k2.f_2.h);
                         u0.p_2.A(k2.f_2.d, rowMaterialized, composer);
-                        String routeName = route.name;
+                        String routeName = route.label;
                         u0.k2_2 typographyLocal = t9_2.a;
                         v2.m0_2 bodyStyle = ((s9_2) composer.j(typographyLocal)).j;
                         u0.k2_2 colorsLocal = r0.u0_2.a;
@@ -230,12 +231,12 @@ public final class ContentLambda2 implements b8.f_2 {
                         }
                         g9_2.b(routeName, new u.m0_2(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131064);
-                        // Routes are matched to the selection by name only, so two routes sharing
-                        // a name would both show the check mark.
-                        if (route.name.equals(((CallUi) uiState.getValue()).selectedRoute)) {
+                        // Routes are matched to the selection by label only, so two routes sharing
+                        // a label would both show the check mark.
+                        if (route.label.equals(((CallUi) uiState.getValue()).routeLabel)) {
                             composer.W(1945126929);
                             v2.m0_2 checkStyle = ((s9_2) composer.j(typographyLocal)).j;
-                            g9_2.b("\u2713", null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            g9_2.b("\u2713", null, CallTheme.colorAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     checkStyle, composer, 6, 0, 131066);
                             composer.p(false);
                         } else {
@@ -319,12 +320,12 @@ public final class ContentLambda2 implements b8.f_2 {
                     String hint = e8.a_2.J(R.string.boost_hint, composer);
                     v2.m0_2 hintStyle = ((s9_2) composer.j(typographyLocal)).k;
                     long hintColor;
-                    // Strictly above 150 uses AppColors.warning. Exactly 150 keeps the normal hint
+                    // Strictly above 150 uses CallTheme.colorWarning. Exactly 150 keeps the normal hint
                     // color.
                     if (boostLevel.g() > 150.0F) {
                         composer.W(2144781872);
                         composer.p(false);
-                        hintColor = AppColors.warning;
+                        hintColor = CallTheme.colorWarning;
                     } else {
                         composer.W(2144783067);
                         hintColor = ((r0.t0_2) composer.j(colorsLocal)).s;
@@ -352,7 +353,7 @@ public final class ContentLambda2 implements b8.f_2 {
                         composer.W(2064176172);
                         String capped = a3.r_2.n(modifierCompanion, 6, composer, R.string.boost_capped, composer);
                         v2.m0_2 cappedStyle = ((s9_2) composer.j(typographyLocal)).k;
-                        g9_2.b(capped, null, AppColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        g9_2.b(capped, null, CallTheme.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 cappedStyle, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
@@ -367,7 +368,7 @@ public final class ContentLambda2 implements b8.f_2 {
                         onApply = new c.b_2(11, onBoostChange, onDismiss);
                         composer.g0(onApply);
                     }
-                    r0.o_2.j((b8.a_2) onApply, null, false, null, null, null, ComposableLambdas.boostButtonContent,
+                    r0.o_2.j((b8.a_2) onApply, null, false, null, null, null, ComposableLambdas.getBoostButtonContent(),
                             composer, 805306368, 510);
                     u.b_2.d(u.b1_2.d(modifierCompanion, 16), composer);
                     composer.p(true);

@@ -6,7 +6,12 @@ package app.ui
 import app.call.CallManager
 import app.call.CallPhase
 import app.call.CallUi
+import app.core.ContentLambda2
+import app.flowext.FlowStates
+import app.forum.BoostButtonLabel
 import app.forum.ModeEffect
+import app.forum.remember
+import app.forum.row
 import app.forum.column
 import app.forum.rememberState
 import kotlinx.coroutines.CoroutineScope
@@ -42,6 +47,14 @@ fun CallContent(mgr: CallManager, ui: CallUi, onMinimize: b8.a_2?, composer: u0.
         composer.W(if (ringing) 5 else 6)
         ModeEffect(mgr, 0, if (ringing) 1 else 0).d(composer, 0)
         composer.p(false)
+        if (ui.phase == CallPhase.Active || ui.phase == CallPhase.Connecting) {
+            composer.W(7)
+            routeAndBoost(mgr, ui, composer)
+            composer.p(false)
+        } else {
+            composer.W(8)
+            composer.p(false)
+        }
         if (onMinimize != null && !ringing && ui.phase != CallPhase.Ended) {
             composer.W(3)
             r0.o_2.j(onMinimize, null, true, null, null, null, textContent(e8.a_2.J(R.string.minimize_call, composer)), composer, 0, 0)
@@ -50,6 +63,30 @@ fun CallContent(mgr: CallManager, ui: CallUi, onMinimize: b8.a_2?, composer: u0.
             composer.W(4)
             composer.p(false)
         }
+    }
+}
+
+/**
+ * The route picker and the receive boost: a button for each opens its sheet (ContentLambda2 kind 1: the routes,
+ * a tap selects one and closes it; kind 2: the boost slider, reset and its notes). The boost button shows BoostButtonLabel.
+ */
+private fun routeAndBoost(mgr: CallManager, ui: CallUi, composer: u0.e0_2) {
+    val routeSheet = rememberState(composer, false)
+    val boostSheet = rememberState(composer, false)
+    row(composer) {
+        r0.o_2.j(b8.a_2 { routeSheet.value = true; o7.x_2.a }, null, true, null, null, null,
+            textContent(e8.a_2.J(R.string.route_title, composer)), composer, 0, 0)
+        r0.o_2.j(b8.a_2 { boostSheet.value = true; o7.x_2.a }, null, true, null, null, null, BoostButtonLabel(ui.receiveBoost), composer, 0, 0)
+    }
+    val routes = FlowStates.collectAsState(mgr.availableDevices, composer)
+    val state = FlowStates.collectAsState(mgr.callState, composer)
+    if (routeSheet.value == true) compose.host.Widgets.node(composer, "sheet", null, null) {
+        ContentLambda2(routes, mgr, routeSheet, state, 1).c(u.r_2.a, composer, 17)
+    }
+    if (boostSheet.value == true) compose.host.Widgets.node(composer, "sheet", null, null) {
+        val level = remember(composer) { u0.b1_2(ui.receiveBoost.toFloat()) }
+        ContentLambda2(b8.c_2 { mgr.setReceiveBoost(it as Int); o7.x_2.a }, ui, b8.a_2 { boostSheet.value = false; o7.x_2.a }, level, 2)
+            .c(u.r_2.a, composer, 17)
     }
 }
 

@@ -1,5 +1,7 @@
 package id.cavrin.voice
 
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.os.Looper
 import app.Devices
 import app.api.TestKeyStore
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import server.Server
 
 /** The call screen driven from MainActivity (budi) against the server stand-in, sari on a second graph. */
@@ -105,5 +108,40 @@ class CallScreenTest {
         root.type("Nama pengguna", "nobody")
         root.click("Mulai panggilan")
         root.waitFor("Pengguna tidak tersedia.")
+    }
+
+    /** Sari calls budi, who accepts on his screen: both active. */
+    private fun inCall(): ComposeRoot {
+        val (root, sari) = start()
+        runBlocking { app.container.accountRepository.addContact("sari", null) }
+        sari.chatMessageService.startCall("budi")
+        root.waitFor("Terima")
+        root.click("Terima")
+        root.waitFor("Terhubung")
+        return root
+    }
+
+    @Test fun routePickerSelectsTheSpeaker() {
+        val devices = listOf(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE, AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).map { AudioDeviceInfoBuilder.newBuilder().setType(it).build() }
+        shadowOf(app.getSystemService(AudioManager::class.java)).setAvailableCommunicationDevices(devices)
+        val root = inCall()
+        // A route change within 450 ms of the last one (the call's own at its start) is skipped: the tap comes later.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        root.click("Keluaran audio")
+        root.click("Speaker")
+        val ui = app.container.chatMessageService.callState
+        until("speaker") { ui.value.routeLabel == "Speaker" && ui.value.speaker }
+        assertTrue(root.composition().root().all().none { it.kind == "sheet" })
+    }
+
+    @Test fun boostSheetSetsAndResetsTheBoost() {
+        val root = inCall()
+        root.click("Penguat 100%")
+        root.type("100", "180")
+        root.waitFor("Penguat 180%")
+        assertEquals(180, app.getSharedPreferences("cavrin_call_prefs", 0).getInt("rx_boost_pct", 0))
+        root.click("Atur ulang")
+        root.waitFor("Penguat 100%")
+        assertEquals(100, app.container.chatMessageService.callState.value.receiveBoost)
     }
 }
