@@ -1,15 +1,17 @@
 package id.cavrin.voice
 
-import android.app.Activity
 import android.media.MediaPlayer
 import app.Devices
 import app.api.TestKeyStore
 import app.api2.ApiClient
 import app.core2.AppComponents
-import app.forum.DirectMessageScreen
 import app.waitFor
 import compose.host.ComposeRoot
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
+import app.api2.ConnectionState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +26,7 @@ import org.robolectric.shadows.util.DataSource
 import server.Server
 import java.io.File
 
-/** The DM screen (Screens.DirectMessageScreen over RelationsScreen) of a second account against the server stand-in. */
+/** The DM screen (Screens.DirectMessageScreen over RelationsScreen) opened from home's messages card, with other accounts. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     private val server = Server().start()
@@ -43,41 +45,47 @@ class MessagesTest {
 
     private val AppComponents.ref get() = sessionStore.value.profile!!.id
 
-    private fun open(c: AppComponents, peer: String? = null): ComposeRoot =
-        ComposeRoot.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer: Any?, _: Any? ->
-            DirectMessageScreen(c.directMessagesSection, c.relationService, peer, null, null, {}, {}, composer as u0.e0_2, 0)
-            o7.x_2.a
-        }
-
-    private fun ComposeRoot.waitFor(text: String) = waitFor("\"$text\" in\n" + dump()) { has(text) }
+    /** Registers budi from MainActivity and confirms the phrase: home shows. */
+    private fun start(): ComposeRoot = startMain().registerToHome(server, "budi", "Budi")
 
     @Test fun threadWithUnreadBadgeThenMarkAllRead() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking {
             budi.relationService.addRelation(ani.ref)
             ani.directMessagesSection.createThread(budi.ref, "halo budi")
         }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo budi")
         assertTrue(root.dump(), root.has("ANI") && root.has("1"))
         root.click("Tandai semua dibaca")
         waitFor("all read") { budi.directMessagesSection.unreadCount.value == 0 && !root.has("Tandai semua dibaca") }
     }
 
-    @Test fun newMessageToAUser() {
-        val ani = account("ani"); val budi = account("budi")
-        val root = open(ani, budi.ref)
-        root.waitFor("Pesan baru")
-        root.type("Tulis pesan", "halo budi")
+    @Test fun newMessageToAUserFromTheGlobalChat() {
+        val root = start(); val ani = account("ani")
+        runBlocking {
+            ani.chatConnectionService.connect()
+            withTimeout(10_000) { (ani.chatConnectionService.status as StateFlow<*>).first { it == ConnectionState.Connected } }
+        }
+        root.click("Komunitas")
+        root.click("Global")
+        waitFor("chat connected") { app.container.chatConnectionService.status.value == ConnectionState.Connected }
+        ani.chatConnectionService.send("halo dari ani")
+        root.waitFor("halo dari ani")
+        root.click("halo dari ani")
+        root.click("Kirim pesan")
+        root.waitFor("ANI")
+        root.type("Tulis pesan", "halo ani")
         root.click("Kirim")
         root.waitFor("Rekam pesan suara")
-        assertEquals("halo budi", ani.directMessagesSection.messages.value.single().text)
+        assertEquals("halo ani", app.container.directMessagesSection.messages.value.single().text)
+        ani.chatConnectionService.disconnect()
     }
 
     @Test fun sendTextRecordVoiceAndPlayIt() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi") }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo budi")
         root.click("halo budi")
         root.waitFor("Tulis pesan")
@@ -96,7 +104,7 @@ class MessagesTest {
         root.waitFor("Putar")
         val voiceId = budi.directMessagesSection.messages.value.first { it.voice != null }.voice.voiceId
         val played = File(app.cacheDir, "play-$voiceId.ogg")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.absolutePath), ShadowMediaPlayer.MediaInfo(1000, 0))
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played.absolutePath), ShadowMediaPlayer.MediaInfo(60_000, 0))
         root.click("Putar")
         // The note now playing shows the stop icon.
         waitFor("playing") { (root.find("Putar")?.props?.get("icon") as x1.f_2?)?.name == "Stop" }
@@ -104,9 +112,9 @@ class MessagesTest {
     }
 
     @Test fun voiceNoteWithNoBytesFails() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi") }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo budi")
         root.click("halo budi")
         waitFor("messages") { budi.directMessagesSection.messages.value.size == 1 }
@@ -117,11 +125,12 @@ class MessagesTest {
     }
 
     @Test fun messageRequestsAcceptDeclineAndReportSpam() {
-        val ani = account("ani"); val cici = account("cici"); val dedi = account("dedi"); val budi = account("budi")
+        val root = start(); val budi = app.container
+        val ani = account("ani"); val cici = account("cici"); val dedi = account("dedi")
         runBlocking {
             for (stranger in listOf(ani, cici, dedi)) stranger.directMessagesSection.createThread(budi.ref, "halo dari " + stranger.ref)
         }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("halo dari " + dedi.ref)
         assertEquals(root.dump(), 3, root.findAll("Permintaan").size)
         root.click("halo dari " + ani.ref)
@@ -131,19 +140,20 @@ class MessagesTest {
         root.click("Kembali")
         root.click("halo dari " + cici.ref)
         root.waitFor("Tolak")
-        root.click("Tolak")
+        // The buttons stay disabled while the previous request's action is still pending.
+        waitFor("decline enabled") { runCatching { root.click("Tolak") }.isSuccess }
         waitFor("declined") { !root.has("Tulis pesan") }
         root.click("halo dari " + dedi.ref)
         root.waitFor("Laporkan spam")
-        root.click("Laporkan spam")
+        waitFor("report enabled") { runCatching { root.click("Laporkan spam") }.isSuccess }
         waitFor("back on the list") { !root.has("Tulis pesan") }
         waitFor("one request left") { budi.directMessagesSection.threads.value.count { it.state == "request" } == 1 }
     }
 
     @Test fun friendRequestAcceptedShowsInTheListAndAFrameRefreshesIt() {
-        val ani = account("ani"); val budi = account("budi")
+        val root = start(); val budi = app.container; val ani = account("ani")
         runBlocking { ani.relationService.sendRelationRequest(budi.ref) }
-        val root = open(budi)
+        root.click("Pesan")
         root.waitFor("Permintaan pertemanan")
         root.click("Terima")
         root.waitFor("Teman")
