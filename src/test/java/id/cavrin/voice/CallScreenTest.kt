@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,31 +32,9 @@ class CallScreenTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    private fun ComposeRoot.waitFor(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (find(text) == null) {
-            assertTrue("\"$text\" missing in\n" + dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Registers budi from MainActivity, and sari on her own graph: budi's home shows. */
     private fun start(): Pair<ComposeRoot, AppComponents> {
-        val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val (code, signature) = server.issueInvite()
-        root.type("Kode undangan", code)
-        root.type("Tanda tangan undangan", signature)
-        root.toggle("Saya setuju ikut beta")
-        root.click("Lanjut")
-        root.type("Nama pengguna", "budi")
-        root.waitFor("Nama pengguna tersedia")
-        root.type("Nama tampilan", "Budi")
-        root.click("Daftar")
-        root.waitFor("Saya sudah menyimpannya")
-        root.toggle("Saya sudah menyimpannya")
-        root.click("Lanjut")
-        root.waitFor("@budi")
+        val root = startMain().registerToHome(server, "budi", "Budi")
         val sari = runBlocking {
             val graph = Devices(app).next()
             val (c, s) = server.issueInvite()
@@ -68,15 +45,10 @@ class CallScreenTest {
     }
 
     @Test fun incomingCallRingsIsAcceptedMinimizedAndHungUp() {
-        val (root, sari) = start()
-        runBlocking { app.container.accountRepository.addContact("sari", null) }
+        val (root, sari) = inCall()
         val budi = app.container.chatMessageService
-        sari.chatMessageService.startCall("budi")
-        root.waitFor("Panggilan masuk")
         root.waitFor("Sari")
-        root.click("Terima")
         until("both active") { budi.callState.value.phase == CallPhase.Active && sari.chatMessageService.callState.value.phase == CallPhase.Active }
-        root.waitFor("Terhubung")
         root.waitFor("0:02")
         root.click("Bisukan")
         root.waitFor("Nyalakan mikrofon")
@@ -110,21 +82,21 @@ class CallScreenTest {
         root.waitFor("Pengguna tidak tersedia.")
     }
 
-    /** Sari calls budi, who accepts on his screen: both active. */
-    private fun inCall(): ComposeRoot {
+    /** Sari calls budi, whose screen rings; he accepts there. */
+    private fun inCall(): Pair<ComposeRoot, AppComponents> {
         val (root, sari) = start()
         runBlocking { app.container.accountRepository.addContact("sari", null) }
         sari.chatMessageService.startCall("budi")
-        root.waitFor("Terima")
+        root.waitFor("Panggilan masuk")
         root.click("Terima")
         root.waitFor("Terhubung")
-        return root
+        return root to sari
     }
 
     @Test fun routePickerSelectsTheSpeaker() {
         val devices = listOf(AudioDeviceInfo.TYPE_BUILTIN_EARPIECE, AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).map { AudioDeviceInfoBuilder.newBuilder().setType(it).build() }
         shadowOf(app.getSystemService(AudioManager::class.java)).setAvailableCommunicationDevices(devices)
-        val root = inCall()
+        val root = inCall().first
         // A route change within 450 ms of the last one (the call's own at its start) is skipped: the tap comes later.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         root.click("Keluaran audio")
@@ -135,7 +107,7 @@ class CallScreenTest {
     }
 
     @Test fun boostSheetSetsAndResetsTheBoost() {
-        val root = inCall()
+        val root = inCall().first
         root.click("Penguat 100%")
         root.type("100", "180")
         root.waitFor("Penguat 180%")
