@@ -34,4 +34,15 @@ public class StartTest {
         assertTrue(root.dump(), root.has("Kode undangan"));
         assertTrue(((CavrinApp) app).container.sessionStore.getValue().token == null);
     }
+
+    /** A crash on any thread is written as the last crash report (diagnostics/last-crash.txt), then handed on. */
+    @Test
+    public void aCrashIsKeptAsTheLastCrashReport() throws Exception {
+        CavrinApp app = (CavrinApp) RuntimeEnvironment.getApplication();
+        Throwable[] handedOn = new Throwable[1];
+        new CrashReporter(app, (thread, error) -> handedOn[0] = error).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        String report = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getFilesDir(), "diagnostics/last-crash.txt").toPath()));
+        assertTrue(report, report.contains("IllegalStateException: boom"));
+        assertTrue(handedOn[0] instanceof IllegalStateException);
+    }
 }
