@@ -162,16 +162,8 @@ private fun Screens(components: AppComponents, route: u0.w0_2, composer: u0.e0_2
     }
 }
 
-/** A scope over the graph's scope, as the compiled screens take it. */
-private fun graphScope(components: AppComponents, composer: u0.e0_2): n8.v_2 = remember(composer) {
-    object : n8.v_2 {
-        override val coroutineContext get() = components.accountRepository.scope.coroutineContext
-    }
-}
-
 /** Runs block once for each value of key while this place stays in the composition (LaunchedEffect). */
-private fun effect(key: Any?, composer: u0.e0_2, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
-    u0.p_2.f(key, block as (Any?, Any?) -> Any?, composer)
+private fun effect(key: Any?, composer: u0.e0_2, block: suspend () -> Unit) = u0.p_2.f(key, launched(block), composer)
 
 /**
  * The home list (GuideScaffold -> ForumListContent) with the states its cards take, in the order
@@ -181,7 +173,7 @@ private fun effect(key: Any?, composer: u0.e0_2, block: suspend kotlinx.coroutin
 private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_2) {
     val repository = components.accountRepository
     val callManager = components.chatMessageService
-    val scope = graphScope(components, composer)
+    val scope = rememberScope(composer)
     val context = composer.j(l2.h0_2.b) as android.content.Context
     val clipboard = remember(composer) { l2.j_2(context) }
     val summary = app.flowext.FlowStates.collectAsState(callManager.lastCallSummary, composer)

@@ -114,7 +114,7 @@ public final class GlobalActionsSheet implements b8.Function3 {
                 if (zonEnter$iv || obj12 == empty) {
                     // Kind 0 marks the friend action. It shares every captured value with the
                     // contact action below.
-                    AddConnectionAction addFriend = new AddConnectionAction(scope, friendPending, store, model, context, res, contactPending, 0);
+                    LoadIfUnsetAction addFriend = new LoadIfUnsetAction(scope, friendPending, store, model, context, res, contactPending, 0);
                     $composer.g0(addFriend);
                     obj12 = addFriend;
                 }
@@ -125,8 +125,8 @@ public final class GlobalActionsSheet implements b8.Function3 {
                 boolean zonEnter$iv2 = $composer.h(scope) | $composer.h(store) | $composer.f(model) | $composer.h(context) | $composer.h(res);
                 Object obj14 = $composer.L();
                 if (zonEnter$iv2 || obj14 == empty) {
-                    // Kind 1 selects the contact variant of AddConnectionAction.
-                    AddConnectionAction addContact = new AddConnectionAction(scope, friendPending, store, model, context, res, contactPending, 1);
+                    // Kind 1 selects the contact variant of LoadIfUnsetAction.
+                    LoadIfUnsetAction addContact = new LoadIfUnsetAction(scope, friendPending, store, model, context, res, contactPending, 1);
                     $composer.g0(addContact);
                     obj14 = addContact;
                 }

@@ -153,13 +153,12 @@ fun showCallTimer(code: app.model.C2CCode?, enabled: Boolean, onMake: b8.a_2, on
     val now = rememberState(composer, System.currentTimeMillis())
     val expires = code?.expiresAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
     val remaining = if (expires == null) 0L else maxOf(0L, (expires - (now.value as Long)) / 1000)
-    val tick: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (remaining > 0) u0.p_2.f(expires, launched {
         while (true) {
             kotlinx.coroutines.delay(1000)
             now.setValue(System.currentTimeMillis())
         }
-    }
-    if (remaining > 0) u0.p_2.f(expires, tick as (Any?, Any?) -> Any?, composer)
+    }, composer)
     compose.host.Widgets.node(composer, "sheet", null, null) {
         ModalBottomSheetContent(code, onMake, enabled, remaining, onRevoke, onCopy).c(u.r_2.a, composer, 0)
         ActionButton(e8.a_2.J(R.string.security_close, composer), { onClose.a() }, composer, 0)
