@@ -469,8 +469,9 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // short to check.
                         available.value = null
                         // Input shorter than 3 characters is never checked. For example, "ab"
-                        // returns at once and leaves checking false.
+                        // returns at once and sets checking false (a cancelled check may have left it true).
                         if (text.value.length < 3) {
+                            checking.value = false
                             return Unit
                         }
                         checking.value = true

@@ -96,5 +96,10 @@ class OnboardingTest {
         root.waitFor("Nama pengguna minimal 3 karakter")
         root.type("Nama pengguna", "dika")
         root.waitFor("Nama pengguna sudah dipakai")
+        // A check cancelled by clearing the field leaves no "checking" behind.
+        root.type("Nama pengguna", "dikb")
+        root.type("Nama pengguna", "")
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(null, root.find("Memeriksa nama pengguna…"))
     }
 }
