@@ -84,6 +84,8 @@ class Server {
     @Volatile var latestVersionCode: Int = 58
     @Volatile var latestVersionName: String = "0.6.33-beta"
     @Volatile var apkSizeBytes: Int = 320 * 1024
+    /** Called with "METHOD /path" before each request is answered; tests may hold a reply here. */
+    @Volatile var beforeReply: ((String) -> Unit)? = null
 
     internal val users = LinkedHashMap<String, User>()
     internal val sessions = ArrayList<Session>()
@@ -143,6 +145,7 @@ class Server {
 
     private fun handle(r: RecordedRequest): MockResponse {
         val url = r.requestUrl ?: return error(400, "invalid_request")
+        beforeReply?.invoke(r.method + " " + url.encodedPath)
         val version = (r.getHeader("X-Cavrin-Version") ?: r.getHeader("X-Nimbra-Version"))?.toIntOrNull()
         if (version != null && version < minSupportedVersionCode) return error(426, "upgrade_required")
         val path = url.pathSegments.filter { it.isNotEmpty() }

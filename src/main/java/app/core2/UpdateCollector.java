@@ -28,6 +28,8 @@ import app.results.ResultKt;
 public final class UpdateCollector implements FlowCollector {
     public final AppComponents owner;
     public final int kind;
+    // The session start's DM load, cancelled by the next session state.
+    private kotlinx.coroutines.Job sessionWork;
 
     public UpdateCollector(AppComponents appComponents) {
         this.kind = 0;
@@ -54,12 +56,17 @@ public final class UpdateCollector implements FlowCollector {
                 }
                 return unit;
             default:
+                // A DM load still running from an earlier session state is cancelled first, so it
+                // refills nothing after the session ends.
+                if (sessionWork != null) {
+                    sessionWork.cancel((java.util.concurrent.CancellationException) null);
+                }
                 // A complete session refreshes the account, launches ShutdownTask and registers
                 // for FCM.
                 if (((SessionState) value).isComplete()) {
                     AccountRepository accountRepository2 = appComponents.accountRepository;
                     CoroutineBuilders.launch(accountRepository2.scope, null, new RepositoryTask(accountRepository2, null, 2), 3);
-                    CoroutineBuilders.launch(appComponents.scope, null, new ShutdownTask(appComponents, null, 0), 3);
+                    sessionWork = CoroutineBuilders.launch(appComponents.scope, null, new ShutdownTask(appComponents, null, 0), 3);
                     // An FCM registration failure is dropped so the rest of emit still completes.
                     try {
                         AppComponents.registerFcmToken(appComponents);

@@ -8,6 +8,8 @@ import app.api2.ApiClient
 import app.api2.ApiException
 import id.cavrin.voice.CavrinApp
 import java.security.MessageDigest
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,11 +50,21 @@ class AppComponentsTest {
         // A new session loads the profile and the DM threads.
         runBlocking { c.accountRepository.recoverAccount("ani", phrase, "Pixel", "hash") }
         waitFor("threads loaded") { c.directMessagesSection.threads.value.size == 1 }
-        // Session end empties the forum state too (a DM load still running from the session start
-        // may fill the threads again: see the report).
+        // Session end empties the forum state too.
         runBlocking { c.callConfigService.createThread("Halo", "Forum pertama") }
         c.sessionStore.clearSession()
         waitFor("forum state cleared at session end") { c.callConfigService.entries.value.isEmpty() }
+        // A DM load still running when the session ends does not fill the threads again.
+        val held = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        server.beforeReply = { if (it == "GET /v1/dm/threads") { held.countDown(); release.await(5, TimeUnit.SECONDS) } }
+        runBlocking { c.accountRepository.recoverAccount("ani", phrase, "Pixel", "hash") }
+        waitFor("dm load held") { held.count == 0L }
+        c.sessionStore.clearSession()
+        Thread.sleep(500)
+        release.countDown()
+        Thread.sleep(1000)
+        assertEquals(emptyList<Any>(), c.directMessagesSection.threads.value)
     }
 
     @Test fun a426OpensTheUpdateCheckAndTheDownloadIsVerified() {
