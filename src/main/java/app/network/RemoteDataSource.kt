@@ -20,7 +20,8 @@ import okhttp3.WebSocket
 
 /**
  * The realtime socket (/v1/ws): ConnectionMonitor label 1 keeps it open, SocketEventListener
- * hands its frames to [events]. It connects whenever a session with a token exists.
+ * hands its frames to [events]. It connects whenever a session with a token exists and closes
+ * when the token is gone.
  */
 class RemoteDataSource(
     @JvmField val client: ApiClient,
@@ -58,7 +59,7 @@ class RemoteDataSource(
 
     init {
         scope.launch {
-            tokenState.collect { token -> if (token != null) connect() }
+            tokenState.collect { token -> if (token != null) connect() else unregister() }
         }
         scope.launch {
             var connectedBefore = false

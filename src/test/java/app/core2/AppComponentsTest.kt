@@ -47,6 +47,7 @@ class AppComponentsTest {
         runBlocking { bob.directMessagesSection.createThread(ani.ref, "halo ani") }
         waitFor("dm frame counted") { c.directMessagesSection.wallClock.value as Int > 0 }
         c.sessionStore.clearSession()
+        waitFor("realtime socket closed at session end") { server.realtime[ani.id].orEmpty().isEmpty() }
         // A new session loads the profile and the DM threads.
         runBlocking { c.accountRepository.recoverAccount("ani", phrase, "Pixel", "hash") }
         waitFor("threads loaded") { c.directMessagesSection.threads.value.size == 1 }
