@@ -1,7 +1,7 @@
 // Stand-in for a merged placement lambda (obfuscated name): places the child at the origin (nothing is placed here).
 package c0;
 
-public final class d1_2 implements b8.c_2 {
+public class d1_2 implements b8.c_2 {
     public final i2.f1_2 placeable;
 
     public d1_2(i2.f1_2 placeable, int kind) {

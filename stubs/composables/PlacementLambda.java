@@ -1,15 +1,8 @@
-// Stand-in for a Compose placement block (readable name): places its placeable (nothing is laid out here).
+// Stand-in for a Compose placement block (readable alias of c0.d1_2): places its placeable (nothing is laid out here).
 package composables;
 
-public final class PlacementLambda implements b8.c_2 {
-    public final i2.f1_2 placeable;
-
+public final class PlacementLambda extends c0.d1_2 {
     public PlacementLambda(i2.f1_2 placeable, int kind) {
-        this.placeable = placeable;
-    }
-
-    @Override
-    public Object e(Object scope) {
-        return o7.x_2.a;
+        super(placeable, kind);
     }
 }

@@ -3,16 +3,9 @@ package layouts;
 
 public final class HorizontalArrangement {
     /** An arrangement known by its name. */
-    static final class Named implements VerticalArrangement, u.d_2 {
-        private final String name;
-
+    static final class Named extends u.h_2.Named implements VerticalArrangement {
         Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
+            super(name);
         }
     }
 

@@ -4,10 +4,10 @@ package u;
 
 public final class h_2 {
     /** An arrangement known by its name. */
-    static final class Named implements d_2 {
+    public static class Named implements d_2 {
         private final String name;
 
-        Named(String name) {
+        public Named(String name) {
             this.name = name;
         }
 

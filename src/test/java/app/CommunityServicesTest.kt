@@ -25,23 +25,13 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 @Suppress("UNCHECKED_CAST")
 class CommunityServicesTest {
-    private lateinit var server: Server
+    private val server = Server().start()
     private val devices by lazy { Devices(RuntimeEnvironment.getApplication() as CavrinApp) }
 
-    @Before fun start() {
-        TestKeyStore.install()
-        server = Server().start()
-        ApiClient.origin = server.url
-    }
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
 
-    @After fun stop() = server.shutdown()
-
-    private fun account(name: String): AppComponents = runBlocking {
-        val c = devices.next()
-        val invite = server.issueInvite()
-        c.accountRepository.register(name, name, "Pixel", invite[0], invite[1], "h")
-        c
-    }
+    private fun account(name: String): AppComponents = devices.account(server, name)
 
     @Test fun threadListPagesOnWithTheNextCursor() = runBlocking {
         val forum = account("ani").callConfigService

@@ -6,6 +6,8 @@ import android.os.Looper
 import id.cavrin.voice.CavrinApp
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import server.Server
 
 /** Waits up to 20 s for the condition, running the main looper's tasks meanwhile. */
 fun waitFor(what: String, condition: () -> Boolean) {
@@ -32,5 +34,13 @@ class Devices(private val app: CavrinApp) {
         waitFor("session stored") { SessionStore.loadSession(previous.sessionStore) == previous.sessionStore.value }
         app.getSharedPreferences("cavrin_secure", 0).edit().clear().commit()
         return AppComponents(app).also { last = it }
+    }
+
+    /** The next device with an account registered on it by an invitation that [server] issued. */
+    fun account(server: Server, username: String, displayName: String = username): AppComponents = runBlocking {
+        val c = next()
+        val (code, signature) = server.issueInvite()
+        c.accountRepository.register(username, displayName, "Pixel", code, signature, "h")
+        c
     }
 }

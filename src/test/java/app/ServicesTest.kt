@@ -43,25 +43,15 @@ import server.Server
 /** The services against the server stand-in: DMs, the realtime socket, forum, relations, global chat, network check and diagnostics. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
-    private lateinit var server: Server
+    private val server = Server().start()
     private val app get() = RuntimeEnvironment.getApplication() as CavrinApp
     private val devices by lazy { Devices(app) }
 
-    @Before fun start() {
-        TestKeyStore.install()
-        server = Server().start()
-        ApiClient.origin = server.url
-    }
-
-    @After fun stop() = server.shutdown()
+    @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
+    @After fun tearDown() = server.shutdown()
 
     /** One account's graph as AppComponents builds it, registered with an issued invite. */
-    private fun account(name: String): AppComponents = runBlocking {
-        val c = devices.next()
-        val invite = server.issueInvite()
-        c.accountRepository.register(name, name, "Pixel", invite[0], invite[1], "h")
-        c
-    }
+    private fun account(name: String): AppComponents = devices.account(server, name)
 
     private val AppComponents.ref get() = sessionStore.value.profile!!.id
 

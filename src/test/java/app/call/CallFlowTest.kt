@@ -58,9 +58,7 @@ class CallFlowTest {
     fun tearDown() = server.shutdown()
 
     private fun account(name: String): CallManager = runBlocking {
-        val c = devices.next().also { graphs.add(it) }
-        val invite = server.issueInvite()
-        c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
+        val c = devices.account(server, name, name.uppercase()).also { graphs.add(it) }
         // The realtime socket connects by itself once the session has a token; its frames reach CallManager.
         waitFor("socket connected") { c.remoteDataSource.status.value == ConnectionState.Connected }
         c.chatMessageService

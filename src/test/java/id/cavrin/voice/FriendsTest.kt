@@ -25,12 +25,7 @@ class FriendsTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    private fun account(name: String): AppComponents = runBlocking {
-        val c = devices.next()
-        val invite = server.issueInvite()
-        c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
-        c
-    }
+    private fun account(name: String): AppComponents = devices.account(server, name, name.uppercase())
 
     @Suppress("UNCHECKED_CAST")
     private fun remove(c: AppComponents, ref: String, busy: u0.w0_2, error: u0.w0_2) = runBlocking {

@@ -41,12 +41,8 @@ class HomeTest {
     private fun home(): ComposeRoot = startMain().registerToHome(server, "budi", "Budi Santoso")
 
     /** A second account on its own graph. */
-    private fun other(username: String): AppComponents = runBlocking {
-        val graph = devices.next()
-        val (code, signature) = server.issueInvite()
-        graph.accountRepository.register(username, username.replaceFirstChar { it.uppercase() }, "Tab", code, signature, "h")
-        graph
-    }
+    private fun other(username: String): AppComponents =
+        devices.account(server, username, username.replaceFirstChar { it.uppercase() })
 
     private fun clipboard(): String =
         app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()

@@ -36,12 +36,7 @@ class MessagesTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    private fun account(name: String): AppComponents = runBlocking {
-        val c = devices.next()
-        val invite = server.issueInvite()
-        c.accountRepository.register(name, name.uppercase(), "Pixel", invite[0], invite[1], "h")
-        c
-    }
+    private fun account(name: String): AppComponents = devices.account(server, name, name.uppercase())
 
     private val AppComponents.ref get() = sessionStore.value.profile!!.id
 
