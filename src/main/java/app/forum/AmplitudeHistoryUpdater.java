@@ -12,10 +12,10 @@ public final class AmplitudeHistoryUpdater extends u7.i_2 implements b8.e_2 {
 
     public AmplitudeHistoryUpdater(boolean reset, u0.w0_2 recentAmplitudes, u0.w0_2 recentAmplitudesState,
             s7.c_2 continuation) {
+        super(2, continuation);
         this.$reset = reset;
         this.$recentAmplitudes = recentAmplitudes;
         this.$recentAmplitudesState = recentAmplitudesState;
-        super(2, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AmplitudeHistoryUpdater extends u7.i_2 implements b8.e_2 {
 
     @Override
     public final Object o(Object o) {
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         m9.c_2.C(o);
         u0.w0_2 recentAmplitudes = this.$recentAmplitudes;
         // Drop the oldest sample and append the newest one (zero on reset)
