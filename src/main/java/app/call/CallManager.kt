@@ -98,7 +98,7 @@ class CallManager(
         CallEventHandler(this, 2).invoke(percent)
     }
 
-    /** Dismisses the last call's summary card (SpeakerRouteAction's default branch, logEventsView.i(null); ManagerAction kind 7). */
+    /** Dismisses the last call's summary card (SpeakerRouteAction's default branch, logEventsView.i(null)). */
     fun dismissLastCallSummary() {
         _lastCallSummary.value = null
     }

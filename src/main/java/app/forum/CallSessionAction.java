@@ -484,7 +484,7 @@ public final class CallSessionAction implements b8.Function3 {
                         boolean managerChanged = composer.h(manager);
                         Object managerAction = composer.L();
                         if (managerChanged || managerAction == empty) {
-                            managerAction = new ManagerAction(manager, 7);
+                            managerAction = new SpeakerRouteAction(manager, 7);
                             composer.g0(managerAction);
                         }
                         OnboardingScreens.CallSummaryItem(summary, onOpen, onRepositoryAction, (b8.Function0) managerAction, composer, 0);
