@@ -8,6 +8,7 @@ import app.call.CallPhase
 import app.call.CallUi
 import app.core.ContentLambda2
 import app.flowext.FlowStates
+import app.forum.ActionButton
 import app.forum.BoostButtonLabel
 import app.forum.ModeEffect
 import app.forum.remember
@@ -68,7 +69,8 @@ fun CallContent(mgr: CallManager, ui: CallUi, onMinimize: b8.a_2?, composer: u0.
 
 /**
  * The route picker and the receive boost: a button for each opens its sheet (ContentLambda2 kind 1: the routes,
- * a tap selects one and closes it; kind 2: the boost slider, reset and its notes). The boost button shows BoostButtonLabel.
+ * a tap selects one and closes it; kind 2: the boost slider, reset and its notes); "Tutup" closes either, as a
+ * bottom sheet's dismiss does. The boost button shows BoostButtonLabel.
  */
 private fun routeAndBoost(mgr: CallManager, ui: CallUi, composer: u0.e0_2) {
     val routeSheet = rememberState(composer, false)
@@ -82,11 +84,13 @@ private fun routeAndBoost(mgr: CallManager, ui: CallUi, composer: u0.e0_2) {
     val state = FlowStates.collectAsState(mgr.callState, composer)
     if (routeSheet.value == true) compose.host.Widgets.node(composer, "sheet", null, null) {
         ContentLambda2(routes, mgr, routeSheet, state, 1).c(u.r_2.a, composer, 17)
+        ActionButton(e8.a_2.J(R.string.security_close, composer), { routeSheet.value = false }, composer, 0)
     }
     if (boostSheet.value == true) compose.host.Widgets.node(composer, "sheet", null, null) {
         val level = remember(composer) { u0.b1_2(ui.receiveBoost.toFloat()) }
         ContentLambda2(b8.c_2 { mgr.setReceiveBoost(it as Int); o7.x_2.a }, ui, b8.a_2 { boostSheet.value = false; o7.x_2.a }, level, 2)
             .c(u.r_2.a, composer, 17)
+        ActionButton(e8.a_2.J(R.string.security_close, composer), { boostSheet.value = false }, composer, 0)
     }
 }
 

@@ -112,6 +112,11 @@ class CallScreenTest {
         root.type("100", "180")
         root.waitFor("Penguat 180%")
         assertEquals(180, app.getSharedPreferences("cavrin_call_prefs", 0).getInt("rx_boost_pct", 0))
+        // Closing the sheet keeps the boost; "Atur ulang" resets it.
+        root.clickIn("sheet", "Tutup")
+        root.waitFor("Atur ulang", present = false)
+        root.waitFor("Penguat 180%")
+        root.click("Penguat 180%")
         root.click("Atur ulang")
         root.waitFor("Penguat 100%")
         assertEquals(100, app.container.chatMessageService.callState.value.receiveBoost)
