@@ -182,7 +182,11 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
             val send = object : b8.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? { onSendMessage(picked); return o7.x_2.a } }
             val body = GlobalActionsSheet(picked, scope, (context.applicationContext as id.cavrin.voice.CavrinApp).container.relationService, context,
                 context.resources, send, friendBusy, sheet)
-            Widgets.node(composer, "sheet", null, null, Runnable { body.invoke(u.r_2.a, composer, 0) })
+            Widgets.node(composer, "sheet", null, null, Runnable {
+                body.invoke(u.r_2.a, composer, 0)
+                // The bottom sheet's dismiss.
+                ActionButton(e8.a_2.J(R.string.security_close, composer), { sheet.value = null }, composer, 0)
+            })
             composer.p(false)
         }
         row(composer) {
@@ -289,7 +293,10 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
         if (picked != null) {
             composer.W(4)
             val sheet = ItemSection(picked, scope, config, onMessage, resources, context, relationBusy, selected, reporting, selected, deleteTarget)
-            Widgets.node(composer, "sheet", null, null, Runnable { sheet.c(u.r_2.a, composer, 0) })
+            Widgets.node(composer, "sheet", null, null, Runnable {
+                sheet.c(u.r_2.a, composer, 0)
+                ActionButton(e8.a_2.J(R.string.security_close, composer), { selected.value = null }, composer, 0)
+            })
             composer.p(false)
         }
         val target = deleteTarget.value as ForumPost?

@@ -114,7 +114,10 @@ class CommunityTest {
         root.click("halo juga")
         root.click("Hapus")
         root.until { root.findAll("halo juga").isEmpty() }
-        // On another's message the actions sheet opens.
+        // On another's message the actions sheet opens; "Tutup" closes it.
+        root.click("halo dari budi")
+        root.clickIn("sheet", "Tutup")
+        root.until { root.find("Tambah teman") == null }
         root.click("halo dari budi")
         root.click("Tambah teman")
         root.until { ShadowToast.getTextOfLatestToast() == "Permintaan terkirim" }
@@ -165,7 +168,10 @@ class CommunityTest {
         root.type("Tulis balasan", "Balasan yang salah")
         root.click("Kirim")
         root.waitFor("Balasan yang salah")
-        // A post's actions are in its sheet.
+        // A post's actions are in its sheet; "Tutup" closes it.
+        root.click("Balasan yang salah")
+        root.clickIn("sheet", "Tutup")
+        root.until { root.find("Laporkan") == null }
         root.click("Balasan yang salah")
         root.click("Hapus")
         root.waitFor("Hapus balasan ini?")
