@@ -163,7 +163,7 @@ private fun Screens(components: AppComponents, route: u0.w0_2, composer: u0.e0_2
 }
 
 /** Runs block once for each value of key while this place stays in the composition (LaunchedEffect). */
-private fun effect(key: Any?, composer: u0.e0_2, block: suspend () -> Unit) = u0.p_2.f(key, launched(block), composer)
+private fun effect(key: Any?, composer: u0.e0_2, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = u0.p_2.f(key, launched(block), composer)
 
 /**
  * The home list (GuideScaffold -> ForumListContent) with the states its cards take, in the order

@@ -76,8 +76,7 @@ fun PrimaryButton(label: String, onClick: () -> Any?, modifier: l1.q_2?, enabled
 }
 
 /** A text button for a secondary action. */
-fun ActionButton(label: String, onClick: () -> Any?, composer: u0.e0_2, changed: Int) =
-    r0.o_2.j(onClick, null, true, null, null, null, textContent(label), composer, 0, 0)
+fun ActionButton(label: String, onClick: () -> Any?, composer: u0.e0_2, changed: Int) = button(composer, label, true, onClick)
 
 /** A one-line text field with its label shown inside. */
 fun showTextField(value: String, onValueChange: (Any?) -> Any?, label: String, composer: u0.e0_2, changed: Int) =

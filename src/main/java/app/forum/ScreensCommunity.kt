@@ -61,7 +61,5 @@ fun ConversationScreen(config: CallConfig, connection: ChatConnection, backStack
 
 /** A LaunchedEffect block for u0.p_2.f: a suspend body run in the effect's scope. */
 @Suppress("UNCHECKED_CAST")
-internal fun launched(block: suspend () -> Unit): (Any?, Any?) -> Any? {
-    val effect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { block() }
-    return effect as (Any?, Any?) -> Any?
-}
+internal fun launched(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): (Any?, Any?) -> Any? =
+    block as (Any?, Any?) -> Any?

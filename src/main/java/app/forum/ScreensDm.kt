@@ -49,19 +49,19 @@ fun DirectMessageScreen(repository: DirectMessagesRepository, backStack: BackSta
     u0.p_2.c(recorder, app.actions2.ActionDispatcher(15, recorder, player), composer)
     // On opening and on each realtime DM or friend event: the threads and the relations reload
     // (ActionCoroutine case 2).
-    u0.p_2.f(events.value, effectBlock { effect ->
-        n8.x_2.s(effect, null, ResultCollector(repository, error as androidx.compose.runtime.MutableState<String?>, null, 0), 3)
-        n8.x_2.s(effect, null, effectBlock { MultiStateContinuation(backStack, error, null, 13)(it) }, 3)
+    u0.p_2.f(events.value, launched {
+        n8.x_2.s(this, null, ResultCollector(repository, error as androidx.compose.runtime.MutableState<String?>, null, 0), 3)
+        n8.x_2.s(this, null, launched { MultiStateContinuation(backStack, error, null, 13)(this) }, 3)
     }, composer)
     // Opened on a peer: its thread, or a new message to it (KeyValidator's run).
-    u0.p_2.f(peerId, effectBlock {
-        KeyValidator(peerId, repository, title, body, { onOpened() }, thread, pendingPeer, heading, caption, null)(it)
+    u0.p_2.f(peerId, launched {
+        KeyValidator(peerId, repository, title, body, { onOpened() }, thread, pendingPeer, heading, caption, null)(this)
     }, composer)
     // An open thread loads its messages (f0_2 case 5).
     val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current(composer).g()
     u0.p_2.f(thread.value, androidx.lifecycle.f0_2(lifecycle, thread, repository, error, null, 5), composer)
     // While recording, the seconds count up.
-    u0.p_2.f(recording.value, effectBlock {
+    u0.p_2.f(recording.value, launched {
         while (recording.value == true) {
             delay(1000)
             seconds.value = (seconds.value as Int) + 1
@@ -72,6 +72,3 @@ fun DirectMessageScreen(repository: DirectMessagesRepository, backStack: BackSta
         unread).c(u.b_2.c(0f, 0f, 0f, 0f, 15), composer, 0)
     composer.p(false)
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun effectBlock(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) = block as (Any?, Any?) -> Any?
