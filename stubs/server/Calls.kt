@@ -165,7 +165,6 @@ internal fun Server.callRoutes(req: Req): Any {
                 val remaining = (limit - u.usedBytes).coerceAtLeast(0)
                 val overBudget = c.budget != null && (c.reported.values.maxOrNull() ?: 0) >= c.budget
                 val reached = (!u.unlimitedCalls && remaining <= 0) || overBudget
-                if (reached && c.live) endCall(c, "ended", "quota")
                 obj("unlimited" to u.unlimitedCalls, "day" to q["day"], "limitBytes" to limit, "usedBytes" to u.usedBytes,
                     "remainingBytes" to remaining, "limitReached" to reached)
             }

@@ -281,7 +281,8 @@ class CallManager(
             it.copy(dataBudgetBytes = budget, quotaRemainingBytes = remaining, quotaLimitBytes = limit)
         }
         if (response["limitReached"]?.jsonPrimitive?.content == "true") {
-            endCallForQuota()
+            // On the manager's scope: the ending cancels the usage and stats jobs that report.
+            scope.launch { endCallForQuota() }
         }
     }
 
@@ -746,6 +747,7 @@ class CallManager(
             try {
                 val call = parseCall(api.post("/v1/calls", request))
                 session = call
+                this@CallManager.ghost = call.ghost
                 _callState.update { it.copy(phase = CallPhase.Outgoing, callId = call.id, peer = call.peer ?: peer, statusText = "Memanggil\u2026") }
                 earlyCallState?.takeIf { it.id == call.id }?.let { handleCallState(it) }
                 earlyCallState = null

@@ -346,8 +346,8 @@ val devicesActionContent: Any = resContent(R.string.devices_revoke_others)
 fun EmptyMessage(message: String, composer: u0.e0_2, changed: Int) = text(composer, message)
 
 
-/** The confirm button's content on the unlock form (UnlockScreen). */
-val confirmButtonContent: Any = resContent(R.string.unlock_action)
+/** The dismiss button's content on the unlock form (UnlockScreen kind 3). */
+val confirmButtonContent: Any = resContent(R.string.cancel)
 
 /**
  * The text field in its full form: value, onValueChange, label, modifier, placeholder, keyboard

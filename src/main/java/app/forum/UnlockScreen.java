@@ -133,7 +133,7 @@ public final class UnlockScreen implements b8.Function2 {
                     Object onClick = composer3.L();
                     if (onClick == u0.j_2.a) {
                         // One StateResetAction over both states (mode 10) is built when L()
-                        // returns the sentinel, and is then reused by the confirm button.
+                        // returns the sentinel, and is then reused by the dismiss button.
                         onClick = new StateResetAction(valueState, detailState, 10);
                         composer3.g0(onClick);
                     }

@@ -154,13 +154,41 @@ class CallFlowTest {
     }
 
     @Test
-    fun quotaEndsTheCall() {
+    fun budgetEndsTheCall() {
         // Both accounts' budgets: this storage is both devices', and each profile load writes its account's budget there.
         runBlocking { graphs.forEach { it.accountRepository.setDataBudget(500L) } }
         val id = connect()
         // The stats poll counts what the WebRTC stand-in has sent and received (its descriptions and candidates: more than 500 bytes).
         waitFor("ended") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
         assertEquals("ended", serverCall(id)["state"]!!.jsonPrimitive.content)
+        assertTrue(listOf(alice, bob).any { it.callState.value.endReason == "Batas data tercapai" })
+    }
+
+    @Test
+    fun quotaEndsTheCall() {
+        // The day's quota is used up: the first usage report answers limitReached, and the app ends the call itself (endCallForQuota).
+        server.dailyLimitBytes = 0L
+        dial()
+        val id = alice.callState.value.callId!!
+        waitFor("bob rings") { phase(bob) == CallPhase.Incoming }
+        bob.acceptIncoming()
+        waitFor("quota message") { listOf(alice, bob).any { it.callState.value.endReason == "Kuota harian habis" } }
+        assertEquals("ended", serverCall(id)["state"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun ghostCallerIsRelayOnly() {
+        alice.budgetStore.prefs.edit().putBoolean("ghost", true).commit()
+        dial()
+        waitFor("offer") { alice.dispatchers.peerConnection != null }
+        assertEquals(PeerConnection.IceTransportsType.RELAY, alice.dispatchers.peerConnection!!.configuration.iceTransportsType)
+        alice.hangUp()
+        waitFor("idle again") { phase(alice) == CallPhase.Idle }
+        val relayOnly = alice.dispatchers.peerConnection
+        alice.budgetStore.prefs.edit().putBoolean("ghost", false).commit()
+        dial()
+        waitFor("offer") { alice.dispatchers.peerConnection.let { it != null && it !== relayOnly } }
+        assertEquals(PeerConnection.IceTransportsType.ALL, alice.dispatchers.peerConnection!!.configuration.iceTransportsType)
     }
 
     @Test

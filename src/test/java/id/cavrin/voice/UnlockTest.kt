@@ -42,5 +42,8 @@ class UnlockTest {
         root.click("Buka kunci")
         root.waitFor("Kunci tidak berlaku.")
         assertEquals("524288000", budget())
+        // The dialog's dismiss is "Batal" (UnlockScreen kind 3), beside its one "Buka kunci".
+        root.click("Batal")
+        root.waitFor("Kunci akses", present = false)
     }
 }
