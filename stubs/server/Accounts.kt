@@ -279,7 +279,7 @@ internal fun Server.accounts(req: Req): Any {
         m == "POST" && s == listOf("codes") -> {
             // Six characters: the app's call dialog takes a code of exactly six (ScreenLambda3 kind 4).
             val raw = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")
-            req.user.code = raw to now().plusSeconds(15 * 60)
+            req.user.code = raw to now().plusSeconds(codeTtlSeconds)
             codeJson(req.user)
         }
         m == "GET" && s == listOf("codes", "current") -> codeJson(req.user)

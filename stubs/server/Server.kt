@@ -78,6 +78,8 @@ class Server {
     @Volatile var refreshTtlSeconds: Long = 30L * 24 * 3600
     /** Daily call data allowance for accounts without unlimited calls. */
     @Volatile var dailyLimitBytes: Long = 200L * 1024 * 1024
+    /** Seconds a call code stays valid; tests may shorten it. */
+    @Volatile var codeTtlSeconds: Long = 15L * 60
     /** Clients that send a version header below this get 426. */
     @Volatile var minSupportedVersionCode: Int = 50
     /** The newest release: the app's own (58) until a test puts a newer one. */

@@ -146,19 +146,15 @@ val clearHistoryContent: f1.g = labelContent(R.string.clear_history)
 
 /**
  * The call code's sheet (ActionCallEffect variant 0 restarts it): ModalBottomSheetContent with the
- * seconds left until the code expires, counted down while the sheet shows; close leaves it.
+ * seconds left until the code expires, counted down while the sheet shows (d0_2 case 8 ticks the
+ * clock; at the deadline the sheet shows the code as expired); close leaves it.
  */
 fun showCallTimer(code: app.model.C2CCode?, enabled: Boolean, onMake: b8.a_2, onClose: b8.a_2, onRevoke: b8.a_2, onDismiss: b8.a_2,
                   onCopy: b8.c_2, composer: u0.e0_2, changed: Int) {
-    val now = rememberState(composer, System.currentTimeMillis())
+    val clock = remember(composer) { u0.d1_2(System.currentTimeMillis()) }
     val expires = code?.expiresAt?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
-    val remaining = if (expires == null) 0L else maxOf(0L, (expires - (now.value as Long)) / 1000)
-    if (remaining > 0) u0.p_2.f(expires, launched {
-        while (true) {
-            kotlinx.coroutines.delay(1000)
-            now.setValue(System.currentTimeMillis())
-        }
-    }, composer)
+    val remaining = if (expires == null) 0L else maxOf(0L, (expires - clock.g()) / 1000)
+    u0.p_2.f(expires, androidx.lifecycle.d0_2(code, expires, b8.a_2 { clock.h(expires!!); o7.x_2.a }, clock, null, 8), composer)
     compose.host.Widgets.node(composer, "sheet", null, null) {
         ModalBottomSheetContent(code, onMake, enabled, remaining, onRevoke, onCopy).c(u.r_2.a, composer, 0)
         ActionButton(e8.a_2.J(R.string.security_close, composer), { onClose.a() }, composer, 0)

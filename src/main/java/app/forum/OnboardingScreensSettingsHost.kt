@@ -10,7 +10,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import app.api.AccountCoroutine
 import app.api.AccountRepository
-import app.api.ThemeMode
 import app.flowext.FlowStates
 import id.cavrin.voice.R
 import kotlinx.coroutines.launch
@@ -81,10 +80,7 @@ private fun settingsDialogs(
     val cancel = e8.a_2.J(R.string.cancel, c)
     dialog(c, 5101, themeDialog) {
         text(c, e8.a_2.J(R.string.theme_title, c))
-        listOf(ThemeMode.System to R.string.theme_system, ThemeMode.Light to R.string.theme_light, ThemeMode.Dark to R.string.theme_dark)
-            .forEach { (mode, label) ->
-                OptionRow(e8.a_2.J(label, c), theme.getValue() == mode, false, c0.v2_2(appearance, mode, themeDialog, 12) as () -> Any?, c, 0, 0)
-            }
+        app.core.ContentLambda(appearance, themeDialog, theme, 11).invoke(c, 0)
     }
     dialog(c, 5102, historyDialog) {
         text(c, e8.a_2.J(R.string.history_mode, c))

@@ -69,15 +69,18 @@ class HomeTest {
         }
     }
 
-    @Test fun callCodeIsMadeCopiedAndRevoked() {
+    @Test fun callCodeIsMadeCopiedExpiredAndRevoked() {
         val root = home()
+        server.codeTtlSeconds = 3
         root.click("Kode panggilan")
         root.clickIn("sheet", "Buat kode")
-        root.waitFor("Berakhir dalam")
+        root.waitFor("Berakhir dalam 00:0")
         root.click("Salin kode")
         val code = clipboard()
         assertEquals(6, code.length)
         root.waitFor(code)
+        // The countdown (d0_2 case 8) reaches the deadline: the sheet shows the code expired.
+        root.waitFor("Kode kedaluwarsa")
         root.click("Cabut kode")
         root.waitFor(code, present = false)
         root.waitFor("Buat kode")

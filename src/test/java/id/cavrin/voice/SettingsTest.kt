@@ -84,6 +84,8 @@ class SettingsTest {
         root.waitFor("Gelap")
         assertEquals(ThemeMode.Dark, app.container.appearanceStore.themeOut.value)
         root.click("Tema")
+        // The picker (ContentLambda 11) marks the current theme.
+        root.waitFor("\u2713")
         root.click("Ikuti sistem")
         until("system") { app.container.appearanceStore.themeOut.value == ThemeMode.System }
     }
