@@ -219,7 +219,8 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, co
  * opening post); the body ScreenContent kind 0 (ResultsListContent: the header ForumRepliesItem
  * with follow, the posts from the cursor in openAtState on, "load more"); a picked post's sheet
  * ItemSection kind 1 (add friend/contact, report, share, delete); the delete confirm
- * ResourceContent (OpenChatAction -> deletePost); the report reason; the reply bar. While
+ * ResourceContent (OpenChatAction -> deletePost); the report reason; the reply bar CallControls kind 0
+ * (LaunchAction 0 -> PageLoadCoroutine: posts, appends, clears the field, scrolls to the end). While
  * searching, the search inside the thread (UpdateStateAction: RelationPageLoader) shows its hits;
  * a hit opens the thread at its page.
  */
@@ -320,18 +321,7 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
             }
             composer.p(false)
         }
-        row(composer) {
-            showTextField(reply.value as String, { v: Any? -> reply.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_reply_hint, composer), composer, 0)
-            button(composer, e8.a_2.J(R.string.forum_send, composer), (reply.value as String).isNotBlank() && sending.value != true) {
-                scope.launch {
-                    sending.value = true
-                    runCatching { config.addPost(threadId, (reply.value as String).trim()) }
-                        .onSuccess { post -> posts.value = (posts.value as List<ForumPost>) + post; reply.value = "" }
-                        .onFailure { error.value = it }
-                    sending.value = false
-                }
-            }
-        }
+        CallControls(config, threadId, scope, reply, sending, posts, thread, error, listState).d(composer, 0)
     }
     composer.p(false)
 }

@@ -88,6 +88,8 @@ class CommunityTest {
         root.type("Tulis balasan", "Pakai santan kental")
         root.click("Kirim")
         root.waitFor("Pakai santan kental")
+        // The reply bar clears its field once the reply is posted.
+        root.until { root.findAll("Pakai santan kental").size == 1 }
         // Its author follows a new thread.
         root.click("Berhenti mengikuti")
         root.waitFor("Ikuti")
