@@ -219,7 +219,8 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, co
  * opening post); the body ScreenContent kind 0 (ResultsListContent: the header ForumRepliesItem
  * with follow, the posts from the cursor in openAtState on, "load more"); a picked post's sheet
  * ItemSection kind 1 (add friend/contact, report, share, delete); the delete confirm
- * ResourceContent (OpenChatAction -> deletePost); the report reason; the reply bar CallControls kind 0
+ * ResourceContent (OpenChatAction -> deletePost); the report reason (RecordingTask id 0 -> Coroutine3 2:
+ * reportPost, which clears the reason and closes the form); the reply bar CallControls kind 0
  * (LaunchAction 0 -> PageLoadCoroutine: posts, appends, clears the field, scrolls to the end). While
  * searching, the search inside the thread (UpdateStateAction: RelationPageLoader) shows its hits;
  * a hit opens the thread at its page.
@@ -313,11 +314,7 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
             composer.W(2)
             showTextField(reason.value as String, { v: Any? -> reason.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_report_reason, composer), composer, 0)
             button(composer, e8.a_2.J(R.string.forum_report, composer), sending.value != true) {
-                reporting.value = null
-                scope.launch {
-                    reportPost(sending as MutableState<Boolean>, config, reported, reason as MutableState<String>, { message.value = it }, resources,
-                        error as MutableState<Any?>)
-                }
+                RecordingTask(resources, onMessage, config, scope, reporting, sending, reason).a()
             }
             composer.p(false)
         }

@@ -193,5 +193,7 @@ class CommunityTest {
         root.type("Alasan laporan", "Bukan topik forum")
         root.clickLast("Laporkan")
         root.waitFor("Laporan terkirim")
+        // The report closes its form.
+        root.until { root.find("Alasan laporan") == null }
     }
 }
