@@ -34,7 +34,8 @@ public final class CallSummaryContent implements b8.e_2 {
    public final Object action;
 
    /**
-    * Feeds case 2, the submit button.
+    * Feeds case 2, the submit button of a post's report: RecordingTask id 0 reports the post in
+    * resultState with the reason in inputState.
     */
    public CallSummaryContent(Resources resources, b8.c_2 onResult, CallConfig config, n8.v_2 scope,
          u0.w0_2 inputState, u0.w0_2 busyState, u0.w0_2 resultState) {
@@ -129,12 +130,12 @@ public final class CallSummaryContent implements b8.e_2 {
                   if (k8.i_2.q0((String) inputState.getValue()) || (Boolean) busyState.getValue()) {
                      enabled = false;
                   }
-                  // Only scope, config, onResult and resources decide whether SubmitClickAction is
+                  // Only scope, config, onResult and resources decide whether the RecordingTask is
                   // rebuilt. The three state objects are passed to it but never checked.
                   boolean invalid = composer.h(scope) | composer.h(config) | composer.f(onResult) | composer.h(resources);
                   Object onClick = composer.L();
                   if (invalid || onClick == u0.j_2.a) {
-                     onClick = new SubmitClickAction(resources, onResult, config, scope, resultState, busyState, inputState);
+                     onClick = new RecordingTask(resources, onResult, config, scope, resultState, busyState, inputState);
                      composer.g0(onClick);
                   }
                   r0.o_2.j((b8.a_2) onClick, null, enabled, null, null, null, Screens.getSubmitButtonContent(), composer,

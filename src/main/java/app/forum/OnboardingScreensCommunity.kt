@@ -219,8 +219,8 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, co
  * opening post); the body ScreenContent kind 0 (ResultsListContent: the header ForumRepliesItem
  * with follow, the posts from the cursor in openAtState on, "load more"); a picked post's sheet
  * ItemSection kind 1 (add friend/contact, report, share, delete); the delete confirm
- * ResourceContent (OpenChatAction -> deletePost); the report reason (RecordingTask id 0 -> Coroutine3 2:
- * reportPost, which clears the reason and closes the form); the reply bar CallControls kind 0
+ * ResourceContent (OpenChatAction -> deletePost); the report reason and its submit CallSummaryContent case 2
+ * (RecordingTask id 0 -> Coroutine3 2: reportPost, which clears the reason and closes the form); the reply bar CallControls kind 0
  * (LaunchAction 0 -> PageLoadCoroutine: posts, appends, clears the field, scrolls to the end). While
  * searching, the search inside the thread (UpdateStateAction: RelationPageLoader) shows its hits;
  * a hit opens the thread at its page.
@@ -313,9 +313,7 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
         if (reported != null) {
             composer.W(2)
             showTextField(reason.value as String, { v: Any? -> reason.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_report_reason, composer), composer, 0)
-            button(composer, e8.a_2.J(R.string.forum_report, composer), sending.value != true) {
-                RecordingTask(resources, onMessage, config, scope, reporting, sending, reason).a()
-            }
+            CallSummaryContent(resources, onMessage, config, scope, reason, sending, reporting).d(composer, 0)
             composer.p(false)
         }
         CallControls(config, threadId, scope, reply, sending, posts, thread, error, listState).d(composer, 0)

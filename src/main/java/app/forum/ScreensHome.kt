@@ -10,5 +10,5 @@ val copyButtonContent: f1.g = labelContent(R.string.copy)
 val shareButtonContent: f1.g = labelContent(R.string.forum_share)
 val dismissButtonContent: f1.g = labelContent(R.string.call_summary_dismiss)
 
-/** The forum search's submit button (CallSummaryContent case 2). */
-val submitButtonContent: f1.g = labelContent(R.string.thread_search_action)
+/** A post's report submit button (CallSummaryContent case 2). */
+val submitButtonContent: f1.g = labelContent(R.string.forum_report)

@@ -190,6 +190,8 @@ class CommunityTest {
         root.until { root.find("Kata yang dicari") == null }
         root.click("Bagaimana cara memasak rendang?")
         root.click("Laporkan")
+        // The report's submit waits for a reason.
+        assertTrue(runCatching { root.click("Laporkan") }.isFailure)
         root.type("Alasan laporan", "Bukan topik forum")
         root.clickLast("Laporkan")
         root.waitFor("Laporan terkirim")
