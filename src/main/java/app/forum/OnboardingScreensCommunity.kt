@@ -219,11 +219,12 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, co
  * opening post); the body ScreenContent kind 0 (ResultsListContent: the header ForumRepliesItem
  * with follow, the posts from the cursor in openAtState on, "load more"); a picked post's sheet
  * ItemSection kind 1 (add friend/contact, report, share, delete); the delete confirm
- * ResourceContent (OpenChatAction -> deletePost); the report reason and its submit CallSummaryContent case 2
- * (RecordingTask id 0 -> Coroutine3 2: reportPost, which clears the reason and closes the form); the reply bar CallControls kind 0
- * (LaunchAction 0 -> PageLoadCoroutine: posts, appends, clears the field, scrolls to the end). While
- * searching, the search inside the thread (UpdateStateAction: RelationPageLoader) shows its hits;
- * a hit opens the thread at its page.
+ * ResourceContent (OpenChatAction -> deletePost); the report reason and its submit
+ * CallSummaryContent case 2 (RecordingTask id 0 -> Coroutine3 2: reportPost, which clears the
+ * reason and closes the form); the reply bar CallControls kind 0 (LaunchAction 0 ->
+ * PageLoadCoroutine: posts, appends, clears the field, scrolls to the end). While searching, the
+ * search sheet ScreenContent kind 1 (UpdateStateAction: RelationPageLoader; the hits through
+ * ResultsLazyContent, "search further" ItemSection kind 0); a hit opens the thread at its page.
  */
 fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAtState: u0.w0_2, onBack: () -> Any?,
                       composer: u0.e0_2, changed: Int) {
@@ -268,24 +269,14 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
         ScreenLambda3(onClose, context, searching, posts, thread, deleteTarget, 1).d(composer, 0)
         if (searching.value == true) {
             composer.W(3)
-            showTextField(query.value as String, { v: Any? -> query.value = v; o7.x_2.a }, e8.a_2.J(R.string.thread_search_hint, composer), composer, 0)
-            val search = UpdateStateAction(scope, query, searchBusy, config, threadId, hits, hitsNext, scanned, searchError, searched, resources)
-            button(composer, e8.a_2.J(R.string.thread_search_action, composer), (query.value as String).trim().length >= 2 && searchBusy.value != true) { search.a() }
-            OptionalText(searchError.value as String?, composer, 0)
-            for (hit in hits.value as List<ForumPost>) {
-                composer.W(hit.id.hashCode())
-                clickableRow(composer, { searching.value = false; openAtState.value = hit.cursor; o7.x_2.a }) {
-                    text(composer, hit.author + ": " + hit.body)
-                }
-                composer.p(false)
+            val onOpen = object : b8.c_2 {
+                override fun e(p1: Any?): Any { searching.value = false; openAtState.value = (p1 as ForumPost).cursor; return o7.x_2.a }
             }
-            if (searched.value == true && (hits.value as List<*>).isEmpty() && searchBusy.value != true) {
-                text(composer, e8.a_2.J(R.string.thread_search_empty, composer))
-            }
-            if (hitsNext.value != null) {
-                val further = UpdateStateAction(hitsNext, scope, query, searchBusy, config, threadId, hits, scanned, searchError, searched, resources)
-                button(composer, e8.a_2.J(R.string.thread_search_more, composer), searchBusy.value != true) { further.a() }
-            }
+            val sheet = ScreenContent(resources, onOpen, config, threadId, scope, query, searchBusy, hits, hitsNext, searchError, searched, scanned)
+            Widgets.node(composer, "sheet", null, null, Runnable {
+                sheet.c(u.r_2.a, composer, 0)
+                ActionButton(e8.a_2.J(R.string.security_close, composer), { searching.value = false }, composer, 0)
+            })
             composer.p(false)
         }
         OptionalText(message.value as String?, composer, 0)

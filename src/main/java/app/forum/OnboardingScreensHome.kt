@@ -131,8 +131,8 @@ fun PermissionGuideScreen(onDone: () -> Any?, composer: u0.e0_2, changed: Int) {
 val copyIcon: f1.g = labelContent(R.string.copy)
 
 /** The thread search sheet's field placeholder and button (ScreenContent kind 1). */
-val searchPlaceholder: f1.g = labelContent(R.string.thread_search)
-val searchButtonLabel: f1.g = labelContent(R.string.thread_search)
+val searchPlaceholder: f1.g = labelContent(R.string.thread_search_hint)
+val searchButtonLabel: f1.g = labelContent(R.string.thread_search_action)
 
 /** A settings switch (the profile card's ghost switch). */
 fun SettingSwitch(checked: Boolean, onCheckedChange: b8.c_2, composer: u0.e0_2, changed: Int) =
@@ -173,7 +173,7 @@ fun IconLabelRow(icon: x1.f_2, label: String, onClick: b8.a_2, composer: u0.e0_2
     SheetAction(icon, label, { onClick.a() }, composer, changed)
 
 /** The in-thread search's "more results" button (ItemSection kind 0). */
-val CardStyle: f1.g = labelContent(R.string.forum_more)
+val CardStyle: f1.g = labelContent(R.string.thread_search_more)
 
 /** A post of a forum list (ItemListContent kind 1): author and text; a click opens its sheet. */
 fun showTintedCard(post: app.model.ForumPost, config: app.api.CallConfig, onOpen: () -> Any?, onLongPress: () -> Any?,
