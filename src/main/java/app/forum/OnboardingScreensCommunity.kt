@@ -138,7 +138,7 @@ fun SearchHitItem(hit: ForumSearchHit, onClick: () -> Any?, composer: u0.e0_2, c
 /**
  * The global chat (CallSessionAction variant 1, global tab): the socket connects while shown;
  * messages (ItemListContent kind 0) with their sender (" ·" while a send is pending), a field and
- * send; a click on an own message asks to delete it (c0.v2_2 kind 6), on another's opens the actions sheet
+ * send; a click on an own sent message asks to delete it (c0.v2_2 kind 6), on another's opens the actions sheet
  * (GlobalActionsSheet's add friend / add contact / send message: onSendMessage takes the entry).
  * While disconnected a reconnect button shows.
  */
@@ -202,12 +202,15 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
 
 /**
  * One chat message (ItemListContent kind 0's StatusRow; ContentLambda case 5 is its restart
- * lambda): sender, " ·" while pending, text. A click on another's message runs onOpen (its actions
- * sheet), on an own one onSelect (the delete confirm).
+ * lambda): sender, " ·" while pending, text. A click is c0.v2_2 kind 4: on another's message it
+ * runs onOpen (its actions sheet), on an own sent one onSelect (the delete confirm), on an own
+ * pending one nothing.
  */
 fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, composer: u0.e0_2, changed: Int) {
     composer.W(entry.key.hashCode())
-    clickableRow(composer, if (entry.mine) onSelect else onOpen) {
+    val own = object : b8.a_2 { override fun a() = onSelect() }
+    val other = object : b8.a_2 { override fun a() = onOpen() }
+    clickableRow(composer, c0.v2_2(entry, own, other, 4)::a) {
         text(composer, (if (entry.mine) e8.a_2.J(R.string.forum_you, composer) else entry.name ?: "?") + (if (entry.pending) " ·" else ""))
         text(composer, entry.text)
     }

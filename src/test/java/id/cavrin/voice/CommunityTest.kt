@@ -107,12 +107,16 @@ class CommunityTest {
         root.until { app.container.chatConnectionService.status.value == ConnectionState.Connected }
         other.chatConnectionService.send("halo dari budi")
         root.waitFor("halo dari budi")
-        root.type("Tulis pesan", "halo juga")
-        root.click("Kirim")
-        root.waitFor("halo juga")
-        // Pending (" ·") until the server echoes it.
+        synchronized(server.lock) {
+            root.type("Tulis pesan", "halo juga")
+            root.click("Kirim")
+            // Pending (" ·") until the server echoes it: a click does nothing.
+            root.waitFor("Kamu ·")
+            root.click("halo juga")
+            assertTrue(root.find("Hapus pesan ini?") == null)
+        }
         root.waitFor("Kamu")
-        // A click on an own message asks to delete it.
+        // A click on an own sent message asks to delete it.
         root.click("halo juga")
         root.click("Hapus")
         root.until { root.findAll("halo juga").isEmpty() }
