@@ -138,7 +138,7 @@ fun SearchHitItem(hit: ForumSearchHit, onClick: () -> Any?, composer: u0.e0_2, c
 /**
  * The global chat (CallSessionAction variant 1, global tab): the socket connects while shown;
  * messages (ItemListContent kind 0) with their sender (" ·" while a send is pending), a field and
- * send; a click on an own message asks to delete it (c0.v2_2 kind 6), on another's opens the actions sheet
+ * send; a click on an own sent message asks to delete it (c0.v2_2 kind 6), on another's opens the actions sheet
  * (GlobalActionsSheet's add friend / add contact / send message: onSendMessage takes the entry).
  * While disconnected a reconnect button shows.
  */
@@ -202,12 +202,15 @@ fun ChatScreen(connection: ChatConnection, onSendMessage: (Any?) -> Any?, compos
 
 /**
  * One chat message (ItemListContent kind 0's StatusRow; ContentLambda case 5 is its restart
- * lambda): sender, " ·" while pending, text. A click on another's message runs onOpen (its actions
- * sheet), on an own one onSelect (the delete confirm).
+ * lambda): sender, " ·" while pending, text. A click is c0.v2_2 kind 4: on another's message it
+ * runs onOpen (its actions sheet), on an own sent one onSelect (the delete confirm), on an own
+ * pending one nothing.
  */
 fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, composer: u0.e0_2, changed: Int) {
     composer.W(entry.key.hashCode())
-    clickableRow(composer, if (entry.mine) onSelect else onOpen) {
+    val own = object : b8.a_2 { override fun a() = onSelect() }
+    val other = object : b8.a_2 { override fun a() = onOpen() }
+    clickableRow(composer, c0.v2_2(entry, own, other, 4)::a) {
         text(composer, (if (entry.mine) e8.a_2.J(R.string.forum_you, composer) else entry.name ?: "?") + (if (entry.pending) " ·" else ""))
         text(composer, entry.text)
     }
@@ -219,9 +222,12 @@ fun ChatEntryItem(entry: ChatEntry, onOpen: () -> Any?, onSelect: () -> Any?, co
  * opening post); the body ScreenContent kind 0 (ResultsListContent: the header ForumRepliesItem
  * with follow, the posts from the cursor in openAtState on, "load more"); a picked post's sheet
  * ItemSection kind 1 (add friend/contact, report, share, delete); the delete confirm
- * ResourceContent (OpenChatAction -> deletePost); the report reason; the reply bar. While
- * searching, the search inside the thread (UpdateStateAction: RelationPageLoader) shows its hits;
- * a hit opens the thread at its page.
+ * ResourceContent (OpenChatAction -> deletePost); the report reason and its submit
+ * CallSummaryContent case 2 (RecordingTask id 0 -> Coroutine3 2: reportPost, which clears the
+ * reason and closes the form); the reply bar CallControls kind 0 (LaunchAction 0 ->
+ * PageLoadCoroutine: posts, appends, clears the field, scrolls to the end). While searching, the
+ * search sheet ScreenContent kind 1 (UpdateStateAction: RelationPageLoader; the hits through
+ * ResultsLazyContent, "search further" ItemSection kind 0); a hit opens the thread at its page.
  */
 fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String, openAtState: u0.w0_2, onBack: () -> Any?,
                       composer: u0.e0_2, changed: Int) {
@@ -266,24 +272,14 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
         ScreenLambda3(onClose, context, searching, posts, thread, deleteTarget, 1).d(composer, 0)
         if (searching.value == true) {
             composer.W(3)
-            showTextField(query.value as String, { v: Any? -> query.value = v; o7.x_2.a }, e8.a_2.J(R.string.thread_search_hint, composer), composer, 0)
-            val search = UpdateStateAction(scope, query, searchBusy, config, threadId, hits, hitsNext, scanned, searchError, searched, resources)
-            button(composer, e8.a_2.J(R.string.thread_search_action, composer), (query.value as String).trim().length >= 2 && searchBusy.value != true) { search.a() }
-            OptionalText(searchError.value as String?, composer, 0)
-            for (hit in hits.value as List<ForumPost>) {
-                composer.W(hit.id.hashCode())
-                clickableRow(composer, { searching.value = false; openAtState.value = hit.cursor; o7.x_2.a }) {
-                    text(composer, hit.author + ": " + hit.body)
-                }
-                composer.p(false)
+            val onOpen = object : b8.c_2 {
+                override fun e(p1: Any?): Any { searching.value = false; openAtState.value = (p1 as ForumPost).cursor; return o7.x_2.a }
             }
-            if (searched.value == true && (hits.value as List<*>).isEmpty() && searchBusy.value != true) {
-                text(composer, e8.a_2.J(R.string.thread_search_empty, composer))
-            }
-            if (hitsNext.value != null) {
-                val further = UpdateStateAction(hitsNext, scope, query, searchBusy, config, threadId, hits, scanned, searchError, searched, resources)
-                button(composer, e8.a_2.J(R.string.thread_search_more, composer), searchBusy.value != true) { further.a() }
-            }
+            val sheet = ScreenContent(resources, onOpen, config, threadId, scope, query, searchBusy, hits, hitsNext, searchError, searched, scanned)
+            Widgets.node(composer, "sheet", null, null, Runnable {
+                sheet.c(u.r_2.a, composer, 0)
+                ActionButton(e8.a_2.J(R.string.security_close, composer), { searching.value = false }, composer, 0)
+            })
             composer.p(false)
         }
         OptionalText(message.value as String?, composer, 0)
@@ -311,27 +307,10 @@ fun ForumThreadScreen(config: CallConfig, backStack: BackStack, threadId: String
         if (reported != null) {
             composer.W(2)
             showTextField(reason.value as String, { v: Any? -> reason.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_report_reason, composer), composer, 0)
-            button(composer, e8.a_2.J(R.string.forum_report, composer), sending.value != true) {
-                reporting.value = null
-                scope.launch {
-                    reportPost(sending as MutableState<Boolean>, config, reported, reason as MutableState<String>, { message.value = it }, resources,
-                        error as MutableState<Any?>)
-                }
-            }
+            CallSummaryContent(resources, onMessage, config, scope, reason, sending, reporting).d(composer, 0)
             composer.p(false)
         }
-        row(composer) {
-            showTextField(reply.value as String, { v: Any? -> reply.value = v; o7.x_2.a }, e8.a_2.J(R.string.forum_reply_hint, composer), composer, 0)
-            button(composer, e8.a_2.J(R.string.forum_send, composer), (reply.value as String).isNotBlank() && sending.value != true) {
-                scope.launch {
-                    sending.value = true
-                    runCatching { config.addPost(threadId, (reply.value as String).trim()) }
-                        .onSuccess { post -> posts.value = (posts.value as List<ForumPost>) + post; reply.value = "" }
-                        .onFailure { error.value = it }
-                    sending.value = false
-                }
-            }
-        }
+        CallControls(config, threadId, scope, reply, sending, posts, thread, error, listState).d(composer, 0)
     }
     composer.p(false)
 }

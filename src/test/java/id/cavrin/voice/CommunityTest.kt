@@ -88,6 +88,8 @@ class CommunityTest {
         root.type("Tulis balasan", "Pakai santan kental")
         root.click("Kirim")
         root.waitFor("Pakai santan kental")
+        // The reply bar clears its field once the reply is posted.
+        root.until { root.findAll("Pakai santan kental").size == 1 }
         // Its author follows a new thread.
         root.click("Berhenti mengikuti")
         root.waitFor("Ikuti")
@@ -105,12 +107,16 @@ class CommunityTest {
         root.until { app.container.chatConnectionService.status.value == ConnectionState.Connected }
         other.chatConnectionService.send("halo dari budi")
         root.waitFor("halo dari budi")
-        root.type("Tulis pesan", "halo juga")
-        root.click("Kirim")
-        root.waitFor("halo juga")
-        // Pending (" ·") until the server echoes it.
+        synchronized(server.lock) {
+            root.type("Tulis pesan", "halo juga")
+            root.click("Kirim")
+            // Pending (" ·") until the server echoes it: a click does nothing.
+            root.waitFor("Kamu ·")
+            root.click("halo juga")
+            assertTrue(root.find("Hapus pesan ini?") == null)
+        }
         root.waitFor("Kamu")
-        // A click on an own message asks to delete it.
+        // A click on an own sent message asks to delete it.
         root.click("halo juga")
         root.click("Hapus")
         root.until { root.findAll("halo juga").isEmpty() }
@@ -188,8 +194,12 @@ class CommunityTest {
         root.until { root.find("Kata yang dicari") == null }
         root.click("Bagaimana cara memasak rendang?")
         root.click("Laporkan")
+        // The report's submit waits for a reason.
+        assertTrue(runCatching { root.click("Laporkan") }.isFailure)
         root.type("Alasan laporan", "Bukan topik forum")
         root.clickLast("Laporkan")
         root.waitFor("Laporan terkirim")
+        // The report closes its form.
+        root.until { root.find("Alasan laporan") == null }
     }
 }
