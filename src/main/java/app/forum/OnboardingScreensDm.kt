@@ -59,7 +59,7 @@ fun DmThreadRow(thread: DmThread, onClick: () -> Any?, composer: u0.e0_2, change
 
 /**
  * The DM list: back, title, mark all read while anything is unread, the threads (open takes the
- * thread id), then the incoming friend requests (accept, decline take the request id) and friends.
+ * thread id), then the incoming friend requests (accept, decline take the request id) and friends (remove).
  */
 fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwable?, unread: Int,
                    onOpen: (Any?) -> Any?, onAccept: (Any?) -> Any?, onDecline: (Any?) -> Any?,
@@ -95,7 +95,18 @@ fun MessagesScreen(relations: RelationsResponse, threads: List<*>, error: Throwa
         if (friends.isNotEmpty()) {
             composer.W(5)
             SectionLabel(str(R.string.friends, composer), composer, 0)
-            keyed(composer, friends) { friend -> text(composer, friend.preferredName()) }
+            // Remove: f0_2 case 8 (remove, then refresh) on the scope, relations repository and error of the accept handler.
+            val relationsAction = onAccept as OnIdSelected
+            val removing = rememberState(composer, false)
+            keyed(composer, friends) { friend ->
+                row(composer) {
+                    text(composer, friend.preferredName())
+                    textButton(resContent(R.string.delete), removing.value != true, {
+                        n8.x_2.s(relationsAction.scope, null, androidx.lifecycle.f0_2(removing, relationsAction.repo, friend.ref,
+                            relationsAction.errorState, relationsAction.repo, null, 8), 3)
+                    }, composer)
+                }
+            }
             composer.p(false)
         }
     }
