@@ -219,9 +219,10 @@ private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_
 
     // Presence of the contacts: a heartbeat, then who is online, whenever the list changes.
     effect(contacts.value, composer) { runCatching { repository.heartbeat(); repository.loadPresence() } }
-    // The messages card's unread count: the DM threads again whenever a dm.* frame arrives.
-    val dmEvents = app.flowext.FlowStates.collectAsState(components.directMessagesSection.wallClock, composer).value
-    effect(dmEvents, composer) { if (dmEvents != 0) runCatching { components.directMessagesSection.refreshThreads() } }
+    // The messages card's unread count: the DM threads again whenever a dm.* frame arrives (d0_2 case 11, no thread open).
+    val dmEvents = app.flowext.FlowStates.collectAsState(components.directMessagesSection.wallClock, composer)
+    val noThread = rememberState<String?>(composer, null)
+    u0.p_2.f(dmEvents.value, androidx.lifecycle.d0_2(dmEvents, noThread, components.directMessagesSection, null, 11), composer)
     // The current call code, once.
     effect(Unit, composer) { runCatching { code.setValue(repository.fetchCurrentCode()) } }
     // The history chips change the history mode on the server.

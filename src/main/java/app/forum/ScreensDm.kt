@@ -42,17 +42,21 @@ fun DirectMessageScreen(repository: DirectMessagesRepository, backStack: BackSta
     val relations = collectAsState(backStack.relations, composer)
     val threads = collectAsState(repository.threads, composer)
     val unread = collectAsState(repository.unreadCount, composer)
-    val events = collectAsState(repository.wallClock, composer)
+    val dmEvents = collectAsState(repository.wallClock, composer)
+    val friendEvents = collectAsState(repository.uptimeClock, composer)
     val player = remember(composer) { PlayerHolder(context) }
     val recorder = remember(composer) { HeaderConfig() }
     // Leaving the screen stops and releases the recorder and the player.
     u0.p_2.c(recorder, app.actions2.ActionDispatcher(15, recorder, player), composer)
-    // On opening and on each realtime DM or friend event: the threads and the relations reload
-    // (ActionCoroutine case 2).
-    u0.p_2.f(events.value, launched {
+    // On opening: the threads and the relations load (ActionCoroutine case 2).
+    u0.p_2.f(Unit, launched {
         n8.x_2.s(this, null, ResultCollector(repository, error as androidx.compose.runtime.MutableState<String?>, null, 0), 3)
         n8.x_2.s(this, null, launched { MultiStateContinuation(backStack, error, null, 13)(this) }, 3)
     }, composer)
+    // Each realtime DM or friend frame: the open thread's messages, or the threads when none is open
+    // (d0_2 case 11); each friend frame: the relations (d0_2 case 10).
+    u0.p_2.f(dmEvents.value, androidx.lifecycle.d0_2(dmEvents, thread, repository, null, 11), composer)
+    u0.p_2.f(friendEvents.value, androidx.lifecycle.d0_2(friendEvents, backStack, error, null, 10), composer)
     // Opened on a peer: its thread, or a new message to it (KeyValidator's run).
     u0.p_2.f(peerId, launched {
         KeyValidator(peerId, repository, title, body, { onOpened() }, thread, pendingPeer, heading, caption, null)(this)

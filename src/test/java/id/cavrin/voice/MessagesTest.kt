@@ -77,9 +77,9 @@ class MessagesTest {
         ani.chatConnectionService.disconnect()
     }
 
-    @Test fun sendTextRecordVoiceAndPlayIt() {
+    @Test fun sendTextGetAReplyRecordVoiceAndPlayIt() {
         val root = start(); val budi = app.container; val ani = account("ani")
-        runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi") }
+        val thread = runBlocking { budi.relationService.addRelation(ani.ref); ani.directMessagesSection.createThread(budi.ref, "halo budi")!! }
         root.click("Pesan")
         root.waitFor("halo budi")
         root.click("halo budi")
@@ -104,6 +104,9 @@ class MessagesTest {
         // The note now playing shows the stop icon.
         waitFor("playing") { (root.find("Putar")?.props?.get("icon") as x1.f_2?)?.name == "Stop" }
         assertEquals(1200L, played.length())
+        // The peer's reply shows in the open conversation (its dm.message frame refreshes the messages).
+        runBlocking { ani.directMessagesSection.sendMessage(thread.id, "apa kabar") }
+        root.waitFor("apa kabar")
     }
 
     @Test fun voiceNoteWithNoBytesFails() {
