@@ -84,6 +84,8 @@ class AccountRepository internal constructor(
             // Riwayat panggilan dimuat dari server saat repositori dibuat.
             refreshWithRetry()
         }
+        // A recovery phrase stored but not yet confirmed shows again (ClearRecoveryPhraseAction branch 0).
+        n8.x_2.s(scope, Dispatchers.IO, ClearRecoveryPhraseAction(this, null, 0), 2)
     }
 
     /** Izinkan panggilan dari siapa pun, atau hanya dari kontak yang dikenal. */
@@ -383,6 +385,8 @@ class AccountRepository internal constructor(
         val phrase = (r as? JsonObject)?.get("recoveryPhrase")?.jsonPrimitive?.content
             ?: error("no_phrase")
         recoveryPhraseState.value = phrase
+        // Kept as the pending phrase until it is confirmed (p_2 case 3).
+        n8.x_2.s(scope, Dispatchers.IO, androidx.lifecycle.p_2(this, phrase, null, 3), 2)
         // Not awaited: the phrase is returned before the profile reload finishes, and a reload
         // failure does not reach the caller.
         scope.launch(Dispatchers.IO) { loadProfile() }
@@ -398,6 +402,8 @@ class AccountRepository internal constructor(
         // the profile reload, so collectors see it even if the reload fails.
         auth.recoveryPhrase?.let { phrase ->
             recoveryPhraseState.value = phrase
+            // Kept as the pending phrase until it is confirmed (p_2 case 3).
+            n8.x_2.s(scope, Dispatchers.IO, androidx.lifecycle.p_2(this, phrase, null, 3), 2)
             scope.launch(Dispatchers.IO) { loadProfile() }
         }
         loadProfile()

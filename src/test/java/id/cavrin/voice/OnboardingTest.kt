@@ -56,7 +56,7 @@ class OnboardingTest {
         click("Daftar")
     }
 
-    @Test fun registerCopyThePhraseAndReachHome() {
+    @Test fun registerCopyThePhraseRestartAndReachHome() {
         val root = start()
         root.passBetaGate()
         root.register("budi", "Budi Santoso")
@@ -65,10 +65,14 @@ class OnboardingTest {
         val copied = root.composition().root().all().first { it.text?.split(" ")?.size == 12 }.text
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
         assertEquals(copied, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        root.toggle("Saya sudah menyimpannya")
-        root.click("Lanjut")
-        root.waitFor("Budi Santoso")
-        root.waitFor("@budi")
+        // The app restarts before the phrase is confirmed: the new graph loads the stored phrase and shows it again.
+        (RuntimeEnvironment.getApplication() as CavrinApp).onCreate()
+        val again = start()
+        again.waitFor(copied!!)
+        again.toggle("Saya sudah menyimpannya")
+        again.click("Lanjut")
+        again.waitFor("Budi Santoso")
+        again.waitFor("@budi")
     }
 
     /** An account made on another device. */
