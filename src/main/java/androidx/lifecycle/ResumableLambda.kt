@@ -50,7 +50,8 @@ class ResumableLambda(
   override fun d(p1: Any?, p2: Any?): Any? {
     // Every invocation builds a fresh instance through l, so each run has its own label. For these
     // indices the value from o is dropped and the caller always receives COROUTINE_SUSPENDED.
-    val lambda = l(p1, p2 as s7.c_2) as ResumableLambda
+    // A Kotlin caller's continuation (kind 17 called as a suspend function) is handed on as an s7.c_2.
+    val lambda = l(p1, s7.c_2.of(p2 as kotlin.coroutines.Continuation<*>)) as ResumableLambda
     return when (switchIndex) {
       5, 9, 10, 11, 12, 16 -> {
         lambda.o(o7.x_2.a)

@@ -208,7 +208,7 @@ public final class BudgetSheetContent implements b8.f_2 {
                             if (repositoryChanged || loadCached == empty) {
                                 // The load action is rebuilt only when the repository instance
                                 // changes.
-                                loadCached = new androidx.lifecycle.c0_2(accountRepository, null, 17);
+                                loadCached = new androidx.lifecycle.ResumableLambda(accountRepository, null, 17);
                                 composer.g0(loadCached);
                             }
                             b8.e_2 loadAction = (b8.e_2) loadCached;
