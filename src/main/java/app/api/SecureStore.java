@@ -68,8 +68,12 @@ public final class SecureStore {
         return null;
     }
 
-    /** Returns the existing key, or generates a new one bound to the Keystore. */
-    public final SecretKey getOrCreateKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException,
+    /**
+     * Returns the existing key, or generates a new one bound to the Keystore. One caller at a time:
+     * two stores at once (the session and the pending phrase) would each make a key, and the value
+     * sealed under the replaced key could not be read.
+     */
+    public final synchronized SecretKey getOrCreateKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException,
             NoSuchProviderException {
         SecretKey existing = loadKey();
         if (existing == null) {
