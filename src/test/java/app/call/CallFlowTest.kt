@@ -6,6 +6,7 @@ import app.api2.ConnectionState
 import app.Devices
 import app.core2.AppComponents
 import app.waitFor
+import app.api.CrashLogger
 import app.api.TestKeyStore
 import id.cavrin.voice.CavrinApp
 import java.util.concurrent.CountDownLatch
@@ -161,7 +162,8 @@ class CallFlowTest {
         // The stats poll counts what the WebRTC stand-in has sent and received (its descriptions and candidates: more than 500 bytes).
         waitFor("ended") { phase(alice) == CallPhase.Ended && phase(bob) == CallPhase.Ended }
         assertEquals("ended", serverCall(id)["state"]!!.jsonPrimitive.content)
-        assertTrue(listOf(alice, bob).any { it.callState.value.endReason == "Batas data tercapai" })
+        // The ender's own end carries the budget reason; the server's push of the ended call can land after it and show the plain end.
+        waitFor("budget end") { synchronized(CrashLogger.instance) { CrashLogger.eventLog.any { "$it".endsWith("ended: Batas data tercapai") } } }
     }
 
     @Test
