@@ -6,6 +6,7 @@ import app.api2.ApiClient
 import app.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -13,6 +14,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.Server
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /** Removing a friend from the messages screen: the row's "Hapus" is f0_2 case 8 (remove, then refresh the relations). */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +44,29 @@ class FriendsTest {
         // Removed on the server too: ani's friends no longer hold budi.
         runBlocking { ani.relationService.reload() }
         assertTrue(ani.relationService.relations.value.friends.isEmpty())
+    }
+
+    /** Each friend frame restarts d0_2 case 10; the reload it cancels is no failure, so no error shows. */
+    @Test fun aReloadCutShortByTheNextFriendEventShowsNoError() {
+        val root = startMain().registerToHome(server, "budi", "Budi")
+        val budi = app.container; val ani = Devices(app).account(server, "ani", "ANI")
+        val budiRef = budi.sessionStore.value.profile!!.id
+        runBlocking { ani.relationService.sendRelationRequest(budiRef); budi.relationService.sendRelationRequest(ani.sessionStore.value.profile!!.id) }
+        root.click("Pesan")
+        root.waitFor("Hapus")
+        waitFor("relations loaded") { !budi.relationService.loading.value }
+        val held = AtomicInteger(); val release = CountDownLatch(1)
+        server.beforeReply = { if (it == "GET /v1/relations") { held.incrementAndGet(); release.await(10, TimeUnit.SECONDS) } }
+        // Ani removes budi, then asks again: two frames, the second while the first's reload is held.
+        runBlocking { ani.relationService.remove(budiRef) }
+        waitFor("first reload held") { held.get() == 1 }
+        runBlocking { ani.relationService.api.post("/v1/relations/request", buildJsonObject { put("ref", budiRef) }) }
+        waitFor("second reload held") { held.get() == 2 }
+        release.countDown()
+        waitFor("request loaded") { budi.relationService.relations.value.incoming.isNotEmpty() && !budi.relationService.loading.value }
+        assertEquals(0, budi.relationService.relations.value.friends.size)
+        root.waitFor("Hapus", present = false)
+        root.waitFor("ANI")
+        root.waitFor("Terjadi kesalahan. Coba lagi.", present = false)
     }
 }
