@@ -3,7 +3,9 @@ package id.cavrin.voice
 import app.Devices
 import app.api.TestKeyStore
 import app.api2.ApiClient
+import app.core2.AppComponents
 import app.waitFor
+import compose.host.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,16 +31,20 @@ class FriendsTest {
     @Before fun setUp() { TestKeyStore.install(); ApiClient.origin = server.url }
     @After fun tearDown() = server.shutdown()
 
-    @Test fun removeAFriendFromItsRow() {
+    /** Budi and ani made friends by requests both ways, budi's messages screen open on its loaded relations. */
+    private fun friendsOnTheMessagesScreen(): Triple<ComposeRoot, AppComponents, AppComponents> {
         val root = startMain().registerToHome(server, "budi", "Budi")
         val budi = app.container; val ani = Devices(app).account(server, "ani", "ANI")
-        val budiRef = budi.sessionStore.value.profile!!.id
-        // Requests both ways make them friends.
-        runBlocking { ani.relationService.sendRelationRequest(budiRef); budi.relationService.sendRelationRequest(ani.sessionStore.value.profile!!.id) }
+        runBlocking { ani.relationService.sendRelationRequest(budi.sessionStore.value.profile!!.id); budi.relationService.sendRelationRequest(ani.sessionStore.value.profile!!.id) }
         root.click("Pesan")
-        root.waitFor("ANI")
+        root.waitFor("Hapus")
         // The screen's opening load of the relations ends first.
         waitFor("relations loaded") { !budi.relationService.loading.value }
+        return Triple(root, budi, ani)
+    }
+
+    @Test fun removeAFriendFromItsRow() {
+        val (root, _, ani) = friendsOnTheMessagesScreen()
         root.click("Hapus")
         root.waitFor("ANI", present = false)
         // Removed on the server too: ani's friends no longer hold budi.
@@ -48,13 +54,8 @@ class FriendsTest {
 
     /** Each friend frame restarts d0_2 case 10; the reload it cancels is no failure, so no error shows. */
     @Test fun aReloadCutShortByTheNextFriendEventShowsNoError() {
-        val root = startMain().registerToHome(server, "budi", "Budi")
-        val budi = app.container; val ani = Devices(app).account(server, "ani", "ANI")
+        val (root, budi, ani) = friendsOnTheMessagesScreen()
         val budiRef = budi.sessionStore.value.profile!!.id
-        runBlocking { ani.relationService.sendRelationRequest(budiRef); budi.relationService.sendRelationRequest(ani.sessionStore.value.profile!!.id) }
-        root.click("Pesan")
-        root.waitFor("Hapus")
-        waitFor("relations loaded") { !budi.relationService.loading.value }
         val held = AtomicInteger(); val release = CountDownLatch(1)
         server.beforeReply = { if (it == "GET /v1/relations") { held.incrementAndGet(); release.await(10, TimeUnit.SECONDS) } }
         // Ani removes budi, then asks again: two frames, the second while the first's reload is held.
