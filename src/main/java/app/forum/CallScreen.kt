@@ -223,8 +223,8 @@ private fun HomeList(components: AppComponents, route: u0.w0_2, composer: u0.e0_
     val dmEvents = app.flowext.FlowStates.collectAsState(components.directMessagesSection.wallClock, composer)
     val noThread = rememberState<String?>(composer, null)
     u0.p_2.f(dmEvents.value, androidx.lifecycle.d0_2(dmEvents, noThread, components.directMessagesSection, null, 11), composer)
-    // The current call code, once.
-    effect(Unit, composer) { runCatching { code.setValue(repository.fetchCurrentCode()) } }
+    // The current call code, once; a code made while it loads stays.
+    effect(Unit, composer) { runCatching { repository.fetchCurrentCode().let { if (code.value == null) code.setValue(it) } } }
     // The history chips change the history mode on the server.
     effect(historyMode.value, composer) {
         val mode = historyMode.value as String
