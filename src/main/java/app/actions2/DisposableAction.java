@@ -56,9 +56,9 @@ public final class DisposableAction implements app.state.EffectResult {
                             if (!hasNext) {
                                 break;
                             }
-                            AutoCloseable closeable = (AutoCloseable) iterator.next();
+                            Object closeable = iterator.next();
                             if (closeable instanceof AutoCloseable) {
-                                closeable.close();
+                                ((AutoCloseable) closeable).close();
                                 continue;
                             }
                             if (!(closeable instanceof ExecutorService)) {
