@@ -213,6 +213,7 @@ class AccountRepository internal constructor(
         contactsState.value = emptyList()
         onboardingNeeded.value = false
         recoveryPhraseState.value = null
+        pushToken = null
         store.clear()
     }
 
@@ -363,8 +364,11 @@ class AccountRepository internal constructor(
         // Only kept in memory, so a new instance sends the token again. It is recorded only after
         // the POST succeeds, so a failed send is retried on the next call with the same token.
         if (token == pushToken) return
+        val sessionToken = session.value.token
         api.post("/v1/devices/push", buildJsonObject { put("token", token); put("deviceId", deviceId) })
-        pushToken = token
+        // Kept only while the session it was sent for lasts: a sign-out meanwhile leaves it unset
+        // for the next account.
+        if (session.value.token == sessionToken) pushToken = token
     }
 
     suspend fun removeContact(username: String) {

@@ -220,9 +220,14 @@ class SettingsTest {
 
     @Test fun signOutReturnsToOnboarding() {
         val root = settings()
+        val pushToken = { name: String -> server.users.values.single { it.username == name }.devices.values.single().pushToken }
+        until("budi's push token") { pushToken("budi") != null }
         root.click("Keluar")
         root.click("Keluar")
         root.waitFor("Kode undangan")
+        // The next account signed in on this device is sent the same push token.
+        root.registerToHome(server, "cici", "Cici")
+        until("cici's push token") { pushToken("cici") != null }
     }
 
     @Test fun rotatedPhraseShowsTheNewWords() {
