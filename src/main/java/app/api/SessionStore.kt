@@ -19,6 +19,9 @@ class SessionStore @JvmOverloads constructor(
 ) {
     private val json = Json { ignoreUnknownKeys = true }
 
+    /** Runs session writes and removals one at a time, in the order they were launched. */
+    private val writeDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     /**
      * Starts empty; the load launched from init fills it once the stored session has been read.
      */
@@ -58,7 +61,7 @@ class SessionStore @JvmOverloads constructor(
     /** Empties the session at once and removes the stored one off the main thread. */
     fun clearSession() {
         sessionState.value = SessionSnapshot()
-        scope.launch(Dispatchers.IO) { clear() }
+        scope.launch(writeDispatcher) { clear() }
     }
 
     fun persist(value: SessionSnapshot) {
@@ -72,7 +75,7 @@ class SessionStore @JvmOverloads constructor(
         }
         sessionState.value = value
         // Persists the new session off the main thread.
-        scope.launch(Dispatchers.IO) {
+        scope.launch(writeDispatcher) {
             saveSession(this@SessionStore, value)
         }
     }
