@@ -76,9 +76,9 @@ class DirectMessagesRepository {
     suspend fun acceptThread(threadId: String) {
         apiClient.post("/v1/dm/threads/$threadId/accept")
         loadMessages(threadId)
-        // loadThreads refetches only when the cache is empty, so a non-empty list stays as cached.
+        // Not awaited. The cached list is refetched so the accepted thread's state is current.
         scope.launch {
-            loadThreads()
+            refreshThreads()
         }
     }
 

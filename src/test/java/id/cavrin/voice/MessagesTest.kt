@@ -136,6 +136,7 @@ class MessagesTest {
         root.click("Terima")
         waitFor("accepted") { budi.directMessagesSection.currentThread.value?.state == "open" && !root.has("Tolak") }
         root.click("Kembali")
+        waitFor("accepted on the list") { root.findAll("Permintaan").size == 2 }
         root.click("halo dari " + cici.ref)
         root.waitFor("Tolak")
         // The buttons stay disabled while the previous request's action is still pending.
