@@ -47,8 +47,9 @@ class TransportUploader {
             val response: a5.a_2
             if (backend == null) {
                 a.a_2.u("Uploader", "Unknown backend for %s, deleting event batch for it...", transportContext)
-                // With no backend, status 3 falls into the non-1 path, so sentEvents (still empty)
-                // goes to the store and the loop continues.
+                // With no backend, status 3 falls into the non-1 path, so sentEvents (holding every
+                // event read) goes to the store and the loop continues.
+                sentEvents.addAll(events)
                 response = a5.a_2(-1L, null, 3)
             } else {
                 // Only events sharing the first event's pseudonymous id and class name go in this batch.
