@@ -385,7 +385,7 @@ public final class SettingsScreenContent implements b8.f_2 {
                 exportClick = new ActionRunnable(3, scope, repo, context, resources, errorState);
                 composer.g0(exportClick);
             }
-            OnboardingScreens.showLabeledField(exportText, null, false, false, (kotlin.jvm.functions.Function0) exportClick, composer, 0, 14);
+            OnboardingScreens.showLabeledField(exportText, null, false, false, (b8.a_2) exportClick, composer, 0, 14);
             String deleteTitle = e8.a_2.J(R.string.delete_account, composer);
             String permanentText = e8.a_2.J(R.string.permanent, composer);
             Object deleteClick = composer.L();
@@ -397,7 +397,7 @@ public final class SettingsScreenContent implements b8.f_2 {
             }
             // The two true flags set this row apart from the plain rows around it. The delete and
             // clear-history rows are the only ones passing true in the third position.
-            OnboardingScreens.showLabeledField(deleteTitle, permanentText, true, true, (kotlin.jvm.functions.Function0) deleteClick, composer, 28032, 0);
+            OnboardingScreens.showLabeledField(deleteTitle, permanentText, true, true, (b8.a_2) deleteClick, composer, 28032, 0);
             OnboardingScreens.showCaption(e8.a_2.J(R.string.legal_section, composer), composer, 0);
             String privacyPolicyTitle = e8.a_2.J(R.string.privacy_policy, composer);
             boolean privacyChanged = composer.h(context);
