@@ -49,14 +49,17 @@ internal class DispatchLambda(
             // The posted runnable is cached on owner so the finally block can remove it if it has
             // not run yet.
             val post: Runnable =
-                owner.postRunnable ?: CallLambdaI(owner, callback2, result, 3).also {
+                CallLambdaI(owner, callback2, result, 3).also {
                     owner.postRunnable = it
                 }
             view.post(post)
         } else {
             owner.actionMode =
                 view.startActionMode(PreferenceHelper(callback2), ActionMode.TYPE_FLOATING)
-                    ?: return
+                    ?: run {
+                        gate.release()
+                        return
+                    }
         }
         try {
             // Suspends until result is completed or the coroutine is cancelled; the cleanup below
