@@ -32,8 +32,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 return true;
             }
 
-            // Below API 34, a CanceledException is not caught here and leaves through rethrow.
-            pendingIntent0.send();
+            // Below API 34, a cancelled intent is likewise only logged.
+            try {
+                pendingIntent0.send();
+            }
+            catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent0 + " error: " + e);
+            }
             return true;
         }
         catch (Throwable thrown) {
