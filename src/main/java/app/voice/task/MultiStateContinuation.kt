@@ -190,10 +190,13 @@ class MultiStateContinuation(
             11 -> {
                 val loading = capturedB as MutableState<Boolean>
                 loading.value = true
-                (capturedA as AccountRepository).api.delete("/v1/codes/current")
-                (capturedC as MutableState<Any?>).value = null
-                // The code is cleared and loading reset only after delete returns normally.
-                loading.value = false
+                try {
+                    (capturedA as AccountRepository).api.delete("/v1/codes/current")
+                    (capturedC as MutableState<Any?>).value = null
+                } finally {
+                    // The code is cleared only after delete returns normally; loading is reset either way.
+                    loading.value = false
+                }
                 Unit
             }
             12 -> {
