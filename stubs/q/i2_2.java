@@ -1,4 +1,4 @@
-// Stand-in for the Compose lazy-layout scroll scope over a scroll scope and a lazy list state (Compose stand-in's, a later issue): declaration only, the constructor app.api.SessionLoadTask calls.
+// Stand-in for the Compose lazy-layout scroll scope over a scroll scope and a lazy list state: declaration only, the constructor app.api.SessionLoadTask calls.
 package q;
 
 public class i2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyLayoutScrollScope.animateScrollToItem (Compose stand-in's, a later issue): declaration only, the suspend call app.api.SessionLoadTask makes (Kotlin, so that it is a suspend function).
+// Stand-in for Compose's LazyLayoutScrollScope.animateScrollToItem: declaration only, the suspend call app.api.SessionLoadTask makes (Kotlin, so that it is a suspend function).
 package y
 
 object r0_2 {

@@ -330,8 +330,8 @@ val setting111: Any get() = notBuilt("setting111")
 val setting122: Any = resContent(R.string.start_call)
 
 // ---- Called by CallSessionAction (its content lambdas are read through their getters: a
-// multifile facade has no fields). Variants 1 to 4 are later issues' screens: what they call and
-// no file shows is declared only (notBuilt), like the cases above.
+// multifile facade has no fields). What variants 1 to 4 call and no file shows is declared only
+// (notBuilt), like the cases above.
 
 /** The content of the forum item action button (CallSessionAction variant 2: i1.a_2 loads more posts). */
 val itemActionContent: Any = resContent(R.string.forum_more)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.Server
 
-/** Settings, devices, update and push (jobs 8, 32-41) from MainActivity against the server stand-in. */
+/** Settings, devices, update and push from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val server = Server().start()
