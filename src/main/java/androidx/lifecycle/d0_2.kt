@@ -12,7 +12,7 @@ import java.util.function.Consumer
 import app.animator.q1_2
 import app.animator.t2_2
 import app.animator.y1_2
-import app.forum.o2
+import app.forum.showError
 import app.forum.x1_2
 import app.coroutine.b3_2
 import app.coroutine.m2
@@ -693,9 +693,9 @@ class d0_2 private constructor(
                 val errorState = fourthArg as u0.w0_2
                 val failure = o7.l_2.a(outcome)
                 if (failure != null) {
-                    // Unlike cases 9 and 12, the failure is passed to o2.u0 together with
+                    // Unlike cases 9 and 12, the failure is passed to showError together with
                     // errorState instead of being set directly.
-                    o2.u0(errorState, failure)
+                    showError(errorState, failure)
                 }
                 unit
             }

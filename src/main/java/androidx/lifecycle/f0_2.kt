@@ -41,7 +41,8 @@ import app.coroutine.x2_2
 import repository.ChatRepository
 import app.dm.DirectMessagesRepository
 import screens.CleanupAction
-import app.forum.o2 as OnboardingScreens
+import app.forum.setBusy
+import app.forum.showError
 import app.forum.StateSetter
 import tasks.PollTask
 
@@ -589,7 +590,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome.isSuccess) {
                     error.value = null
                 }
-                outcome.exceptionOrNull()?.let { OnboardingScreens.showError(error, it) }
+                outcome.exceptionOrNull()?.let { showError(error, it) }
                 val lifecycle = scope as Lifecycle
                 val block = PollTask(repository, id, null, 15) as suspend CoroutineScope.() -> Unit
                 data = null
@@ -674,7 +675,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         playing.value = id
                     }
                 }
-                outcome.exceptionOrNull()?.let { OnboardingScreens.showError(error, it) }
+                outcome.exceptionOrNull()?.let { showError(error, it) }
                 return Unit
             }
             7 -> {
@@ -683,7 +684,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        OnboardingScreens.setBusy(busy, true)
+                        setBusy(busy, true)
                         val repository = scope as DirectMessagesRepository
                         val id = extra as String
                         val recording = arg as Pair<*, *>
@@ -714,9 +715,9 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val error = function as MutableState<Any?>
-                outcome.exceptionOrNull()?.let { OnboardingScreens.showError(error, it) }
+                outcome.exceptionOrNull()?.let { showError(error, it) }
                 // Busy is cleared after both success and failure.
-                OnboardingScreens.setBusy(busy, false)
+                setBusy(busy, false)
                 return Unit
             }
             8 -> {
@@ -739,7 +740,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else if (label == 0) {
                         result.getOrThrow()
                         // Busy stays set through both the remove and the refresh.
-                        OnboardingScreens.setBusy(busy, true)
+                        setBusy(busy, true)
                         val repository = scope as ChatRepository
                         val id = extra as String
                         outcome = try {
@@ -756,7 +757,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val error = arg as MutableState<Any?>
                     // A failed remove is reported, but the list is still refreshed.
-                    outcome.exceptionOrNull()?.let { OnboardingScreens.showError(error, it) }
+                    outcome.exceptionOrNull()?.let { showError(error, it) }
                     val conversations = function as ConversationList
                     try {
                         savedState = null
@@ -769,7 +770,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Reached on every path that does not throw, including after a failed refresh.
-                OnboardingScreens.setBusy(busy, false)
+                setBusy(busy, false)
                 return Unit
             }
             9 -> {

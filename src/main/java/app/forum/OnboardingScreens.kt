@@ -41,6 +41,20 @@ internal fun row(c: u0.e0_2, content: () -> Unit) {
     Widgets.node(c, "row", null, null, Runnable { content() })
 }
 
+/**
+ * Reports a failed load to the screen: the failure becomes the error state's value. A cancelled load is
+ * no failure and leaves the error state as it is.
+ */
+fun showError(errorState: MutableState<Any?>, failure: Throwable) {
+    if (failure is java.util.concurrent.CancellationException) return
+    errorState.value = failure
+}
+
+/** Sets a busy flag. */
+fun setBusy(busy: MutableState<Boolean>, value: Boolean) {
+    busy.value = value
+}
+
 internal fun spacer(c: u0.e0_2, height: Float) = u.b_2.d(u.b1_2.d(l1.n_2.a, height), c)
 
 internal fun textContent(label: String): Any =
