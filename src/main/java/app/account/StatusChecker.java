@@ -4,7 +4,7 @@ import app.animator.AnimatorScaleObserver;
 
 import base.Unit;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 
@@ -39,7 +39,7 @@ public final class StatusChecker implements SuspendRunner {
     }
 
     @Override
-    public final Object run(StateHost host, BaseContinuation continuation) {
+    public final Object run(StateHost host, Continuation continuation) {
         // A new closer per run, so each session signals through its own flow.
         SessionCloser job = new SessionCloser(host);
         DispatchLambda action = new DispatchLambda(this, job, null, 1);

@@ -1,11 +1,11 @@
 package app.account;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendRunner {
 
     /**
      * May return the suspension marker instead of a result, as StatusChecker.run does.
      */
-    Object run(StateHost host, BaseContinuation action);
+    Object run(StateHost host, Continuation action);
 }

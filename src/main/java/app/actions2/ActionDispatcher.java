@@ -51,7 +51,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
                     final app.back.BackPressedOwner backPressedOwner = pendingBack.owner;
 
                     final app.back.BackCallbackRegistry onBackPressedCallback = callbackHolder.backPressCallback;
-                    app.runtime.Checks.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
 
                     // The cancellable is recorded in the registry's cancellables so
                     // DisposableAction kind 0 can cancel it and clear the list later.
@@ -70,7 +70,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
                 final app.function.ContextHandler onChange = (app.function.ContextHandler) this.second;
                 app.voice.screen.SettingsValue current = (app.voice.screen.SettingsValue) obj;
                 // onChange runs only when the incoming value differs from the stored previous one.
-                if (!app.runtime.Checks.areEqual(previous, current)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return app.lang.Done.INSTANCE;
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
                 app.graphics.OutlinePath path = null;
                 // The clip is built only when the layout result belongs to the current text.
                 // Otherwise the offsets would index into a different string.
-                if (app.runtime.Checks.areEqual(overall2, all2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(overall2, all2)) {
                     app.text.SnapshotEntry value = (app.text.SnapshotEntry) state.getValue();
                     if (value != null) {
                         app.text.LineMetrics lines = value.lines;
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
                 lifecycleTracker.active.setValue(Boolean.TRUE);
                 return new DisposableAction(3, lifecycleTracker, itemRegistration);
             case 9:
-                final app.async.TaskScope scopeStartedHandler = (app.async.TaskScope) this.first;
+                final kotlinx.coroutines.CoroutineScope scopeStartedHandler = (kotlinx.coroutines.CoroutineScope) this.first;
                 final app.registry.ActionRegistry actionRegistry = (app.registry.ActionRegistry) this.second;
                 app.state.EffectScope DisposableEffect4 = (app.state.EffectScope) obj;
 
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
             case 13:
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
                 app.state.IntHolder intHolder = (app.state.IntHolder) this.second;
-                app.runtime.Checks.checkNotNullParameter((app.state.EffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.state.EffectScope) obj, "$this$DisposableEffect");
 
                 // The same observer instance is handed to DisposableAction kind 7, which
                 // unregisters it.
@@ -271,7 +271,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
                 // so the UI does not wait on storage.
                 mutableState3.setValue(Boolean.valueOf(booleanValue));
                 SharedPreferences prefs = budgetStore.prefs;
-                app.runtime.Checks.checkNotNullValue(prefs, "prefs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("ghost", booleanValue);
                 editor.apply();
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
             case 15:
                 final app.api.HeaderConfig headerConfig = (app.api.HeaderConfig) this.first;
                 final app.api.PlayerHolder permissionLauncher = (app.api.PlayerHolder) this.second;
-                app.runtime.Checks.checkNotNullParameter((app.state.EffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.state.EffectScope) obj, "$this$DisposableEffect");
                 // Nothing starts here. Disposal stops and releases the recorder and the player
                 // held by these two objects.
                 return new DisposableAction(8, headerConfig, permissionLauncher);
@@ -291,7 +291,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
 
                 enabled.setValue(Boolean.valueOf(flag));
                 SharedPreferences prefs2 = context2.getSharedPreferences("cavrin_settings", 0);
-                app.runtime.Checks.checkNotNullValue(prefs2, "prefs(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(prefs2, "prefs(...)");
                 SharedPreferences.Editor editor2 = prefs2.edit();
                 editor2.putBoolean("silence_notifications_in_call", flag);
                 editor2.apply();
@@ -307,7 +307,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
                             intent.addFlags(268435456);
                             context2.startActivity(intent);
                         } catch (Throwable th) {
-                            app.result.Failures.failure(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                     }
                 }

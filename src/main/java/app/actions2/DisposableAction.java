@@ -44,7 +44,7 @@ public final class DisposableAction implements app.state.EffectResult {
                         ArrayList cancellables = registry.cancellables;
                         CopyOnWriteArrayList closeables = registry.closeables;
                         Iterator iterator = closeables.iterator();
-                        app.runtime.Checks.checkNotNullValue(iterator, "iterator(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                         int i;
                         // Close every registered resource; executors are shut down and awaited
                         while (true) {
@@ -163,12 +163,12 @@ public final class DisposableAction implements app.state.EffectResult {
                         try {
                             recorderToClean.stop();
                         } catch (Throwable th) {
-                            app.result.Failures.failure(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                         try {
                             recorderToClean.release();
                         } catch (Throwable th2) {
-                            app.result.Failures.failure(th2);
+                            kotlin.ResultKt.createFailure(th2);
                         }
                         header.recorder = null;
                         File speaker = header.outputFile;
@@ -183,12 +183,12 @@ public final class DisposableAction implements app.state.EffectResult {
                         try {
                             player.stop();
                         } catch (Throwable th3) {
-                            app.result.Failures.failure(th3);
+                            kotlin.ResultKt.createFailure(th3);
                         }
                         try {
                             player.release();
                         } catch (Throwable th4) {
-                            app.result.Failures.failure(th4);
+                            kotlin.ResultKt.createFailure(th4);
                         }
                         callScreenState.player = null;
                     }

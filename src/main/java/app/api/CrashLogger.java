@@ -6,12 +6,16 @@ import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.Locale;
+
+import kotlin.text.StringsKt;
 
 public final class CrashLogger {
     public static final CrashLogger instance = new CrashLogger();
-    public static final p7.j_2 eventLog = new p7.j_2();
+    public static final ArrayDeque<String> eventLog = new ArrayDeque<>();
     /**
      * SimpleDateFormat is not thread-safe; within this class it is used only from synchronized
      * log.
@@ -21,8 +25,8 @@ public final class CrashLogger {
     // Keeps only the most recent 800 events.
     public final synchronized void log(String str) {
         c8.l_2.f(str, "event");
-        p7.j_2 events = eventLog;
-        if (events.a() >= 800) {
+        ArrayDeque<String> events = eventLog;
+        if (events.size() >= 800) {
             events.removeFirst();
         }
         events.addLast(timestampFormat.format(new Date()) + "  " + str);
@@ -45,9 +49,9 @@ public final class CrashLogger {
             String string = stringWriter.toString();
             c8.l_2.e(string, "toString(...)");
             String trace = k8.i_2.C0(16000, string);
-            k8.d_2 lines = new k8.d_2(trace);
+            Iterator<String> lines = StringsKt.lineSequence(trace).iterator();
             while (lines.hasNext()) {
-                String str2 = (String) lines.next();
+                String str2 = lines.next();
                 sb.append(k8.i_2.C0(400, str2));
                 sb.append('\n');
             }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.core2.AppComponents;
-import b6.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import b8.Function2;
 import c8.Intrinsics;
 import m9.ResultKt;
@@ -180,12 +180,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 TextInputKind textInputKind = textInput.kind;
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 // Ordinal 0 maps to "edittext" and 1 to "textview". Any further TextInputKind
-                // constant throws UnmatchedBranchException until a branch is added here.
+                // constant throws NoWhenBranchMatchedException until a branch is added here.
                 int ordinal = textInputKind.ordinal();
                 String widgetType;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {

@@ -8,7 +8,7 @@ import android.util.Log;
 import app.api.CrashLogger;
 import app.input.InputHost;
 import app.model.IceServer;
-import app.util.CallLambdaE;
+import kotlin.ranges.RangesKt;
 
 import id.cavrin.voice.CavrinApp;
 
@@ -242,7 +242,7 @@ public final class WebRtcEngine {
     public final void setRemoteVolume(double level) {
         // The value passed through coerceIn with bounds 0.0 and 2.0 is stored even without a
         // remote track. onTrack applies it later.
-        double d = CallLambdaE.coerceIn(level, 0.0d, 2.0d);
+        double d = RangesKt.coerceIn(level, 0.0d, 2.0d);
         this.volume = d;
         AudioTrack audioTrack = this.remoteTrack;
         if (audioTrack != null) {

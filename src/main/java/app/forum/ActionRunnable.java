@@ -18,7 +18,7 @@ import runtime.ComposeEffects;
 import runtime.MutableState;
 import runtime.State;
 import app.voice.screen.SettingsValue;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 

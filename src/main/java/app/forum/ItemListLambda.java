@@ -4,7 +4,7 @@ import java.util.List;
 
 import actions.CallKeyAction;
 import app.call.CallManager;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function2;
 import functions.Function4;
@@ -124,7 +124,7 @@ public final class ItemListLambda implements Function4 {
                 // group begun above is left open on that path.
                 composer.startReplaceGroup(1319123789);
                 composer.end(false);
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.end(false);
         } else {

@@ -5,10 +5,10 @@ import app.voice.screen.HashCombiner;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import cache.LruCache2;
+import android.util.LruCache;
 
 public final class CloseableRegistry {
-    public final LruCache2 pool = new LruCache2(10);
+    public final LruCache pool = new LruCache(10);
     public final LinkedHashMap entries = new LinkedHashMap();
     public final LinkedHashSet keys = new LinkedHashSet();
     public volatile boolean closed;

@@ -3,14 +3,14 @@ package app.text;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import transform.ElementTransform;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers for joining lists into text and for throwing library exceptions.
  */
 public abstract class ListJoiner {
     // Each set bit in flags replaces the matching argument with its default value.
-    public static String joinToString(List list, String separator, ElementTransform elementTransformF, int flags) {
+    public static String joinToString(List list, String separator, Function1 elementTransformF, int flags) {
         // Example: list [a, b] with flags 1 gives "[\n\ta, b\n]". With flags 7 it gives "a, b".
         // Bits 8 and 16 have no effect here.
         try {
@@ -37,7 +37,7 @@ public abstract class ListJoiner {
                     had.append((CharSequence) separator);
                 }
                 if (elementTransformF != null) {
-                    had.append((CharSequence) ((ElementTransform) elementTransformF).transform(element));
+                    had.append((CharSequence) elementTransformF.invoke(element));
                 } else if (element == null || element instanceof CharSequence) {
                     // A null element is appended as the text "null".
                     had.append((CharSequence) element);

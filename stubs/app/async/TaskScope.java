@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (readable name); hands on to it.
-package app.async;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
