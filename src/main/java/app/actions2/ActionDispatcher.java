@@ -304,7 +304,7 @@ public final class ActionDispatcher implements app.function.ContextHandler {
                     if (!notificationManager.isNotificationPolicyAccessGranted()) {
                         try {
                             Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context2.startActivity(intent);
                         } catch (Throwable th) {
                             kotlin.ResultKt.createFailure(th);

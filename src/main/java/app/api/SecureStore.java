@@ -50,7 +50,7 @@ public final class SecureStore {
                     // Flag 2 is Base64.NO_WRAP, matching encryptAndStore. The first 12 bytes are
                     // taken as the IV, so the IV written on encrypt must be 12 bytes. A blob
                     // shorter than 12 bytes makes the second copy throw and yields null.
-                    byte[] blob = Base64.decode(stored, 2);
+                    byte[] blob = Base64.decode(stored, Base64.NO_WRAP);
                     byte[] iv = Arrays.copyOfRange(blob, 0, 12);
                     byte[] ciphertext = Arrays.copyOfRange(blob, 12, blob.length);
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -105,7 +105,7 @@ public final class SecureStore {
             // decrypt expects.
             byte[] blob = Arrays.copyOf(iv, iv.length + ciphertext.length);
             System.arraycopy(ciphertext, 0, blob, iv.length, ciphertext.length);
-            prefs.edit().putString(prefKey, Base64.encodeToString(blob, 2)).commit();
+            prefs.edit().putString(prefKey, Base64.encodeToString(blob, Base64.NO_WRAP)).commit();
             return true;
         } catch (Throwable e) {
             // Any failure, including a null value, is logged with the key name only and reported

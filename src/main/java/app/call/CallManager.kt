@@ -537,7 +537,7 @@ class CallManager(
         val title = peer?.displayName ?: "Panggilan"
         val status = if (ui.muted) "Mikrofon dibisukan" else "Panggilan berlangsung"
         val notification = CallNotifications.buildCallNotification(app, title, status, true, ui.muted, peer?.username, ui.connectedAt)
-        runCatching { app.getSystemService(NotificationManager::class.java)?.notify(1002, notification) }
+        runCatching { app.getSystemService(NotificationManager::class.java)?.notify(CallService.NOTIFICATION_ID, notification) }
     }
 
     fun updateProximitySensor() {

@@ -101,7 +101,7 @@ public final class UpdateAction implements Action0 {
                         try {
                             // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an
                             // activity from a non-Activity context.
-                            Intent flag = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                            Intent flag = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES").setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(flag);
                         } catch (CancellationException e) {
                             throw e;

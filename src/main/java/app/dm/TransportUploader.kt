@@ -150,13 +150,13 @@ class TransportUploader {
                         var sourceExtension: ByteArray? = null
                         var sourceExtensionJson: String? = null
                         // Proto bytes go out raw and JSON is decoded as UTF-8. Any other encoding
-                        // is skipped; level 5 is Log.WARN.
+                        // is skipped with a warning.
                         if (encoding == w4.c_2("proto")) {
                             sourceExtension = bytes
                         } else {
                             if (encoding != w4.c_2("json")) {
                                 val tag = "TRuntime." + "CctTransportBackend"
-                                if (Log.isLoggable(tag, 5)) {
+                                if (Log.isLoggable(tag, Log.WARN)) {
                                     Log.w(tag, "Received event of unsupported encoding " + encoding + ". Skipping...")
                                 }
                                 continue
@@ -195,13 +195,13 @@ class TransportUploader {
                                 val encodedList = ArrayList<String>(extraIds.size)
                                 @Suppress("UNCHECKED_CAST")
                                 for (id in extraIds as List<ByteArray>) {
-                                    // Flag 2 is Base64.NO_WRAP, so each id is a single line.
-                                    encodedList.add(Base64.encodeToString(id, 2))
+                                    // NO_WRAP keeps each id on a single line.
+                                    encodedList.add(Base64.encodeToString(id, Base64.NO_WRAP))
                                 }
                                 encodedIds.addAll(encodedList)
                             }
                             if (extraId != null) {
-                                encodedIds.add(Base64.encodeToString(extraId, 2))
+                                encodedIds.add(Base64.encodeToString(extraId, Base64.NO_WRAP))
                             }
                             // An empty encoded list is sent as null rather than as an empty list.
                             ids = y4.p_2(rawIds, if (encodedIds.isEmpty()) null else encodedIds)
@@ -266,7 +266,7 @@ class TransportUploader {
                             requestPseudonymousId = firstId
                         } else {
                             val tag = "TRuntime." + "CctTransportBackend"
-                            if (Log.isLoggable(tag, 5)) {
+                            if (Log.isLoggable(tag, Log.WARN)) {
                                 Log.w(tag, "Invalid pseudonymous id event found: " + mismatch.h)
                             }
                         }

@@ -48,7 +48,7 @@ public final class OemSettingsLauncher implements a_2 {
                 c8.l_2.f(context, "context");
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                 // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Object obj;
                 // A missing or failing settings screen is caught and logged, never thrown to the
                 // caller.
@@ -71,7 +71,7 @@ public final class OemSettingsLauncher implements a_2 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT").setData(Uri.fromParts("package", context2.getPackageName(), null));
                     c8.l_2.e(intent, "setData(...)");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context2.startActivity(intent);
                         obj = x_2.a;
@@ -111,7 +111,7 @@ public final class OemSettingsLauncher implements a_2 {
                         throw new b_2();
                 }
                 if (componentName != null) {
-                    intent = new Intent().setComponent(componentName).addFlags(268435456);
+                    intent = new Intent().setComponent(componentName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     c8.l_2.e(intent, "addFlags(...)");
                     // The battery settings fallback is used only when the vendor screen can't be
                     // resolved. A start failure after a successful resolve is swallowed.
@@ -147,7 +147,7 @@ public final class OemSettingsLauncher implements a_2 {
                 intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Context context4 = this.context;
                 intent.setData(Uri.parse("package:" + context4.getPackageName()));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context4.startActivity(intent);
                 } catch (Throwable th) {
@@ -160,7 +160,7 @@ public final class OemSettingsLauncher implements a_2 {
                 intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 Context context5 = this.context;
                 intent.setData(Uri.parse("package:" + context5.getPackageName()));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context5.startActivity(intent);
                 } catch (Throwable th) {
@@ -171,7 +171,7 @@ public final class OemSettingsLauncher implements a_2 {
                 Context context6 = this.context;
                 try {
                     // A failure here is swallowed without logging, unlike cases 2 and 3.
-                    context6.startActivity(new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(268435456));
+                    context6.startActivity(new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     c_2.n(th);
                 }
