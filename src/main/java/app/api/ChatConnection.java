@@ -46,25 +46,25 @@ public final class ChatConnection {
     /** Builds an entry from a message object, or null when it has no text. */
     public static final ChatEntry parseMessage(ChatConnection connection, JsonObject json, boolean pending) {
         // text is the only required field; without it no entry is built.
-        JsonElement textElement = (JsonElement) json.get("text");
+        JsonElement textElement = json.get("text");
         if (textElement != null) {
             String text = q3.d_2.b(b9.n_2.e(textElement));
             if (text != null) {
-                JsonElement idElement = (JsonElement) json.get("id");
+                JsonElement idElement = json.get("id");
                 String id;
                 if (idElement != null) {
                     id = q3.d_2.b(b9.n_2.e(idElement));
                 } else {
                     id = null;
                 }
-                JsonElement cidElement = (JsonElement) json.get("cid");
+                JsonElement cidElement = json.get("cid");
                 String cid = cidElement != null ? q3.d_2.b(b9.n_2.e(cidElement)) : null;
-                JsonElement nameElement = (JsonElement) json.get("name");
+                JsonElement nameElement = json.get("name");
                 String name;
                 if (nameElement == null || (name = q3.d_2.b(b9.n_2.e(nameElement))) == null) {
                     name = "?";
                 }
-                JsonElement atElement = (JsonElement) json.get("at");
+                JsonElement atElement = json.get("at");
                 long at;
                 // A missing or non-numeric at falls back to the current time.
                 if (atElement != null) {
@@ -83,7 +83,7 @@ public final class ChatConnection {
                 } else {
                     at = System.currentTimeMillis();
                 }
-                JsonElement refElement = (JsonElement) json.get("ref");
+                JsonElement refElement = json.get("ref");
                 String ref = refElement != null ? q3.d_2.b(b9.n_2.e(refElement)) : null;
                 // The key falls back to cid, then to at and text joined by a dash. For example, at
                 // 1700 with text hi gives "1700-hi", so two equal texts with the same timestamp

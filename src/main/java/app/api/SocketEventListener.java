@@ -89,7 +89,7 @@ public final class SocketEventListener extends okhttp3.WebSocketListener {
                         message = null;
                     }
                     if (message != null) {
-                        JsonElement typeElement = (JsonElement) message.get("t");
+                        JsonElement typeElement = message.get("t");
                         String type;
                         if (typeElement != null) {
                             type = q3.d_2.b(b9.n_2.e(typeElement));
@@ -139,7 +139,7 @@ public final class SocketEventListener extends okhttp3.WebSocketListener {
                                     break;
                                 }
                                 case "msg": {
-                                    JsonElement cidElement = (JsonElement) message.get("cid");
+                                    JsonElement cidElement = message.get("cid");
                                     String cid;
                                     if (cidElement != null) {
                                         cid = q3.d_2.b(b9.n_2.e(cidElement));
@@ -193,7 +193,7 @@ public final class SocketEventListener extends okhttp3.WebSocketListener {
                                     // del removes every entry keyed by id. A missing id changes
                                     // nothing, and an id that matches nothing still republishes an
                                     // equal list.
-                                    JsonElement idElement = (JsonElement) message.get("id");
+                                    JsonElement idElement = message.get("id");
                                     if (idElement != null) {
                                         String delId = q3.d_2.b(b9.n_2.e(idElement));
                                         if (delId != null) {

@@ -84,7 +84,7 @@ public final class AudioRouter {
         } catch (Throwable th) {
             all = EmptyList.INSTANCE;
         } 
-        return (List) all;
+        return all;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class CallEventHandler implements Function1 {
                 AudioRoute audioRoute = (AudioRoute) obj;
                 Intrinsics.checkNotNullParameter(audioRoute, "route");
                 String audioRoute2 = audioRoute.label;
-                CallPhase callPhase = ((CallUi) this.manager.stateFlow.getValue()).phase;
+                CallPhase callPhase = this.manager.stateFlow.getValue().phase;
                 // packetsLost counts route switches during an Active or Connecting call. The first
                 // route, when qualityLabel is empty, is not counted, and neither is a repeat of
                 // the same label.
@@ -69,7 +69,7 @@ public final class CallEventHandler implements Function1 {
                             job.cancel((CancellationException) null);
                         }
                         this.manager.retryJob = null;
-                        if (((CallUi) this.manager.stateFlow.getValue()).phase == CallPhase.Active) {
+                        if (this.manager.stateFlow.getValue().phase == CallPhase.Active) {
                             CallManager callManager = this.manager;
                             n8.x_2.s(scope, null, new CallWatchdog(callManager, null, 3), 3);
                             CrashLogger crashLogger = CrashLogger.instance;
@@ -84,7 +84,7 @@ public final class CallEventHandler implements Function1 {
                     StringBuilder append2 = new StringBuilder().append("focus lost; mic=");
                     String str2 = this.manager.muted ? "muted" : "on";
                     crashLogger2.log(append2.append(str2).toString());
-                    if (((CallUi) this.manager.stateFlow.getValue()).phase == CallPhase.Active) {
+                    if (this.manager.stateFlow.getValue().phase == CallPhase.Active) {
                         Job job2 = this.manager.retryJob;
                         // A FocusRetry starts only if none is running, so repeated loss events do
                         // not stack jobs.

@@ -26,7 +26,7 @@ public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCal
         // The first onAvailable only records the network, because previousNetwork is null then.
         this.manager.currentNetwork = network;
         // A restart needs a different network handle, an Active call and a ready session.
-        if (previousNetwork != null && previousNetwork.getNetworkHandle() != network.getNetworkHandle() && ((CallUi) this.manager.stateFlow.getValue()).phase == CallPhase.Active && this.manager.sessionReady) {
+        if (previousNetwork != null && previousNetwork.getNetworkHandle() != network.getNetworkHandle() && this.manager.stateFlow.getValue().phase == CallPhase.Active && this.manager.sessionReady) {
             Log.i("CallManager", "default network changed; restarting ICE soon");
             CrashLogger.instance.log("network changed; ICE restart scheduled");
             // The earlier job is cancelled first, so only one restart is pending.

@@ -30,14 +30,14 @@ public final class ProximitySensorListener implements SensorEventListener {
         ProximityHolder proximityHolder = this.holder;
         if (distance < maximumRange) {
             // Something is near the sensor: turn the screen off with a proximity wake lock (flag 32).
-            if (((PowerManager.WakeLock) proximityHolder.wakeLock) == null) {
-                PowerManager.WakeLock lock = ((PowerManager) proximityHolder.powerManager).newWakeLock(32, "cavrin:proximity");
+            if (proximityHolder.wakeLock == null) {
+                PowerManager.WakeLock lock = proximityHolder.powerManager.newWakeLock(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK, "cavrin:proximity");
                 // Not reference counted, so a single release undoes however many acquires came
                 // before.
                 lock.setReferenceCounted(false);
                 proximityHolder.wakeLock = lock;
             }
-            PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) proximityHolder.wakeLock;
+            PowerManager.WakeLock wakeLock = proximityHolder.wakeLock;
             // Acquires only when the lock is not held, so repeated near events do not restart the
             // timeout.
             if (wakeLock != null && !wakeLock.isHeld()) {
@@ -53,7 +53,7 @@ public final class ProximitySensorListener implements SensorEventListener {
                 }
             }
         } else {
-            PowerManager.WakeLock wakeLock = (PowerManager.WakeLock) proximityHolder.wakeLock;
+            PowerManager.WakeLock wakeLock = proximityHolder.wakeLock;
             if (wakeLock != null && wakeLock.isHeld()) {
                 try {
                     wakeLock.release();

@@ -26,7 +26,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
             CrashLogger.instance.log("thermal status=" + status + " severe=" + throttled);
         }
         // Call state is touched only while a call is Active or Connecting.
-        if (((CallUi) this.owner.stateFlow.getValue()).phase == CallPhase.Active || ((CallUi) this.owner.stateFlow.getValue()).phase == CallPhase.Connecting) {
+        if (this.owner.stateFlow.getValue().phase == CallPhase.Active || this.owner.stateFlow.getValue().phase == CallPhase.Connecting) {
             MutableStateFlow stateFlow = this.owner.stateFlow;
             // Retries until compareAndSet wins. A concurrent update makes the copy rebuild from
             // the fresh value.

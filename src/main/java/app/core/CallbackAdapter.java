@@ -222,7 +222,7 @@ public final class CallbackAdapter
                 SessionHolder holder = webRtcEngine.sessionHolder;
                 if (holder != null) {
                     CallManager callManager = holder.session;
-                    if (!callManager.muted && ((CallUi) callManager.stateFlow.getValue()).phase == CallPhase.Active) {
+                    if (!callManager.muted && callManager.stateFlow.getValue().phase == CallPhase.Active) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
                         CallManager callManager2 = holder.session;
                         // Updates are throttled to one per 50 ms, or one per 125 ms when released

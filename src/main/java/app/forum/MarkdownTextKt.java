@@ -192,7 +192,7 @@ public abstract class MarkdownTextKt {
                     composer.W(-1152725583);
                     // Each item is a row with a bullet, an 8-unit gap and the item's inline-parsed
                     // text.
-                    for (String entry : (List<String>) ((BulletList) block).items) {
+                    for (String entry : ((BulletList) block).items) {
                         u.y0_2 rowPolicy = u.x0_2.a(u.h_2.a, rowAlignment, composer, 0);
                         int rowKey = Long.hashCode(composer.T);
                         u0.j1_2 rowLocals = composer.l();
@@ -540,10 +540,10 @@ public abstract class MarkdownTextKt {
                         // Only the first item sets the start number, and later numbers are
                         // ignored. If the number does not parse, the start is 1.
                         if (numbered.isEmpty()) {
-                            Integer firstNumber = k8.p_2.g0((String) ((k8.f_2) match.u()).get(1));
+                            Integer firstNumber = k8.p_2.g0(((k8.f_2) match.u()).get(1));
                             startNumber.d = firstNumber != null ? firstNumber.intValue() : 1;
                         }
-                        numbered.add(k8.i_2.D0((String) ((k8.f_2) match.u()).get(2)).toString());
+                        numbered.add(k8.i_2.D0(((k8.f_2) match.u()).get(2)).toString());
                     }
                 } else {
                     flushUnorderedList(bullets, blocks);

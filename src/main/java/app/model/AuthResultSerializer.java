@@ -54,10 +54,10 @@ public final class AuthResultSerializer implements a9.x_2 {
                            throw new UnknownFieldException(index);
                         }
 
-                        profile = (Profile)beginStructure.decodeSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, profile);
+                        profile = beginStructure.decodeSerializableElement(descriptor, 4, ProfileSerializer.INSTANCE, profile);
                         seen |= 16;
                      } else {
-                        recoveryPhrase = (String)beginStructure.decodeNullableSerializableElement(descriptor, 3, a9.b1_2.a, recoveryPhrase);
+                        recoveryPhrase = beginStructure.decodeNullableSerializableElement(descriptor, 3, a9.b1_2.a, recoveryPhrase);
                         seen |= 8;
                      }
                   } else {

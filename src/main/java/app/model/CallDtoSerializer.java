@@ -87,23 +87,23 @@ public final class CallDtoSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    peer = (Peer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PeerSerializer.INSTANCE, peer);
+                    peer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PeerSerializer.INSTANCE, peer);
                     seen |= 8;
                     break;
                 case 4:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+                    createdAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                     seen |= 16;
                     break;
                 case 5:
-                    answeredAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, answeredAt);
+                    answeredAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, answeredAt);
                     seen |= 32;
                     break;
                 case 6:
-                    endedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, endedAt);
+                    endedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, endedAt);
                     seen |= 64;
                     break;
                 case 7:
-                    endReason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, endReason);
+                    endReason = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, endReason);
                     seen |= 128;
                     break;
                 case 8:
@@ -111,7 +111,7 @@ public final class CallDtoSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    dataBudgetBytes = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, dataBudgetBytes);
+                    dataBudgetBytes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, dataBudgetBytes);
                     seen |= 512;
                     break;
                 case 10:

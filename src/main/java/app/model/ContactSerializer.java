@@ -84,7 +84,7 @@ public final class ContactSerializer implements GeneratedSerializer {
                     // The previous value is passed in, so if the key repeats, the last occurrence
                     // wins. An explicit null still sets bit 4, which gives the same result as an
                     // absent alias.
-                    alias = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, alias);
+                    alias = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, alias);
                     seen |= 4;
                     break;
                 case 3:
@@ -96,7 +96,7 @@ public final class ContactSerializer implements GeneratedSerializer {
                     seen |= 16;
                     break;
                 case 5:
-                    addedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addedAt);
+                    addedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, addedAt);
                     seen |= 32;
                     break;
                 default:

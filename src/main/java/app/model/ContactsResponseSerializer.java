@@ -52,7 +52,7 @@ public final class ContactsResponseSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                contacts = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), contacts);
+                contacts = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), contacts);
                 // There is only one element, so assigning 1 sets its bit. If the key never
                 // appears, ContactsResponse substitutes an empty list.
                 seen = 1;

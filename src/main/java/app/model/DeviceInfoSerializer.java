@@ -75,11 +75,11 @@ public final class DeviceInfoSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+                    createdAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
                     seen |= 16;
                     break;
                 case 5:
-                    lastSeenAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
+                    lastSeenAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastSeenAt);
                     seen |= 32;
                     break;
                 default:

@@ -47,7 +47,7 @@ public final class DevicesResponseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                devices = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), devices);
+                devices = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), devices);
                 // With a single element, seen is either 0 or 1, so assigning 1 equals setting bit
                 // 1. If devices is absent, the DevicesResponse constructor receives 0.
                 seen = 1;

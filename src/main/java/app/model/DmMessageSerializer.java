@@ -77,14 +77,14 @@ public final class DmMessageSerializer implements GeneratedSerializer {
                 text = beginStructure.decodeStringElement(dmMessageSerializer, 2);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                createdAt = (String) beginStructure.decodeNullableSerializableElement(dmMessageSerializer, 3, StringSerializer.INSTANCE, createdAt);
+                createdAt = beginStructure.decodeNullableSerializableElement(dmMessageSerializer, 3, StringSerializer.INSTANCE, createdAt);
                 seen |= 8;
             } else if (decodeElementIndex == 4) {
                 verified = beginStructure.decodeBooleanElement(dmMessageSerializer, 4);
                 seen |= 16;
             } else if (decodeElementIndex == 5) {
                 // The earlier voice is passed in as the previous value for a repeated element.
-                voice = (VoiceNote) beginStructure.decodeNullableSerializableElement(dmMessageSerializer, 5, VoiceNoteSerializer.INSTANCE, voice);
+                voice = beginStructure.decodeNullableSerializableElement(dmMessageSerializer, 5, VoiceNoteSerializer.INSTANCE, voice);
                 seen |= 32;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

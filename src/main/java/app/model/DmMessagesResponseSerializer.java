@@ -49,14 +49,14 @@ public final class DmMessagesResponseSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The previously decoded value is passed in, so a repeated element is decoded with
                 // the earlier one as its old value.
-                dmThread = (DmThread) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DmThreadSerializer.INSTANCE, dmThread);
+                dmThread = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DmThreadSerializer.INSTANCE, dmThread);
                 seenMask |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Only indices 0 and 1 exist.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             }
         }

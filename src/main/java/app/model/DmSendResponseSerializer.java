@@ -49,7 +49,7 @@ public final class DmSendResponseSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // The earlier thread is passed back as previousValue if the element repeats.
-                dmThread = (DmThread) compositeDecoder.decodeNullableSerializableElement(desc, 0, DmThreadSerializer.INSTANCE, dmThread);
+                dmThread = compositeDecoder.decodeNullableSerializableElement(desc, 0, DmThreadSerializer.INSTANCE, dmThread);
                 // The bit is set even when the decoded value is null, so DmSendResponse keeps the
                 // null exactly as read.
                 seen |= 1;
@@ -57,7 +57,7 @@ public final class DmSendResponseSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                dmMessage = (DmMessage) compositeDecoder.decodeNullableSerializableElement(desc, 1, DmMessageSerializer.INSTANCE, dmMessage);
+                dmMessage = compositeDecoder.decodeNullableSerializableElement(desc, 1, DmMessageSerializer.INSTANCE, dmMessage);
                 seen |= 2;
             }
         }

@@ -74,7 +74,7 @@ public final class DmThreadSerializer implements a9.x_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    peer = (DmPeer) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, DmPeerSerializer.INSTANCE, peer);
+                    peer = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, DmPeerSerializer.INSTANCE, peer);
                     seen |= 2;
                     break;
                 case 2:
@@ -98,7 +98,7 @@ public final class DmThreadSerializer implements a9.x_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    lastMessageAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, a9.b1_2.a, lastMessageAt);
+                    lastMessageAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, a9.b1_2.a, lastMessageAt);
                     seen |= 128;
                     break;
                 case 8:

@@ -65,7 +65,7 @@ public final class DmThreadsResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed back in case the key repeats.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Setting bit 0 tells the constructor the field was present; otherwise threads
                 // becomes the empty list.
                 seen = 1;

@@ -44,10 +44,10 @@ public final class ForumCreateResponseSerializer implements a9.x_2 {
             throw new UnknownFieldException(index);
           }
 
-          post = (ForumPost)beginStructure.decodeSerializableElement(descriptor, 1, ForumPostSerializer.INSTANCE, post);
+          post = beginStructure.decodeSerializableElement(descriptor, 1, ForumPostSerializer.INSTANCE, post);
           seen |= 2;
         } else {
-          thread = (ForumThread)beginStructure.decodeSerializableElement(descriptor, 0, ForumThreadSerializer.INSTANCE, thread);
+          thread = beginStructure.decodeSerializableElement(descriptor, 0, ForumThreadSerializer.INSTANCE, thread);
           seen |= 1;
         }
       } else {

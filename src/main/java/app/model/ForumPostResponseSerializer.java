@@ -47,7 +47,7 @@ public final class ForumPostResponseSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated "post" key keeps the last one.
                 // Plain assignment to seen is enough because there is only one element.
-                post = (ForumPost) beginStructure.decodeSerializableElement(serialDescriptor, 0, ForumPostSerializer.INSTANCE, post);
+                post = beginStructure.decodeSerializableElement(serialDescriptor, 0, ForumPostSerializer.INSTANCE, post);
                 seen = 1;
             }
         }

@@ -55,10 +55,10 @@ public final class ForumPostSearchResponseSerializer implements GeneratedSeriali
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
-                posts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), posts);
+                posts = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), posts);
                 seen |= 1;
             } else if (index == 1) {
-                next = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, next);
+                next = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, next);
                 seen |= 2;
             } else {
                 if (index != 2) {

@@ -56,7 +56,7 @@ public final class ForumSearchResponseSerializer implements GeneratedSerializer 
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                threads = (List) beginStructure.decodeSerializableElement(forumSearchResponseSerializer, 0, (KSerializer) forumSearchResponseSerializer2[0].getValue(), threads);
+                threads = beginStructure.decodeSerializableElement(forumSearchResponseSerializer, 0, (KSerializer) forumSearchResponseSerializer2[0].getValue(), threads);
                 seen |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -54,14 +54,14 @@ public final class ForumThreadPageSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // thread uses the non-null ForumThread serializer, so a null thread fails to
                 // decode. Its own required fields are checked in the ForumThread constructor.
-                forumThread = (ForumThread) beginStructure.decodeSerializableElement(serialDescriptor, 0, ForumThreadSerializer.INSTANCE, forumThread);
+                forumThread = beginStructure.decodeSerializableElement(serialDescriptor, 0, ForumThreadSerializer.INSTANCE, forumThread);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 lazy = lazySerializers[1];
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazy.getValue(), list);
+                list = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazy.getValue(), list);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                next = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, next);
+                next = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, next);
                 seenMask |= 4;
             } else {
                 if (decodeElementIndex != 3) {

@@ -54,7 +54,7 @@ public final class ForumThreadsResponseSerializer implements GeneratedSerializer
                 reading = false;
             } else if (index == 0) {
                 // The earlier list is passed back as previousValue if threads appears again.
-                threads = (List) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), threads);
+                threads = compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), threads);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -62,7 +62,7 @@ public final class ForumThreadsResponseSerializer implements GeneratedSerializer
                 }
                 // An absent next and an explicit null both leave next null. seen only records that
                 // the element appeared.
-                next = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, next);
+                next = compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, next);
                 seen |= 2;
             }
         }

@@ -75,7 +75,7 @@ public final class FriendRequestSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The bit is set even when createdAt is read as an explicit null.
-                createdAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, createdAt);
+                createdAt = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, createdAt);
                 seen |= 16;
             }
         }

@@ -49,14 +49,14 @@ public final class IceServerSerializer implements a9.x_2 {
               throw new UnknownFieldException(index);
             }
 
-            credential = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, a9.b1_2.a, credential);
+            credential = beginStructure.decodeNullableSerializableElement(descriptor, 2, a9.b1_2.a, credential);
             seen |= 4;
           } else {
-            username = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, a9.b1_2.a, username);
+            username = beginStructure.decodeNullableSerializableElement(descriptor, 1, a9.b1_2.a, username);
             seen |= 2;
           }
         } else {
-          urls = (List)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)children[0].getValue(), urls);
+          urls = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)children[0].getValue(), urls);
           seen |= 1;
         }
       } else {

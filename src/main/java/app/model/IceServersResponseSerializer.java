@@ -44,7 +44,7 @@ public final class IceServersResponseSerializer implements a9.x_2 {
 
         // Bit 0 marks iceServers as present. If it stays clear, null is passed on and the
         // IceServersResponse constructor receives a mask of 0.
-        iceServers = (List)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)children[0].getValue(), iceServers);
+        iceServers = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)children[0].getValue(), iceServers);
         seen |= 1;
       } else {
         decoding = false;

@@ -108,7 +108,7 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                 case 6:
                     // Element 6 is nullable. An explicit null is read as null and still sets bit
                     // 0x40, unlike an absent element.
-                    dataBudgetBytes = (Long) compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
+                    dataBudgetBytes = compositeDecoder.decodeNullableSerializableElement(descriptor, 6,
                             LongSerializer.INSTANCE, dataBudgetBytes);
                     bitMask |= 0x40;
                     continue;
@@ -133,14 +133,14 @@ public final class MeResponseSerializer implements GeneratedSerializer {
                     bitMask |= 0x800;
                     continue;
                 case 12:
-                    contacts = (List) compositeDecoder.decodeSerializableElement(descriptor, 12,
+                    contacts = compositeDecoder.decodeSerializableElement(descriptor, 12,
                             (KSerializer) meResponseArray[12].getValue(), contacts);
                     bitMask |= 0x1000;
                     continue;
                 case 13:
                     // quota may likewise be null with its bit set. childSerializers wraps
                     // QuotaSerializer as nullable to match.
-                    quota = (Quota) compositeDecoder.decodeNullableSerializableElement(descriptor, 13,
+                    quota = compositeDecoder.decodeNullableSerializableElement(descriptor, 13,
                             QuotaSerializer.INSTANCE, quota);
                     bitMask |= 0x2000;
                     continue;

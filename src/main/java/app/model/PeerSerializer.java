@@ -68,7 +68,7 @@ public final class PeerSerializer implements GeneratedSerializer {
             } else {
                 // The previous value is passed in, so a repeated ref key keeps the last one. An
                 // explicit null still sets bit 4.
-                ref = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ref);
+                ref = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ref);
                 seen |= 4;
             }
         }

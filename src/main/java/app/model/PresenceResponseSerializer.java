@@ -55,7 +55,7 @@ public final class PresenceResponseSerializer implements GeneratedSerializer {
                     // Any index other than -1, 0 or 1 fails decoding.
                     throw new UnknownFieldException(index);
                 }
-                online = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), online);
+                online = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), online);
                 seen |= 2;
             }
         }

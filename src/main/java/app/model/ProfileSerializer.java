@@ -110,7 +110,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                 case 6:
                     // The earlier value is passed in, so a repeated element reaches the serializer
                     // along with what was decoded before.
-                    dataBudgetBytes = (Long) beginStructure.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, dataBudgetBytes);
+                    dataBudgetBytes = beginStructure.decodeNullableSerializableElement(descriptor2, 6, LongSerializer.INSTANCE, dataBudgetBytes);
                     seen |= 64;
                     break;
                 case 7:
@@ -122,7 +122,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, createdAt);
+                    createdAt = beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, createdAt);
                     seen |= 512;
                     break;
                 default:

@@ -65,23 +65,23 @@ public final class RecentCallSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 3) {
                 // An explicit null still sets bit 3, so the constructor keeps null. An absent
                 // element and a null one give the same result.
-                endReason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, endReason);
+                endReason = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, endReason);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
                 createdAt = beginStructure.decodeStringElement(serialDescriptor, 4);
                 seenMask |= 16;
             } else if (decodeElementIndex == 5) {
-                answeredAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, answeredAt);
+                answeredAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, answeredAt);
                 seenMask |= 32;
             } else if (decodeElementIndex == 6) {
-                endedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, endedAt);
+                endedAt = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, endedAt);
                 seenMask |= 64;
             } else {
                 if (decodeElementIndex != 7) {
                     // Indices beyond 7 abort decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                peer = (Peer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, PeerSerializer.INSTANCE, peer);
+                peer = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, PeerSerializer.INSTANCE, peer);
                 seenMask |= 128;
             }
         }

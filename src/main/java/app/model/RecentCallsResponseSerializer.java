@@ -54,7 +54,7 @@ public final class RecentCallsResponseSerializer implements GeneratedSerializer 
                 }
                 // The earlier value is passed as previousValue, so a repeated calls element is
                 // handed what was read before.
-                calls = (List) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), calls);
+                calls = compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), calls);
                 // With one element, assigning 1 equals setting bit 0. If calls is absent, seen
                 // stays 0 and the result holds an empty list.
                 seen = 1;

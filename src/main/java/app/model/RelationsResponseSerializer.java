@@ -62,20 +62,20 @@ public final class RelationsResponseSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // Passing the earlier list as previousValue hands a repeated element what was read
                 // before.
-                friends = (List) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), friends);
+                friends = compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), friends);
                 seen |= 1;
             } else if (index == 1) {
-                contacts = (List) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), contacts);
+                contacts = compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), contacts);
                 seen |= 2;
             } else if (index == 2) {
-                incoming = (List) compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), incoming);
+                incoming = compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), incoming);
                 seen |= 4;
             } else {
                 // Indices past 3 are not in the descriptor and abort decoding.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                outgoing = (List) compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), outgoing);
+                outgoing = compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), outgoing);
                 seen |= 8;
             }
         }

@@ -114,7 +114,7 @@ public final class UpdateInfoSerializer implements GeneratedSerializer {
                     break;
                 case 5:
                     // The previous list is passed in for a repeated key.
-                    changelog = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), changelog);
+                    changelog = compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), changelog);
                     seen |= 32;
                     break;
                 case 6:
@@ -130,7 +130,7 @@ public final class UpdateInfoSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    publishedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, publishedAt);
+                    publishedAt = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, publishedAt);
                     seen |= 512;
                     break;
                 default:
