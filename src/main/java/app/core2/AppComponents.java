@@ -20,7 +20,7 @@ import app.async.TaskCallback;
 import app.async.TaskSource;
 
 import app.callbacks.DelayedRunnable;
-import app.callbacks.ShutdownHook;
+import app.callbacks.PushTokenCallback;
 
 import app.call.CallManager;
 
@@ -152,10 +152,10 @@ public final class AppComponents {
             instance.g_2.execute(new DelayedRunnable(1, instance, taskSource));
             p = taskSource.task;
         }
-        var shutdownHook = new ShutdownHook(10, appComponents);
+        var pushTokenCallback = new PushTokenCallback(10, appComponents);
         p.getClass();
         MainThreadExecutor mainThreadExecutor = MainExecutors.mainThread;
-        var taskCallback = new TaskCallback(mainThreadExecutor, shutdownHook);
+        var taskCallback = new TaskCallback(mainThreadExecutor, pushTokenCallback);
         // The callback is queued and then notifyListeners is called, so a task that has already
         // completed still reaches this callback on the main thread.
         p.listeners.enqueue(taskCallback);

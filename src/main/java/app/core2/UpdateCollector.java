@@ -61,12 +61,12 @@ public final class UpdateCollector implements FlowCollector {
                 if (sessionWork != null) {
                     sessionWork.cancel((java.util.concurrent.CancellationException) null);
                 }
-                // A complete session refreshes the account, launches ShutdownTask and registers
+                // A complete session refreshes the account, launches LoadThreadsTask and registers
                 // for FCM.
                 if (((SessionState) value).isComplete()) {
                     AccountRepository accountRepository2 = appComponents.accountRepository;
                     CoroutineBuilders.launch(accountRepository2.scope, null, new RepositoryTask(accountRepository2, null, 2), 3);
-                    sessionWork = CoroutineBuilders.launch(appComponents.scope, null, new ShutdownTask(appComponents, null, 0), 3);
+                    sessionWork = CoroutineBuilders.launch(appComponents.scope, null, new LoadThreadsTask(appComponents, null, 0), 3);
                     // An FCM registration failure is dropped so the rest of emit still completes.
                     try {
                         AppComponents.registerFcmToken(appComponents);

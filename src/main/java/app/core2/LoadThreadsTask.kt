@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched when a session starts: loads the direct-message threads and their unread count. */
-class ShutdownTask(
+class LoadThreadsTask(
     private val owner: AppComponents,
     completion: Continuation<*>?,
     private val kind: Int,

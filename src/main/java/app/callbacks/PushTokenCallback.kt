@@ -5,7 +5,7 @@ import app.core2.AppComponents
 import kotlinx.coroutines.launch
 
 /** Completion callbacks chosen by kind. Kind 10 hands the fetched push token to registerPushToken. */
-class ShutdownHook(private val kind: Int, private val captured: Any?) : (PendingTask) -> Unit {
+class PushTokenCallback(private val kind: Int, private val captured: Any?) : (PendingTask) -> Unit {
     override fun invoke(task: PendingTask) {
         if (kind == 10 && task.isSuccessful) {
             val components = captured as AppComponents
