@@ -1,4 +1,4 @@
-package m
+package app.forum
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
  * are dismiss, block and report: call_summary_dismiss/_block/_report): the call's peer is blocked
  * (AccountRepository.blockUser). A failure goes to the state.
  */
-@Suppress("ClassName", "UNCHECKED_CAST")
-class g0_2(
+@Suppress("UNCHECKED_CAST")
+class BlockPeerAction(
     @JvmField val scope: n8.v_2,
     @JvmField val repository: app.api.AccountRepository,
     @JvmField val summary: app.call.CallSummary,

@@ -475,7 +475,7 @@ public final class CallSessionAction implements b8.Function3 {
                         boolean repositoryChanged = composer.h(scope) | composer.h(repository) | composer.f(summary);
                         Object repositoryAction = composer.L();
                         if (repositoryChanged || repositoryAction == empty) {
-                            m.g0_2 action = new m.g0_2(scope, repository, summary, state, 6);
+                            BlockPeerAction action = new BlockPeerAction(scope, repository, summary, state, 6);
                             composer.g0(action);
                             repositoryAction = action;
                         }
