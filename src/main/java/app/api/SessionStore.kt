@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonPrimitive
 
-class SessionStore @JvmOverloads constructor(
+class SessionStore(
     @JvmField internal val store: SecureStore,
     private val scope: CoroutineScope,
 ) {
