@@ -30,6 +30,7 @@ import id.cavrin.voice.call.CallService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -396,7 +397,7 @@ class CallManager(
         if (usageJob?.isActive == true) return
         usageJob = scope.launch {
             val call = session ?: return@launch
-            dispatchers.usageBytes.collect { bytes -> reportUsage(call.id, bytes) }
+            dispatchers.usageBytes.collect { bytes -> runCatching { reportUsage(call.id, bytes) } }
         }
     }
 
@@ -476,7 +477,8 @@ class CallManager(
             runCatching { lock.release() }
         }
         val peer = _callState.value.peer
-        withContext(dispatchers.dispatcher, task<Unit>(IceCandidateTask(this, null, 6)))
+        // The end can run in one of the jobs cancelled above (ringing, ghost, nudge): the teardown still completes.
+        withContext(NonCancellable) { withContext(dispatchers.dispatcher, task<Unit>(IceCandidateTask(this@CallManager, null, 6))) }
 
         if (audioStarted) {
             val am = audioRoute.audioManager
@@ -520,7 +522,7 @@ class CallManager(
         }
         _callCount.value = _callCount.value + 1
         // Keep the end state on screen briefly before going back to idle.
-        delay(1800)
+        withContext(NonCancellable) { delay(1800) }
         if (_callState.value.phase == CallPhase.Ended) {
             _callState.value = CallUi()
         }

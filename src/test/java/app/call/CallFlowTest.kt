@@ -134,6 +134,36 @@ class CallFlowTest {
     }
 
     @Test
+    fun incomingCallFoundCancelledOnResyncEnds() {
+        // The caller's cancel is on the server, but its push never reached the callee: the ringing job's resync finds it.
+        server.beforeReply = { request -> server.calls.calls.values.singleOrNull { request == "GET /v1/calls/" + it.id }?.state = "cancelled" }
+        dial()
+        waitFor("ended on resync") { phase(bob) == CallPhase.Ended }
+        assertEquals("Panggilan dibatalkan", bob.callState.value.endReason)
+        waitFor("idle again") { phase(bob) == CallPhase.Idle }
+    }
+
+    @Test
+    fun usageReportErrorIsCaught() {
+        val uncaught = ArrayList<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught.add(e) } }
+        try {
+            // Once both sides are active, the server no longer knows the call: its usage reports answer 404.
+            val held = CountDownLatch(2)
+            val release = CountDownLatch(1)
+            server.beforeReply = { if (it.endsWith("/usage")) { held.countDown(); release.await(20, TimeUnit.SECONDS); server.calls.calls.clear() } }
+            connect()
+            waitFor("usage reported") { held.count == 0L }
+            release.countDown()
+            Thread.sleep(1000)
+            assertEquals(emptyList<Throwable>(), synchronized(uncaught) { uncaught.toList() })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+    }
+
+    @Test
     fun muteAndSpeaker() {
         connect()
         alice.toggleMute()
